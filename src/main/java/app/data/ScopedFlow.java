@@ -1,0 +1,27 @@
+/*
+ * Collects upstream through a CheckInRequest built from downstream, the gateway, scopeId and 0. A
+ * COROUTINE_SUSPENDED result is passed back unchanged; any other result is discarded and v4.z_2.a
+ * is returned.
+ */
+package app.data;
+
+public final class ScopedFlow implements Y4.e_2 {
+
+   public final Y4.e_2 upstream;
+   public final ApiGateway gateway;
+   public final String scopeId;
+
+   public ScopedFlow(Y4.e_2 upstream, ApiGateway gateway, String scopeId) {
+      this.upstream = upstream;
+      this.gateway = gateway;
+      this.scopeId = scopeId;
+   }
+
+   @Override
+   public final Object d(Y4.f_2 downstream, z4.d_2 completion) {
+      Object collectResult = this.upstream.d(new CheckInRequest(downstream, this.gateway, this.scopeId, 0), completion);
+      return collectResult == A4.a_2.COROUTINE_SUSPENDED
+            ? collectResult
+            : v4.z_2.a;
+   }
+}

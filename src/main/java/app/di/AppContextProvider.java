@@ -1,0 +1,41 @@
+package app.di;
+
+import J4.e_2;
+
+import K4.k_2;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Two-argument factory where kind picks the result: 0 returns the context cast to Application, and
+ * any other kind returns it unchanged.
+ */
+public final class AppContextProvider implements e_2 {
+    public final int kind;
+    public final Context context;
+
+    public AppContextProvider(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override // J4.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Context context = this.context;
+        e6.a_2 scope = (e6.a_2) obj;
+        b6.a_2 parameters = (b6.a_2) obj2;
+        switch (kind) {
+            case 0:
+                k_2.e("$this$single", scope);
+                k_2.e("it", parameters);
+                // This cast throws ClassCastException if the stored context is not an Application.
+                return (Application) context;
+            default:
+                k_2.e("$this$single", scope);
+                k_2.e("it", parameters);
+                return context;
+        }
+    }
+}

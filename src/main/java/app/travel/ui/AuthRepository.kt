@@ -1,0 +1,261 @@
+package app.travel.ui
+
+import app.brand.BrandConfig
+import app.data.ClientInfo
+import app.data.DeviceInfo
+import app.data.EnvelopeError
+import app.data.Failure
+import app.data.MessageResponse
+import app.data.NetworkErrors
+import app.data.Outcome
+import app.data.RefreshRequest
+import app.data.Success
+import app.files.PickedFile
+import app.system.SystemInfo
+import app.traveller.SessionManager
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+
+/**
+ * The networking boundary: no screen ever constructs a request or parses a response.
+ *
+ * Concerns owned here:
+ *  - base URL from [SessionManager] and the bearer header on authenticated calls;
+ *  - status-based error handling with plain-English, non-shaming copy;
+ *  - a single-flight guard around refresh-token rotation, so concurrent calls
+ *    that all saw a 401 do not race or present a refresh token twice.
+ *
+ * The public operations run on [NetworkErrors.Dispatcher].
+ */
+class AuthRepository(
+  private val httpClient: HttpClient,
+  private val tokenStore: ProfileStore,
+  private val apiConfig: SessionManager,
+) {
+
+  /**
+   * Extra fields in responses or error envelopes do not fail decoding.
+   */
+  private val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
+
+  // Single-flight: at most one refresh in flight at a time.
+  private val refreshMutex = Mutex()
+
+  suspend fun login(username: String, password: String): Outcome<String> =
+    withContext(NetworkErrors.Dispatcher) {
+      executeSafely<CoordinatorAuth> {
+        httpClient.post(buildUrl(path = "api/v1/client/auth/login")) {
+          contentType(ContentType.Application.Json)
+          setBody(LoginRequest(username = username, password = password))
+        }
+      }
+    }.map { auth ->
+      tokenStore.saveSession(auth)
+      auth.fullName
+    }
+
+  /** Whether a session exists to restore, once both stores have loaded. */
+  suspend fun isSignedIn(): Boolean {
+    // Both stores must load before refreshToken is read, or a stored session would look absent.
+    tokenStore.loadTokens()
+    apiConfig.refreshTokens()
+    return tokenStore.refreshToken != null
+  }
+
+  suspend fun registerDevice(pushToken: String): Outcome<String> =
+    withContext(NetworkErrors.Dispatcher) {
+      executeSafely<MessageResponse> {
+        // Built inside the request lambda, so the device id is looked up again if the call is
+        // replayed after a refresh.
+        val device = deviceInfo(pushToken)
+        httpClient.post(buildUrl(path = "api/v1/client/devices")) {
+          addAuthHeader()
+          contentType(ContentType.Application.Json)
+          setBody(device)
+        }
+      }
+    }.map { it.message }
+
+  suspend fun postMessage(tripId: Int, text: String, files: List<PickedFile>): Outcome<String> =
+    withContext(NetworkErrors.Dispatcher) {
+      executeSafely<MessageResponse> {
+        httpClient.post(buildUrl(path = "api/v1/client/trips/$tripId/messages")) {
+          addAuthHeader()
+          setBody(
+            MultiPartFormDataContent(
+              formData {
+                append(key = "text", value = text)
+                files.forEach { file ->
+                  append(key = "files", value = file.bytes, headers = fileHeaders(file))
+                }
+              },
+            ),
+          )
+        }
+      }
+    }.map { it.message }
+
+  suspend fun uploadFiles(tripId: Int, files: List<PickedFile>): Outcome<String> =
+    withContext(NetworkErrors.Dispatcher) {
+      executeSafely<MessageResponse> {
+        httpClient.post(buildUrl(path = "api/v1/client/trips/$tripId/documents")) {
+          addAuthHeader()
+          setBody(
+            MultiPartFormDataContent(
+              formData {
+                files.forEach { file ->
+                  append(key = "files", value = file.bytes, headers = fileHeaders(file))
+                }
+              },
+            ),
+          )
+        }
+      }
+    }.map { it.message }
+
+  // region: session plumbing -------------------------------------------------
+
+  private fun buildUrl(path: String): String = "${apiConfig.serverUrl}/$path"
+
+  private fun HttpRequestBuilder.addAuthHeader() {
+    tokenStore.accessToken?.let { header(HttpHeaders.Authorization, "Bearer $it") }
+  }
+
+  private suspend fun deviceInfo(pushToken: String): DeviceInfo =
+    DeviceInfo(apiConfig.deviceId(), ClientInfo.platform, ClientInfo.appVersion, SystemInfo.osVersion, pushToken)
+
+  /** Part headers for an uploaded file; quotes are stripped so the file name cannot break the header. */
+  private fun fileHeaders(file: PickedFile): Headers = Headers.build {
+    append(HttpHeaders.ContentType, file.mimeType)
+    // Quotes are removed rather than escaped: a name like ab"c.pdf is sent as abc.pdf.
+    append(HttpHeaders.ContentDisposition, "filename=\"${file.name.replace("\"", "")}\"")
+  }
+
+  private suspend fun errorMessageFor(response: HttpResponse): String {
+    // A body that cannot be read counts as empty and falls through to the status-based copy.
+    val body = runCatching { response.bodyAsText() }.getOrNull().orEmpty()
+    val envelope = if (body.isNotBlank()) {
+      runCatching { json.decodeFromString(EnvelopeError.serializer(), body) }.getOrNull()
+    } else {
+      null
+    }
+    // A server-supplied envelope message takes precedence; the status-based copy applies only when
+    // the body is blank or does not decode.
+    return envelope?.message ?: when (response.status.value) {
+      401 -> "Your session has ended. Sign in again."
+      403 -> "This account cannot use the coordinator app."
+      404 -> "That is not available to you."
+      429 -> "Too many attempts. Wait a minute and try again."
+      in 500..599 -> "${BrandConfig.CoreApiName} is not answering. Try again shortly."
+      else -> "The request failed (${response.status.value})."
+    }
+  }
+
+  /**
+   * Runs a request built by [request]; on 401 attempts one refresh-token
+   * rotation and replays the request once. Single-flight via [refreshMutex]:
+   * a second caller that finds the access token already replaced reuses it.
+   */
+  private suspend fun retryWithRefresh(request: suspend () -> HttpResponse): HttpResponse {
+    // Captured before the call so refreshSession can tell whether another caller rotated the
+    // access token while this request was in flight.
+    val tokenBeforeCall = tokenStore.accessToken
+    val response = request()
+    // Only a 401 while a refresh token is held is treated as an expired session;
+    // without one (e.g. before sign-in) the response passes through unchanged.
+    if (response.status != HttpStatusCode.Unauthorized ||
+      tokenStore.refreshToken == null
+    ) {
+      return response
+    }
+    if (!refreshSession(tokenBeforeCall)) return response // session dead
+    // The replay re-runs the whole builder, so addAuthHeader reads the new access token; a second
+    // 401 is returned as-is and never triggers another refresh.
+    return request()
+  }
+
+  /** @return false when there is no refresh token or rotation fails. */
+  private suspend fun refreshSession(tokenBeforeCall: String?): Boolean = refreshMutex.withLock {
+    // The single-flight guard: if another caller already refreshed while we
+    // waited for the mutex, our token is already stale - do not refresh again.
+    if (tokenStore.accessToken != null && tokenStore.accessToken != tokenBeforeCall) {
+      // Another caller already rotated the tokens while this one waited for the mutex; reporting
+      // success makes the caller replay with the new token instead of presenting the refresh token
+      // again.
+      return@withLock true
+    }
+    val refreshToken = tokenStore.refreshToken ?: return@withLock false
+    val auth = runCatching {
+      // Posted directly rather than through retryWithRefresh, so a 401 here cannot recurse into
+      // another refresh.
+      httpClient.post(buildUrl(path = "api/v1/client/auth/refresh")) {
+        contentType(ContentType.Application.Json)
+        setBody(RefreshRequest(refreshToken = refreshToken))
+      }.let { response ->
+        if (response.status.isSuccess()) response.body<CoordinatorAuth>() else null
+      }
+    }.getOrNull()
+    // A non-2xx status, a thrown exception and an undecodable body all land here; the session is
+    // cleared so later calls stop presenting a rejected refresh token.
+    if (auth == null) {
+      tokenStore.clearSession()
+      return@withLock false
+    }
+    tokenStore.saveSession(auth)
+    true
+  }
+
+  /**
+   * Fires the logout call when a refresh token is held, then clears the session
+   * regardless of its outcome: a network failure during sign-out must never
+   * leave the user signed in locally.
+   */
+  suspend fun logout() {
+    // Read before clearSession runs, since clearing drops it.
+    val refreshToken = tokenStore.refreshToken
+    if (refreshToken != null) {
+      // Failures and non-2xx statuses are discarded; the local session is cleared either way.
+      runCatching {
+        httpClient.post(buildUrl(path = "api/v1/client/auth/logout")) {
+          contentType(ContentType.Application.Json)
+          setBody(RefreshRequest(refreshToken = refreshToken))
+        }
+      }
+    }
+    tokenStore.clearSession()
+  }
+
+  // endregion
+
+  private suspend inline fun <reified T : Any> executeSafely(
+    crossinline request: suspend () -> HttpResponse,
+  ): Outcome<T> = runCatching {
+    // Any exception thrown here, including one from decoding the body, ends as the generic
+    // connection Failure below.
+    val response = retryWithRefresh { request() }
+    if (response.status.isSuccess()) {
+      Success(response.body<T>())
+    } else {
+      Failure(errorMessageFor(response))
+    }
+  }.getOrElse { Failure("Could not reach the server. Check your connection and try again.") }
+
+}

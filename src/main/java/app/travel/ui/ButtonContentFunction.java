@@ -1,0 +1,46 @@
+package app.travel.ui;
+
+import app.traveller.SupportScreens;
+
+/**
+ * Cases 0 and 1 both draw TripContent.showDismissibleNotice, while case 2 and any higher value
+ * draw SupportScreens.NoticeBanner. Every case passes the same tag and action.
+ */
+public final class ButtonContentFunction implements J4.e_2 {
+    public final int caseIndex;
+    public final String tag;
+    public final J4.a_2 action;
+    public final int changed;
+
+    public ButtonContentFunction(String str, J4.a_2 action, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.tag = str;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.caseIndex;
+        P.p_2 composer = (P.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                int i2 = P.d_2.U(this.changed | 1);
+                TripContent.showDismissibleNotice(this.tag, this.action, composer, i2);
+                return v4.z_2.a;
+            case 1:
+                int i3 = P.d_2.U(this.changed | 1);
+                TripContent.showDismissibleNotice(this.tag, this.action, composer, i3);
+                return v4.z_2.a;
+            case 2:
+                int i4 = P.d_2.U(this.changed | 1);
+                SupportScreens.NoticeBanner(this.tag, this.action, composer, i4);
+                return v4.z_2.a;
+            default:
+                int i5 = P.d_2.U(this.changed | 1);
+                SupportScreens.NoticeBanner(this.tag, this.action, composer, i5);
+                return v4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.travel.ui;
+
+public final class DeferredIndexLambda implements J4.a_2 {
+   public final OverviewViewModel owner;
+   public final RemoveRequest args;
+   public final int kind;
+
+    public DeferredIndexLambda(OverviewViewModel owner, RemoveRequest args, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.args = args;
+    }
+
+    @Override
+    public final Object invoke() {
+      // Both kinds do the same thing: select the trip whose id is args.id, read when invoked
+      // rather than when created.
+      switch (this.kind) {
+         case 0:
+            int tripId = this.args.id;
+            this.owner.selectTrip(tripId);
+            return v4.z_2.a;
+         default:
+            int selectedTripId = this.args.id;
+            this.owner.selectTrip(selectedTripId);
+            return v4.z_2.a;
+      }
+   }
+}

@@ -1,0 +1,62 @@
+package app.travel.ui;
+
+import M.Y2_2;
+import terms.ComponentFactory;
+import terms.RouteParam;
+
+/**
+ * Lazy-list item content. Kind 0 shows an empty-list message, and any other kind shows a section
+ * header.
+ */
+public final class LazyItemLambda implements J4.f_2 {
+   public final ComponentFactory owner;
+   public final int kind;
+
+    public LazyItemLambda(ComponentFactory owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object $this$item, Object composerObject, final Object forcedRecomposeScopes) {
+      switch (this.kind) {
+         case 0: {
+            androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) $this$item;
+            P.p_2 composer = (P.p_2) composerObject;
+            int changed = ((Number)forcedRecomposeScopes).intValue();
+            K4.k_2.e("$this$item", item);
+            // This skip test masks with 17 and compares to 16, unlike the & 3 == 2 test in the
+            // two-argument lambdas.
+            if ((changed & 17) == 16 && composer.x()) {
+               composer.L();
+               return v4.z_2.a;
+            } else {
+               RouteParam trip = this.owner.get("trip");
+               // For example, trip value "voyages" gives "No voyages here.".
+               StringBuilder builder = new StringBuilder("No ");
+               builder.append(trip.value);
+               builder.append(" here.");
+               String text = builder.toString();
+               long color = e2.e_2.c;
+               Y2_2.b(text, androidx.compose.foundation.layout.b_2.g(b0.n_2.a, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+               return v4.z_2.a;
+            }
+         }
+         default: {
+            androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) $this$item;
+            P.p_2 composer = (P.p_2) composerObject;
+            int changed = ((Number)forcedRecomposeScopes).intValue();
+            K4.k_2.e("$this$item", item);
+            if ((changed & 17) == 16 && composer.x()) {
+               composer.L();
+               return v4.z_2.a;
+            } else {
+               RouteParam trip = this.owner.get("trip");
+               // For example, trip value "voyages" gives the title "Upcoming voyages".
+               TripContent.showSectionTitle("Upcoming " + trip.value, composer, 0);
+               return v4.z_2.a;
+            }
+         }
+      }
+   }
+}

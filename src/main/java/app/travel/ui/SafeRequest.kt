@@ -1,0 +1,36 @@
+package app.travel.ui
+
+import app.config.ApiConfig
+import app.data.MessageResponse
+import app.data.NetworkErrors
+import app.data.Result
+import io.ktor.client.call.body
+import io.ktor.http.isSuccess
+
+/** Runs an API request and returns a [MessageResponse] result. */
+class SafeRequest(
+    private val client: ApiClient,
+    private val service: ApiClient,
+    private val message: String,
+) {
+
+    /**
+     * Any exception, including one thrown while reading the body, becomes a Failure; only a
+     * network error gets the connection message.
+     */
+    suspend fun request(): Result<MessageResponse> = try {
+        val response = client.retryWithRefresh { ResendCode(service, message)() }
+        if (!response.status.isSuccess()) {
+            // The second Failure argument is true only when the status equals O3.x_2.k.
+            Result.Failure(client.errorMessageFor(response), response.status == O3.x_2.k)
+        } else {
+            Result.Success(response.body<MessageResponse>())
+        }
+    } catch (error: Exception) {
+        if (NetworkErrors.isNetworkError(error)) {
+            Result.Failure("No connection to ${ApiConfig.host}. Check the network and try again.", false)
+        } else {
+            Result.Failure(error.message ?: "Something went wrong.", false)
+        }
+    }
+}

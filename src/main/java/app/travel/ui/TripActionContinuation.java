@@ -1,0 +1,24 @@
+package app.travel.ui;
+
+public final class TripActionContinuation extends B4.c_2 {
+    public ProfileStore delegate;
+    public Object result;
+    public int label;
+    public final ProfileStore owner;
+
+    public TripActionContinuation(ProfileStore profileStore, B4.c_2 continuation) {
+        super(continuation);
+        this.owner = profileStore;
+    }
+
+    /**
+     * Stores the resumed value, sets the sign bit of label, then calls clearSession again with
+     * this object.
+     */
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.clearSession(this);
+    }
+}

@@ -1,0 +1,88 @@
+package app.travel.ui;
+
+import app.travel.data.PickedFile;
+
+import java.util.List;
+
+/**
+ * Fills a multipart form. Kind 0 expects a TripRequest payload; any other kind expects a String
+ * message text. Every attachment is added as a "files" part.
+ */
+public final class UploadFormBuilder implements J4.c_2 {
+
+    public final int kind;
+    public final Object payload;
+    public final List files;
+    public final AuthRepository client;
+
+    public UploadFormBuilder(Object obj, List list, AuthRepository authRepository, int i) {
+        this.kind = i;
+        this.payload = obj;
+        this.files = list;
+        this.client = authRepository;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 0:
+                K3.a_2 formData = (K3.a_2) object;
+                K4.k_2.e("$this$formData", formData);
+                TripRequest request = (TripRequest) this.payload;
+                Number number = request.projectId;
+                if (number != null) {
+                    // Any Number subtype is sent as its intValue, so fractional values are
+                    // truncated.
+                    K3.a_2.b(formData, "ProjectContactId", String.valueOf(number.intValue()));
+                }
+                // Blank optional fields are left out
+                String otherProject = request.otherProject;
+                if (otherProject != null && S4.l_2.w0(otherProject)) {
+                    otherProject = null;
+                }
+                if (otherProject != null) {
+                    K3.a_2.b(formData, "OtherProject", otherProject);
+                }
+                String subject = request.subject;
+                if (subject != null && S4.l_2.w0(subject)) {
+                    subject = null;
+                }
+                if (subject != null) {
+                    K3.a_2.b(formData, "Subject", subject);
+                }
+                // Location and TripDate are always sent, even when empty.
+                K3.a_2.b(formData, "Location", request.location);
+                K3.a_2.b(formData, "TripDate", request.tripDate);
+                // Passenger counts are always sent as decimal strings, including 0.
+                K3.a_2.b(formData, "PassengersOn", String.valueOf(request.passengersOn));
+                K3.a_2.b(formData, "PassengersOff", String.valueOf(request.passengersOff));
+                String notes = request.notes;
+                // Same rule as above with the branches inverted: blank or null notes are omitted.
+                if (notes != null && !S4.l_2.w0(notes)) {
+                } else {
+                    notes = null;
+                }
+                if (notes != null) {
+                    K3.a_2.b(formData, "Notes", notes);
+                }
+                // At most 15 attachments
+                for (PickedFile file : (List<PickedFile>) w4.l_2.R(files, 15)) {
+                    formData.a("files", file.content, AuthRepository.buildFilePartHeaders(client, file));
+                }
+                return v4.z_2.a;
+            default:
+                K3.a_2 formData2 = (K3.a_2) object;
+                K4.k_2.e("$this$formData", formData2);
+                String text = (String) this.payload;
+                // A blank text part is omitted, but the files are still attached.
+                if (!S4.l_2.w0(text)) {
+                    K3.a_2.b(formData2, "text", text);
+                }
+                // At most 10 attachments
+                for (PickedFile file2 : (List<PickedFile>) w4.l_2.R(files, 10)) {
+                    formData2.a("files", file2.content, AuthRepository.buildFilePartHeaders(client, file2));
+                }
+                return v4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.traveller;
+
+// Fills the multipart upload form; variant 0 adds a "text" part, any other variant a "title" part.
+public final class FileUploadFormBuilder implements J4.c_2 {
+    public final int variant;
+    public final W1.F_2 file;
+    public final ApiClient2 this$0;
+    public final String unused;
+
+    public FileUploadFormBuilder(W1.F_2 file, ApiClient2 apiClient2, String str, int i) {
+        this.variant = i;
+        this.file = file;
+        this.this$0 = apiClient2;
+        this.unused = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both branches add the same file part. They differ only in the name of the optional
+        // string part.
+        switch (this.variant) {
+            case 0:
+                K3.a_2 formData = (K3.a_2) obj;
+                K4.k_2.e("$this$formData", formData);
+                W1.F_2 uploadFile = this.file;
+                // The file part is always added first, using uploadFile.c as its name argument.
+                formData.a("file", uploadFile.c, ApiClient2.fileContent(this.this$0, uploadFile));
+                String str = this.unused;
+                if (str != null) {
+                    // The string becomes null when S4.l_2.w0 returns true for it, so no extra part
+                    // is added. A null string is skipped the same way.
+                    if (S4.l_2.w0(str)) {
+                        str = null;
+                    }
+                    if (str != null) {
+                        K3.a_2.b(formData, "text", str);
+                    }
+                }
+                return v4.z_2.a;
+            default:
+                K3.a_2 formData2 = (K3.a_2) obj;
+                K4.k_2.e("$this$formData", formData2);
+                W1.F_2 uploadFile2 = this.file;
+                formData2.a("file", uploadFile2.c, ApiClient2.fileContent(this.this$0, uploadFile2));
+                String str2 = this.unused;
+                if (str2 != null) {
+                    if (S4.l_2.w0(str2)) {
+                        str2 = null;
+                    }
+                    if (str2 != null) {
+                        K3.a_2.b(formData2, "title", str2);
+                    }
+                }
+                return v4.z_2.a;
+        }
+    }
+}

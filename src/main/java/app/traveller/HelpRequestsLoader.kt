@@ -1,0 +1,49 @@
+package app.traveller
+
+import app.config.APP_NAME
+import app.data.DataResult
+import app.data.Failure
+import app.data.Success
+import app.data.isNetworkError
+import io.ktor.client.call.body
+import io.ktor.http.isSuccess
+
+/**
+ * Turns the help-request list call into a DataResult instead of throwing.
+ */
+class HelpRequestsLoader(
+    private val apiClient: TravellerRepository,
+    private val store: TravellerRepository,
+) {
+    suspend fun load(): DataResult<List<HelpRequestItem>> {
+        val response = try {
+            apiClient.execute { HelpFetch(store).fetch() }
+        } catch (e: Exception) {
+            // A failure while sending returns at once, since there is no response to inspect.
+            return e.toFailure()
+        }
+
+        return try {
+            if (!response.status.isSuccess()) {
+                // The flag is true only for status O3.x_2.k.
+                Failure(
+                    apiClient.readError(response),
+                    response.status == O3.x_2.k,
+                )
+            } else {
+                Success(response.body<List<HelpRequestItem>>())
+            }
+        } catch (e: Exception) {
+            e.toFailure()
+        }
+    }
+
+    /**
+     * Network errors get a fixed message; others use their own message or a fallback.
+     */
+    private fun Exception.toFailure(): Failure =
+        if (isNetworkError())
+            Failure("No connection to $APP_NAME. Check the network and try again.", false)
+        else
+            Failure(message ?: "Something went wrong.", false)
+}

@@ -1,0 +1,30 @@
+package app.traveller;
+
+public final class KeyboardActionLambda implements J4.c_2 {
+
+    public final J4.a_2 onDone;
+    public final int variant;
+
+    public KeyboardActionLambda(int variant, J4.a_2 onDone) {
+        this.variant = variant;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both variants behave the same. The receiver is checked by K4.k_2.e and then onDone runs
+        // once.
+        switch (this.variant) {
+            case 0:
+                E.V_2 actionScope = (E.V_2) obj;
+                K4.k_2.e("$this$KeyboardActions", actionScope);
+                this.onDone.invoke();
+                return v4.z_2.a;
+            default:
+                E.V_2 otherScope = (E.V_2) obj;
+                K4.k_2.e("$this$KeyboardActions", otherScope);
+                this.onDone.invoke();
+                return v4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.traveller;
+
+public final class NextStepCompanion {
+    /**
+     * Always returns the one shared serializer instance.
+     */
+    public final p5.a_2 serializer() {
+        return NextStepSerializer.INSTANCE;
+    }
+}

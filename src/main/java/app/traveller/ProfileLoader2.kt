@@ -1,0 +1,35 @@
+package app.traveller
+
+import app.config.ServerConfig
+import app.data.Failure
+import app.data.NetworkErrors
+import app.data.Outcome
+import app.data.Success
+import io.ktor.client.call.body
+import io.ktor.http.isSuccess
+
+internal class ProfileLoader2(
+    private val repository: TravellerRepository,
+    private val fallbackRepository: TravellerRepository,
+    private val request: DraftRequest,
+) {
+    suspend operator fun invoke(): Outcome<TravellerProfileView> =
+        try {
+            // The request is built from fallbackRepository but executed and error-read through
+            // repository.
+            val response = repository.execute(ProfileFetcher2(fallbackRepository, request))
+            if (!response.status.isSuccess()) {
+                // The flag is true only when the status equals O3.x_2.k.
+                Failure(repository.readError(response), response.status == O3.x_2.k)
+            } else {
+                val profile: TravellerProfileView = response.body()
+                Success(profile)
+            }
+        } catch (error: Exception) {
+            if (NetworkErrors.isNetworkError(error)) {
+                Failure("No connection to ${ServerConfig.hostName}. Check the network and try again.", false)
+            } else {
+                Failure(error.message ?: "Something went wrong.", false)
+            }
+        }
+}

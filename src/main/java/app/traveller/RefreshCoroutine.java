@@ -1,0 +1,35 @@
+package app.traveller;
+
+public final class RefreshCoroutine extends B4.j_2 implements J4.e_2 {
+    public final TravelDocumentsViewModel viewModel;
+
+    public RefreshCoroutine(TravelDocumentsViewModel travelDocumentsViewModel, z4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = travelDocumentsViewModel;
+    }
+
+    @Override // B4.j_2
+    public final z4.d_2 j(Object obj, z4.d_2 continuation) {
+        return new RefreshCoroutine(this.viewModel, continuation);
+    }
+
+    @Override // J4.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the given continuation and runs it at once with Unit.
+        RefreshCoroutine coroutine = (RefreshCoroutine) j((V4.x_2) obj, (z4.d_2) obj2);
+        v4.z_2 unit = v4.z_2.a;
+        coroutine.n(unit);
+        return unit;
+    }
+
+    @Override // B4.j_2
+    public final Object n(Object data) {
+        // This body never suspends: it hands a ListUpdater to the view model and returns Unit
+        // directly.
+        A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+        u5.r_2.i(data);
+        TravelDocumentsViewModel travelDocumentsViewModel = this.viewModel;
+        V4.z_2.u(androidx.lifecycle.O_2.h(travelDocumentsViewModel), null, null, new ListUpdater(travelDocumentsViewModel, null), 3);
+        return v4.z_2.a;
+    }
+}

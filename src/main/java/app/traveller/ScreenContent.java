@@ -1,0 +1,30 @@
+package app.traveller;
+
+import J4.e_2;
+
+import P.d_2;
+import P.p_2;
+
+public final class ScreenContent implements e_2 {
+    public final TravellerTrip document;
+    public final boolean enabled;
+    public final int flags;
+    public final e_2 onAction;
+
+    public ScreenContent(TravellerTrip travellerTrip, boolean enabled, e_2 onAction, int flags) {
+        this.document = travellerTrip;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override // J4.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on the flags before they go to d_2.U.
+        int updatedFlags = d_2.U(this.flags | 1);
+        TripUiKt.RatingBar(this.document, this.enabled, this.onAction, composer, updatedFlags);
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.traveller;
+
+/**
+ * Continuation for ApiClient2.load, holding the resumed result and a label.
+ */
+public final class SourceSuspendContinuation extends B4.c_2 {
+    public ApiClient2 currentUploader;
+    public Object result;
+    public int label;
+    public final ApiClient2 uploader;
+
+    public SourceSuspendContinuation(ApiClient2 uploader, B4.c_2 completion) {
+        super(completion);
+        this.uploader = uploader;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Only the sign bit is set; the lower bits of label keep their value before load is
+        // entered again with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.uploader.load(this);
+    }
+}

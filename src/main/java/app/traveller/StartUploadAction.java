@@ -1,0 +1,29 @@
+package app.traveller;
+
+import data.ProjectRepository;
+
+/**
+ * Click handler for one file of one document.
+ */
+public final class StartUploadAction implements J4.a_2 {
+    public final a5.c_2 scope;
+    public final TravellerViewModel viewModel;
+    public final MyTravelDocument document;
+    public final TravelDocFile file;
+    public final ProjectRepository repository;
+
+    public StartUploadAction(a5.c_2 scope, TravellerViewModel viewModel, MyTravelDocument document, TravelDocFile file, ProjectRepository repository) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.document = document;
+        this.file = file;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke() {
+        UploadFileTask task = new UploadFileTask(this.viewModel, this.document, this.file, this.repository, null);
+        V4.z_2.u(this.scope, null, null, task, 3);
+        return v4.z_2.a;
+    }
+}

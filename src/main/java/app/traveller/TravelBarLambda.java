@@ -1,0 +1,17 @@
+package app.traveller;
+
+public final class TravelBarLambda implements J4.e_2 {
+    public final int changed;
+
+    public TravelBarLambda(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        ((Integer) obj2).intValue();
+        TripUiKt.LoadingIndicator(P.d_2.U(changed | 1), composer);
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.traveller;
+
+import app.project.ProjectRepository;
+
+public final class TravelDocLaunchAction implements J4.a_2 {
+    public final a5.c_2 scope;
+    public final TravellerViewModel viewModel;
+    public final TravellerDocument item;
+    public final ProjectRepository onClick;
+
+    public TravelDocLaunchAction(a5.c_2 scope, TravellerViewModel viewModel,
+            TravellerDocument item, ProjectRepository onClick) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.item = item;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        TravelDocOpenSuspendLambda openTask = new TravelDocOpenSuspendLambda(this.viewModel, this.item, this.onClick, null);
+        V4.z_2.u(this.scope, null, null, openTask, 3);
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.traveller;
+
+public final class TravelLoadSuspendLambda extends B4.j_2 implements J4.e_2 {
+
+    public final TravellerViewModel viewModel;
+
+    public TravelLoadSuspendLambda(TravellerViewModel viewModel, z4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TravelLoadSuspendLambda lambda = (TravelLoadSuspendLambda) this.j((V4.x_2) obj, (z4.d_2) obj2);
+        v4.z_2 unit = v4.z_2.a;
+        lambda.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final z4.d_2 j(Object obj, z4.d_2 continuation) {
+        return new TravelLoadSuspendLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+        u5.r_2.i(obj);
+        TravellerViewModel viewModel = this.viewModel;
+        V4.z_2.u(androidx.lifecycle.O_2.h(viewModel), null, null, new ProfileUpdater(viewModel, null), 3);
+        V4.z_2.u(androidx.lifecycle.O_2.h(viewModel), null, null, new ItemListUpdater(viewModel, null), 3);
+        return v4.z_2.a;
+    }
+}
