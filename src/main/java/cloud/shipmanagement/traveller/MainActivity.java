@@ -1,0 +1,38 @@
+package cloud.shipmanagement.traveller;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
+/** The app's one screen: the traveller or coordinator UI, chosen by who signed in. */
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    /** Writes the .ics text to the cache and asks a calendar app to open it; false when none can. */
+    public boolean openCalendarFile(String name, String ics) {
+        File file = new File(getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(ics.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            return false;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(Uri.fromFile(file), "text/calendar")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        if (intent.resolveActivity(getPackageManager()) == null) {
+            return false;
+        }
+        startActivity(intent);
+        return true;
+    }
+}
