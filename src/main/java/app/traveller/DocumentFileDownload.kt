@@ -2,7 +2,7 @@ package app.traveller
 
 import app.config.ApiConfig
 import app.data.NetworkErrors
-import app.data.Result
+import app.data.Outcome as Result
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.HttpStatusCode

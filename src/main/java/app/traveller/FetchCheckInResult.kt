@@ -4,7 +4,7 @@ import app.data.Failure
 import app.data.NetworkErrors
 import app.data.Outcome
 import app.data.Success
-import app.info.AppInfo
+import app.config.ApiConfig as AppInfo
 import app.status.StatusChecks
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode

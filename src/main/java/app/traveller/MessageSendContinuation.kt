@@ -1,6 +1,6 @@
 package app.traveller
 
-import app.branding.AppInfo
+import app.config.ApiConfig as AppInfo
 import app.data.ApiResult
 import app.data.Failure
 import app.data.Success

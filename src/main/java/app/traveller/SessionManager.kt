@@ -1,5 +1,6 @@
 package app.traveller
 
+import app.config.ApiConfig
 import app.config.Defaults
 import app.data.SecureStorage
 import app.data.StorageProvider
@@ -24,6 +25,7 @@ class SessionManager(
 
     @Volatile
     var serverUrl: String = Defaults.serverUrl
+        set(value) { field = value; ApiConfig.serverUrl = value }
 
     private val json: Json = Json { ignoreUnknownKeys = true }
 
@@ -89,4 +91,39 @@ class SessionManager(
 
     suspend fun fetchServerUrl(): String =
         prefs.get("t_server") ?: Defaults.serverUrl
+
+    /** Non-null while a traveller is signed in. */
+    val session: String? get() = refreshToken
+
+    suspend fun deviceId(): String = getOrCreateDeviceId()
+
+    suspend fun refresh() = refreshTokens()
+
+    suspend fun refreshAll() = refreshTokens()
+
+    /** The cached profile, trips and config; loads the stored tokens and server first if needed. */
+    suspend fun current(): TravellerDocuments {
+        if (accessToken == null) refreshTokens()
+        return TravellerDocuments(loadProfile(), loadTrips(), loadConfig())
+    }
+
+    suspend fun updateTravellerDocuments(documents: TravellerDocuments) {
+        documents.profile?.let { prefs.put("t_profile", json.encodeToString<TravellerProfile>(it)) }
+        prefs.put("t_trips", json.encodeToString<List<TravellerTrip>>(documents.trips))
+        documents.config?.let { prefs.put("t_config", json.encodeToString<TravellerConfig>(it)) }
+    }
+
+    /** Drops the cached trips and config (a new traveller signed in); tokens and profile stay. */
+    suspend fun clear() {
+        prefs.remove("t_trips")
+        prefs.remove("t_config")
+    }
+
+    /** Uses and stores the server typed at sign-in; a blank entry keeps the current one. */
+    suspend fun useServer(url: String) {
+        val trimmed = url.trim().trimEnd('/')
+        if (trimmed.isEmpty()) return
+        serverUrl = if ("://" in trimmed) trimmed else "http://$trimmed"
+        prefs.put("t_server", serverUrl)
+    }
 }

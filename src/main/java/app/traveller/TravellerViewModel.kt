@@ -2,14 +2,14 @@ package app.traveller
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.AuthMethodRequired
+import app.data.LoginOutcome.OtpRequired as AuthMethodRequired
 import app.data.Failure
-import app.data.LoginFailure
-import app.data.LoginSuccess
+import app.data.LoginOutcome.Failure as LoginFailure
+import app.data.LoginOutcome.Success as LoginSuccess
 import app.data.NetworkErrors
 import app.data.Success
 import app.session.AppSession
-import app.storage.SessionStore
+import app.traveller.SessionManager as SessionStore
 import app.travel.ui.AuthRepository
 import app.travel.ui.TravellerCoordinator
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -2,7 +2,7 @@ package app.traveller
 
 import app.config.ApiConfig
 import app.data.NetworkErrors
-import app.data.Result
+import app.data.Outcome as Result
 import app.data.WriteHelpRequest
 import app.data.WriteHelpResponse
 import io.ktor.client.call.body

@@ -1,6 +1,6 @@
 package app.travel.ui
 
-import app.brand.BrandConfig
+import app.config.ApiConfig as BrandConfig
 import app.data.ClientInfo
 import app.data.DeviceInfo
 import app.data.EnvelopeError

@@ -1,5 +1,6 @@
 package app.travel.ui
 
+import app.data.Outcome as AppResult
 import io.ktor.http.HttpStatusCode
 
 class DeviceRegistrar(

@@ -6,6 +6,8 @@ import kotlinx.serialization.json.Json
 
 /** Holds the coordinator tokens and the cached profile. */
 class ProfileStore(private val store: StorageProvider, private val tokenStore: SecureStorage) {
+    /** Non-null while a coordinator is signed in. */
+    val session: String? get() = refreshToken
     /**
      * Volatile so a token written on one thread is seen by readers on another.
      */

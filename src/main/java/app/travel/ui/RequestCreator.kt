@@ -1,5 +1,6 @@
 package app.travel.ui
 
+import app.data.Outcome as AppResult
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 

@@ -3,7 +3,7 @@ package app.travel.ui
 import app.config.ApiConfig
 import app.data.MessageResponse
 import app.data.NetworkErrors
-import app.data.Result
+import app.data.Outcome as Result
 import io.ktor.client.call.body
 import io.ktor.http.isSuccess
 

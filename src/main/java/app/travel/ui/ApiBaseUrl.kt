@@ -1,0 +1,3 @@
+package app.travel.ui
+
+val API_BASE_URL: String get() = app.config.ApiConfig.host
