@@ -9,6 +9,8 @@ import app.data.MessageResponse
 import app.data.NetworkErrors
 import app.data.Outcome
 import app.data.RefreshRequest
+import app.data.DeviceRequest
+import app.data.LoginOutcome
 import app.data.Success
 import app.files.PickedFile
 import app.system.SystemInfo
@@ -16,6 +18,7 @@ import app.traveller.SessionManager
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.FormBuilder
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.header
@@ -46,8 +49,8 @@ import kotlinx.serialization.json.Json
  * The public operations run on [NetworkErrors.Dispatcher].
  */
 class AuthRepository(
-  private val httpClient: HttpClient,
-  private val tokenStore: ProfileStore,
+  val httpClient: HttpClient,
+  val tokenStore: ProfileStore,
   private val apiConfig: SessionManager,
 ) {
 
@@ -59,18 +62,9 @@ class AuthRepository(
   // Single-flight: at most one refresh in flight at a time.
   private val refreshMutex = Mutex()
 
-  suspend fun login(username: String, password: String): Outcome<String> =
-    withContext(NetworkErrors.Dispatcher) {
-      executeSafely<CoordinatorAuth> {
-        httpClient.post(buildUrl(path = "api/v1/client/auth/login")) {
-          contentType(ContentType.Application.Json)
-          setBody(LoginRequest(username = username, password = password))
-        }
-      }
-    }.map { auth ->
-      tokenStore.saveSession(auth)
-      auth.fullName
-    }
+  /** Signs in; the session is stored on success, and a one-time code may be asked for instead. */
+  suspend fun login(username: String, password: String): LoginOutcome =
+    withContext(NetworkErrors.Dispatcher) { LoginUseCase(this@AuthRepository, username, password).login() }
 
   /** Whether a session exists to restore, once both stores have loaded. */
   suspend fun isSignedIn(): Boolean {
@@ -133,14 +127,14 @@ class AuthRepository(
 
   // region: session plumbing -------------------------------------------------
 
-  private fun buildUrl(path: String): String = "${apiConfig.serverUrl}/$path"
+  fun buildUrl(path: String): String = "${apiConfig.serverUrl}/$path"
 
   private fun HttpRequestBuilder.addAuthHeader() {
     tokenStore.accessToken?.let { header(HttpHeaders.Authorization, "Bearer $it") }
   }
 
-  private suspend fun deviceInfo(pushToken: String): DeviceInfo =
-    DeviceInfo(apiConfig.deviceId(), ClientInfo.platform, ClientInfo.appVersion, SystemInfo.osVersion, pushToken)
+  private suspend fun deviceInfo(pushToken: String?): DeviceRequest =
+    DeviceRequest(apiConfig.deviceId(), DeviceInfo.deviceModel, SystemInfo.osVersion, ClientInfo.appVersion, pushToken)
 
   /** Part headers for an uploaded file; quotes are stripped so the file name cannot break the header. */
   private fun fileHeaders(file: PickedFile): Headers = Headers.build {
@@ -149,7 +143,7 @@ class AuthRepository(
     append(HttpHeaders.ContentDisposition, "filename=\"${file.name.replace("\"", "")}\"")
   }
 
-  private suspend fun errorMessageFor(response: HttpResponse): String {
+  suspend fun errorMessageFor(response: HttpResponse): String {
     // A body that cannot be read counts as empty and falls through to the status-based copy.
     val body = runCatching { response.bodyAsText() }.getOrNull().orEmpty()
     val envelope = if (body.isNotBlank()) {
@@ -174,7 +168,7 @@ class AuthRepository(
    * rotation and replays the request once. Single-flight via [refreshMutex]:
    * a second caller that finds the access token already replaced reuses it.
    */
-  private suspend fun retryWithRefresh(request: suspend () -> HttpResponse): HttpResponse {
+  suspend fun retryWithRefresh(request: suspend () -> HttpResponse): HttpResponse {
     // Captured before the call so refreshSession can tell whether another caller rotated the
     // access token while this request was in flight.
     val tokenBeforeCall = tokenStore.accessToken
@@ -208,7 +202,7 @@ class AuthRepository(
       // another refresh.
       httpClient.post(buildUrl(path = "api/v1/client/auth/refresh")) {
         contentType(ContentType.Application.Json)
-        setBody(RefreshRequest(refreshToken = refreshToken))
+        setBody(RefreshRequest(refreshToken))
       }.let { response ->
         if (response.status.isSuccess()) response.body<CoordinatorAuth>() else null
       }
@@ -236,11 +230,55 @@ class AuthRepository(
       runCatching {
         httpClient.post(buildUrl(path = "api/v1/client/auth/logout")) {
           contentType(ContentType.Application.Json)
-          setBody(RefreshRequest(refreshToken = refreshToken))
+          setBody(RefreshRequest(refreshToken))
         }
       }
     }
     tokenStore.clearSession()
+  }
+
+  // Members the request classes of this package use (they take this class as ApiClient).
+  val client: HttpClient get() = httpClient
+
+  @JvmName("authorize")
+  fun addAuthHeader(builder: HttpRequestBuilder) = builder.addAuthHeader()
+
+  /** The device block sent with sign-in and code checks; [pushToken] may be absent. */
+  suspend fun loadSession(pushToken: String?): DeviceRequest = deviceInfo(pushToken)
+
+  suspend fun deviceRequestFor(pushToken: String): DeviceRequest = deviceInfo(pushToken)
+
+  /** One `files` part. */
+  fun appendFile(builder: FormBuilder, file: PickedFile) = builder.append("files", file.bytes, fileHeaders(file))
+
+  /** The trip request form: optional parts only when set, at most 15 files. */
+  fun appendRequestParts(builder: FormBuilder, draft: TripRequest, items: List<PickedFile>) = with(builder) {
+    draft.projectId?.let { append("ProjectContactId", it.toString()) }
+    draft.otherProject?.takeIf { it.isNotBlank() }?.let { append("OtherProject", it) }
+    draft.subject?.takeIf { it.isNotBlank() }?.let { append("Subject", it) }
+    append("Location", draft.location)
+    append("TripDate", draft.tripDate ?: "")
+    append("PassengersOn", draft.passengersOn.toString())
+    append("PassengersOff", draft.passengersOff.toString())
+    draft.notes?.takeIf { it.isNotBlank() }?.let { append("Notes", it) }
+    items.take(15).forEach { appendFile(this, it) }
+  }
+
+  /** Redeems the e-mailed code; on success the session is stored and the coordinator returned. */
+  suspend fun verifyCode(challengeId: String, code: String): Outcome<TravellerCoordinator> =
+    withContext(NetworkErrors.dispatcher) {
+      with(CoordinatorAuthLoader(this@AuthRepository, this@AuthRepository, challengeId, code)) { invoke() }
+    }.map { auth ->
+      tokenStore.saveSession(auth)
+      auth.profile
+    }
+
+  suspend fun resendCode(challengeId: String): Outcome<MessageResponse> =
+    withContext(NetworkErrors.dispatcher) { SafeRequest(this@AuthRepository, this@AuthRepository, challengeId).request() }
+
+  companion object {
+    @JvmStatic
+    fun buildFilePartHeaders(client: AuthRepository, file: PickedFile): Headers = client.fileHeaders(file)
   }
 
   // endregion

@@ -26,13 +26,7 @@ internal class CompanyTripLoader(
     suspend operator fun CoroutineScope.invoke(): ApiResult<CompanyTripResponse> = try {
         val result =
             apiClient.retryWithRefresh {
-                client.httpClient.get {
-                    url { path("api/v1/client/trips") }
-                    // A changing millisecond value makes each forced URL differ, so a cached reply
-                    // for an earlier identical URL is not reused.
-                    if (forceRefresh) parameter("_", System.currentTimeMillis())
-                    parameter("page", page)
-                }
+                TripFetcher(client, page, forceRefresh)()
             }
         // Only a 2xx status is decoded as a CompanyTripResponse.
         if (result.status.isSuccess()) {

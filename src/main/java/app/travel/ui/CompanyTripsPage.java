@@ -4,7 +4,7 @@ import java.util.List;
 
 @p5.f_2
 public final class CompanyTripsPage {
-    public final List items;
+    public final List<CompanyTripItem> items;
     public final int page;
     public final boolean hasMore;
     /**

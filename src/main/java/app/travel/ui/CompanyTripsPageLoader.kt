@@ -9,6 +9,7 @@ import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Loads one page of trips for [view]. A successful status yields the [CompanyTripsPage];
@@ -22,6 +23,10 @@ internal class CompanyTripsPageLoader(
     private val page: Int,
     private val search: String?,
 ) {
+    constructor(repository: AuthRepository, search: String?, page: Int, filter: String) : this(repository, repository, filter, page, search)
+
+    suspend fun load() = coroutineScope { invoke() }
+
     suspend operator fun CoroutineScope.invoke(): ApiResult<CompanyTripsPage> {
         return try {
             // The URL and auth header are built inside the block, so each call of the block builds

@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class CoordinatorState {
     public final CoordinatorSection section;
-    public final CoordinatorSummary summary;
+    public final CompanySummary summary;
     public final String summaryError;
     public final boolean loadingSummary;
     public final String view;
     public final String search;
-    public final List trips;
+    public final List<CompanyTripItem> trips;
     public final int page;
     public final boolean hasMore;
     public final boolean loadingTrips;
@@ -41,7 +41,7 @@ public final class CoordinatorState {
     /**
      * Arguments are stored exactly as given, and this constructor runs no checks, unlike copy.
      */
-    public CoordinatorState(CoordinatorSection section, CoordinatorSummary summary, String summaryError, boolean loadingSummary, String view, String search, List trips, int page, boolean hasMore, boolean loadingTrips, String tripsError, Integer tripId, CompanyTripResponse trip, boolean tripLoading, String tripError, boolean sending, boolean uploading, List projects, boolean requesting, String requestError, List whereabouts, boolean loadingWhereabouts, String whereaboutsError, String notice, String sessionEnded) {
+    public CoordinatorState(CoordinatorSection section, CompanySummary summary, String summaryError, boolean loadingSummary, String view, String search, List trips, int page, boolean hasMore, boolean loadingTrips, String tripsError, Integer tripId, CompanyTripResponse trip, boolean tripLoading, String tripError, boolean sending, boolean uploading, List projects, boolean requesting, String requestError, List whereabouts, boolean loadingWhereabouts, String whereaboutsError, String notice, String sessionEnded) {
         this.section = section;
         this.summary = summary;
         this.summaryError = summaryError;
@@ -70,7 +70,7 @@ public final class CoordinatorState {
     }
 
     /** Copies {@code state}; every field whose bit is set in {@code mask} keeps the value of {@code state}. */
-    public static CoordinatorState copy(CoordinatorState state, CoordinatorSection section, CoordinatorSummary summary, String summaryError, boolean loadingSummary, String view, String search, List trips, int page, boolean hasMore, boolean loadingTrips, String tripsError, Integer tripId, CompanyTripResponse trip, boolean tripLoading, String tripError, boolean sending, boolean uploading, List projects, boolean requesting, String requestError, List whereabouts, boolean loadingWhereabouts, String whereaboutsError, String notice, String sessionEnded, int mask) {
+    public static CoordinatorState copy(CoordinatorState state, CoordinatorSection section, CompanySummary summary, String summaryError, boolean loadingSummary, String view, String search, List trips, int page, boolean hasMore, boolean loadingTrips, String tripsError, Integer tripId, CompanyTripResponse trip, boolean tripLoading, String tripError, boolean sending, boolean uploading, List projects, boolean requesting, String requestError, List whereabouts, boolean loadingWhereabouts, String whereaboutsError, String notice, String sessionEnded, int mask) {
         // Bits follow field order, from 0x1 for section to 0x1000000 for sessionEnded. For
         // example, changing only requesting takes mask 0x1FBFFFF, which is all 25 bits except
         // 0x40000. Mask 0 takes every argument as passed, including nulls, false and 0.
@@ -204,7 +204,7 @@ public final class CoordinatorState {
         // fields that are null count as 0, and each step multiplies by 31 in the same field order
         // as equals.
         int result = this.section.hashCode() * 31;
-        CoordinatorSummary summary = this.summary;
+        CompanySummary summary = this.summary;
         result = (result + (summary == null ? 0 : summary.hashCode())) * 31;
         String summaryError = this.summaryError;
         result = i2.a_2.c((result + (summaryError == null ? 0 : summaryError.hashCode())) * 31, 31, this.loadingSummary);

@@ -10,7 +10,7 @@ class FetchProfile(private val viewModel: OverviewViewModel) {
     suspend operator fun invoke() {
         // The load runs on the network dispatcher; state is updated after returning.
         val result = withContext(NetworkErrors.dispatcher) {
-            ProjectsLoader(repository = viewModel.repository).load()
+            ProjectsLoader(viewModel.repository).load()
         }
         // True means the result was already handled, so stop here.
         if (viewModel.handleErrorResult(result)) return

@@ -34,9 +34,9 @@ class LoginUseCase(
                 contentType(ContentType.Application.Json)
                 setBody(
                     LoginRequest(
-                        email = rawEmail.trim(),
-                        password = rawPassword,
-                        managementDevice = client.loadSession(DeviceInfo.name),
+                        rawEmail.trim(),
+                        rawPassword,
+                        client.loadSession(DeviceInfo.name),
                     ),
                 )
             }

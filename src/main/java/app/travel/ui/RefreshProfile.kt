@@ -11,7 +11,7 @@ class RefreshProfile(private val viewModel: OverviewViewModel) {
         // Clears the previous error and shows loading before the fetch starts.
         viewModel.state.update { it.copy(summaryError = null, loadingSummary = true) }
         val result = withContext(NetworkErrors.dispatcher) {
-            CompanySummaryLoader(repository = viewModel.repository).load()
+            CompanySummaryLoader(viewModel.repository).load()
         }
         if (viewModel.handleErrorResult(result)) return
         // Both outcomes clear the loading flag; a failure keeps the previous summary.

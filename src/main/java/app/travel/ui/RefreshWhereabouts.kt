@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 class RefreshWhereabouts(private val viewModel: OverviewViewModel) {
     suspend operator fun invoke() {
         // The loadingTrip and tripError fields track the whereabouts load.
-        viewModel.state.update { it.copy(loadingTrip = true, tripError = null) }
+        viewModel.state.update { it.copy(loadingWhereabouts = true, whereaboutsError = null) }
         val result = withContext(NetworkErrors.dispatcher) {
             // One repository serves as both the retrying client and the request builder.
             WhereaboutsLoader(client = viewModel.repository, whereaboutsApi = viewModel.repository).load()
@@ -18,8 +18,8 @@ class RefreshWhereabouts(private val viewModel: OverviewViewModel) {
         // Both outcomes clear the loading flag; a failure keeps the previous whereabouts.
         viewModel.state.update {
             when (result) {
-                is Outcome.Success -> it.copy(whereabouts = result.value, loadingTrip = false)
-                is Outcome.Failure -> it.copy(tripError = result.message, loadingTrip = false)
+                is Outcome.Success -> it.copy(whereabouts = result.value, loadingWhereabouts = false)
+                is Outcome.Failure -> it.copy(whereaboutsError = result.message, loadingWhereabouts = false)
             }
         }
     }

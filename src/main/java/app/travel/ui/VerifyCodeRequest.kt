@@ -24,6 +24,6 @@ internal suspend fun verifyPinRequest(apiClient: AuthRepository, email: String, 
         val trimmedCode = code.trim()
         // Device details are loaded within the request builder, once for each request built.
         val device = apiClient.loadSession(DeviceInfo.deviceId)
-        setBody(VerifyCodeRequest(email = email, code = trimmedCode, device = device))
+        setBody(VerifyCodeRequest(email, trimmedCode, device))
     }
 }

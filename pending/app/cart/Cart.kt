@@ -1,0 +1,4 @@
+package app.cart
+
+typealias CartItem = app.files.PickedFile
+typealias CartRepository = app.files.ProjectRepository

@@ -1,0 +1,5 @@
+package app.device
+
+object DeviceInfo {
+    val deviceId: String? get() = app.session.AppSession.deviceToken
+}

@@ -1,0 +1,5 @@
+package app.system
+
+object SystemInfo {
+    val osVersion: String? get() = app.data.DeviceInfo.osVersion
+}
