@@ -22,7 +22,7 @@ class ApplyResultStateCoroutine(
     override suspend operator fun invoke() {
         val repository = viewModel.repository
         val outcome = withContext(NetworkErrors.dispatcher) {
-            OpenConversationJob(repository, repository).invoke()
+            OpenConversationJob(repository).invoke()
         }
         val state = viewModel.state
         when (outcome) {

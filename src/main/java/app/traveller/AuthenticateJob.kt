@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  */
 class AuthenticateJob(private val api: TravellerRepository) {
 
-    suspend operator fun invoke(email: String, code: String): Outcome =
+    suspend operator fun invoke(email: String, code: String): Outcome<TravellerAuth> =
         withContext(NetworkErrors.ioDispatcher) {
             // Transport errors end here via failureFor; only a received response goes on to status
             // checks.
@@ -59,7 +59,7 @@ class AuthenticateJob(private val api: TravellerRepository) {
      * Connectivity errors get a fixed message naming the host; others use the exception message or
      * a generic one.
      */
-    private fun failureFor(error: Exception): Outcome =
+    private fun failureFor(error: Exception): Outcome<Nothing> =
         if (NetworkErrors.isConnectivityError(error)) {
             Failure("No connection to ${ServerInfo.host}. Check the network and try again.", false)
         } else {

@@ -9,7 +9,7 @@ import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 
-private class ChatMessageListFetch(
+internal class ChatMessageListFetch(
     private val repository: TravellerRepository,
     private val client: TravellerRepository,
     private val conversationId: Int,

@@ -1,12 +1,12 @@
 package app.traveller
 
-import app.data.ImageRegistry
-import app.data.ProjectRepository
+import app.files.ImageRegistry
+import app.files.ProjectRepository
 
 // Loads the document's bytes and, when there are any and a writer is given,
 // writes them under the document's file name with its MIME type.
 private class DownloadedFileSaver(
-    private val viewModel: TravellerViewModel,
+    private val viewModel: TravelDocumentsViewModel,
     private val fileInfo: TravellerDocument,
     private val writer: ProjectRepository?,
 ) {

@@ -21,7 +21,7 @@ class EnsureSessionLoadedCoroutine(
             val authRepository = viewModel.authRepository
             if (authRepository.tokenStore.session != null) {
                 // Without a session nothing is sent, and neither branch reports a result.
-                withContext(NetworkErrors.dispatcher) { DeviceRegistrar(authRepository, authRepository, deviceToken).invoke() }
+                withContext(NetworkErrors.dispatcher) { DeviceRegistrar(authRepository, deviceToken).register() }
             }
         } else {
             val repository = viewModel.repository

@@ -22,8 +22,8 @@ class FeedbackSubmitter(
         request.contentType(ContentType.Application.Json)
         request.setBody(
             TripFeedbackRequest(
-                stars   = stars,
-                comment = comment?.trim()?.takeIf { it.isNotBlank() },
+                stars,
+                comment?.trim()?.takeIf { it.isNotBlank() },
             )
         )
         // The status is not checked here; the caller must handle non-success responses.

@@ -3,7 +3,7 @@ package app.traveller
 import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
 
-private class HelpFetch(private val repository: TravellerRepository) {
+internal class HelpFetch(private val repository: TravellerRepository) {
     /**
      * Returns the raw response; the status is not checked here.
      */

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  */
 class OpenConversationJob(private val api: TravellerRepository) {
 
-    suspend operator fun invoke(): Outcome =
+    suspend operator fun invoke(): Outcome<ConversationRef> =
         withContext(NetworkErrors.ioDispatcher) {
             val response =
                 try {
@@ -54,7 +54,7 @@ class OpenConversationJob(private val api: TravellerRepository) {
      * Connectivity errors get a fixed message naming the host; others use the exception message or
      * a generic one.
      */
-    private fun failureFor(error: Exception): Outcome =
+    private fun failureFor(error: Exception): Outcome<Nothing> =
         if (NetworkErrors.isConnectivityError(error)) {
             Failure("No connection to ${ServerInfo.host}. Check the network and try again.", false)
         } else {

@@ -6,7 +6,7 @@ import app.files.ProjectRepository
 
 /** Fetches a file's bytes and, when there are any, saves them into the project store under the given key. */
 internal suspend fun loadGalleryPageIntoCache(
-    viewModel: TravellerViewModel,
+    viewModel: TravelDocumentsViewModel,
     request: FileRequest,
     store: ProjectRepository,
     key: String,

@@ -2,13 +2,13 @@ package app.traveller
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.data.ProjectRepository
+import app.files.ProjectRepository
 import kotlinx.coroutines.launch
 
 // Launches sending of the pending items with the state's current value, then clears the state.
 private class PendingMessageSender(
     private val sender: ProjectRepository,
-    private val viewModel: TravellerViewModel,
+    private val viewModel: TravelDocumentsViewModel,
     private val inputState: MutableState<String>,
 ) {
     suspend operator fun invoke() {

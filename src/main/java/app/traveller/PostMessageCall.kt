@@ -24,6 +24,6 @@ class PostMessageCall(
             api.configureRequest(this)
             contentType(ContentType.Application.Json)
             // The text is sent unchanged, so an empty string is posted as an empty message.
-            setBody(TravellerMessageRequest(messageText = messageText))
+            setBody(TravellerMessageRequest(messageText))
         }
 }

@@ -1,7 +1,7 @@
 package app.traveller
 
 import androidx.compose.runtime.MutableState
-import app.projects.ProjectRepository
+import app.files.ProjectRepository
 
 class RecentItemsTrimmer(
     private val itemSource: ProjectRepository,

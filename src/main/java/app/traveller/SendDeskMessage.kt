@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-suspend fun TravellerViewModel.sendDeskMessage(
+suspend fun TravelDocumentsViewModel.sendDeskMessage(
     tripWhere: Int,
     sub: String,
     msg: String,
     code: String?,
 ) {
-    _state.update { it.copy(messaging = true) }
+    _state.update { it.copy(checkingIn = true) }
     // Null, empty or whitespace-only codes are all sent as null.
     val codeClear = if (code.isNullOrBlank()) {
          null
@@ -21,10 +21,10 @@ suspend fun TravellerViewModel.sendDeskMessage(
             code
         }
     val request = CheckInRequest(
-        tripWhere = tripWhere,
-        sub = sub,
-        msg = msg,
-        code = codeClear,
+        tripWhere,
+        sub,
+        msg,
+        codeClear,
     )
     when (
         val outcome = withContext(NetworkErrors.dispatcher) {
@@ -44,5 +44,5 @@ suspend fun TravellerViewModel.sendDeskMessage(
         }
         is Outcome.Failure -> setMessage(outcome.message)
     }
-    _state.update { it.copy(messaging = false) }
+    _state.update { it.copy(checkingIn = false) }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Each result is applied on its own, so a failed request leaves that field unchanged.
  */
-internal suspend fun TravellerViewModel.refreshDocumentsAndProfile() {
+internal suspend fun TravelDocumentsViewModel.refreshDocumentsAndProfile() {
     val travelDocuments = repository.loadTravelDocuments()
     if (travelDocuments is Success) {
         state.update { it.copy(travelDocuments = travelDocuments.value) }

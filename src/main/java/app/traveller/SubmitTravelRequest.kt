@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun TravellerViewModel.submitTravelRequest(
+fun TravelDocumentsViewModel.submitTravelRequest(
     title: String,
     reference: String,
     safetyAlert: Boolean,
@@ -16,7 +16,7 @@ fun TravellerViewModel.submitTravelRequest(
     onSubmitted: () -> Unit,
 ) = viewModelScope.launch {
     // The flag stays set through both outcomes and is cleared at the end either way.
-    _state.update { it.copy(submitting = true) }
+    _state.update { it.copy(helpSending = true) }
     val result = withContext(NetworkErrors.dispatcher) {
         repository.sendHelpRequest(
             title = title,
@@ -43,5 +43,5 @@ fun TravellerViewModel.submitTravelRequest(
         }
         is Outcome.Failure -> setMessage(result.message)
     }
-    _state.update { it.copy(submitting = false) }
+    _state.update { it.copy(helpSending = false) }
 }

@@ -50,4 +50,43 @@ class TravelDocumentsViewModel(internal val repository: TravellerRepository) : V
         val result = withContext(NetworkErrors.dispatcher) { FetchBytesRequest(repository, document.slot, file.id, document.documentId)() }
         return (result as? Success<*>)?.data as ByteArray?
     }
+
+    internal val _state get() = state
+
+    fun dismissNotice() = state.update { it.copy(notice = null) }
+
+    /** Opens the conversation with the travel desk, then loads its newest messages. */
+    suspend fun applyResultState() = ApplyResultStateCoroutine(this)()
+
+    /** Reloads the check-ins (after a check-in for trip [orderId]). */
+    suspend fun loadMessages(orderId: Int) = ItemListUpdater(this)()
+
+    /** Reloads the help requests. */
+    suspend fun loadTrips() {
+        val result = withContext(NetworkErrors.dispatcher) { repository.loadHelpRequests() }
+        if (result is Success) state.update { it.copy(help = result.value) }
+    }
+
+    fun loadOlderMessages() = viewModelScope.launch { CacheSyncer(this@TravelDocumentsViewModel)() }
+    fun loadHelpConfig() = viewModelScope.launch { ProfileUpdater(this@TravelDocumentsViewModel)() }
+    fun loadMyDocuments() = viewModelScope.launch { ListUpdater(this@TravelDocumentsViewModel)() }
+    fun refreshDocuments() = viewModelScope.launch { refreshDocumentsAndProfile() }
+    fun loadTrip(orderId: Int) = viewModelScope.launch { loadTripDetails(orderId) }
+    fun loadCheckIns() = viewModelScope.launch { ItemListUpdater(this@TravelDocumentsViewModel)() }
+    fun postCheckIn(orderId: Int?, kind: String, place: String?, note: String?) = submitCheckIn(orderId, kind, place, note)
+    fun submitCheckIn(orderId: Int?, kind: String, place: String?, note: String?) =
+        viewModelScope.launch { sendDeskMessage(orderId ?: 0, kind, place.orEmpty(), note) }
+    fun uploadFiles(files: List<PendingFile>, note: String?) = viewModelScope.launch { UploadFilesJob(files, this@TravelDocumentsViewModel, note)() }
+
+    /** Sends a text message, with [files] as one message each. */
+    suspend fun send(text: String, files: List<app.files.PickedFile> = emptyList()) {
+        state.update { it.copy(sending = true) }
+        val results = withContext(NetworkErrors.dispatcher) {
+            files.map { repository.sendFileMessage(it, "") } + (if (text.isBlank()) emptyList() else listOf(SendMessageWithResultCoroutine(repository, repository, text.trim())()))
+        }
+        val failure = results.filterIsInstance<app.data.Failure>().firstOrNull()
+        val sent = results.filterIsInstance<Success<TravellerChatMessage>>().map { it.value }
+        state.update { s -> s.copy(sending = false, messages = s.messages + sent.filter { m -> s.messages.none { it.id == m.id } }, notice = failure?.message ?: s.notice) }
+    }
+    suspend fun send(file: app.files.PickedFile, text: String) = send(text, listOf(file))
 }

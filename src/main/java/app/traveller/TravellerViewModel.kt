@@ -215,13 +215,14 @@ class TravellerViewModel(
      * Email and password are read from the state at the moment of the call.
      */
     fun signIn() {
-        viewModelScope.launch { requestCode(state.value.email, state.value.password) }
+        state.update { it.copy(signingIn = true, loginError = null) }
+        viewModelScope.launch { session.useServer(state.value.server); requestCode(state.value.email, state.value.password) }
     }
 
     /**
      * Called through the AppSession listener; entered email, server and login fields are kept.
      */
-    private fun clearState() {
+    internal fun clearState() {
         state.update {
             it.copy(
                 starting = false,
@@ -256,6 +257,63 @@ class TravellerViewModel(
         }
         viewModelScope.launch { session.clear() }
         reloadIfIdle()
+    }
+
+    val _state get() = state
+
+    fun onEmail(value: String) = state.update { it.copy(email = value, loginError = null) }
+    fun onPassword(value: String) = state.update { it.copy(password = value, loginError = null) }
+    fun onServer(value: String) = state.update { it.copy(server = value) }
+    fun onCode(value: String) = state.update { it.copy(code = value, loginError = null) }
+
+    /** Back from the code step to e-mail and password. */
+    fun backToPassword() = state.update { it.copy(challengeId = null, code = "", codeNotice = null, loginError = null, codeForCoordinator = false) }
+
+    /**
+     * Checks the e-mailed code as a traveller's; when the server says the account is not a
+     * traveller's (not a 401) and the code came from the coordinator sign-in, as a coordinator's.
+     */
+    fun verifyCode() {
+        val snapshot = state.value
+        val challengeId = snapshot.challengeId ?: return
+        viewModelScope.launch {
+            state.update { it.copy(signingIn = true, loginError = null, codeNotice = null) }
+            when (val result = repository.verifyCode(challengeId, snapshot.code)) {
+                is Success -> setProfile(result.value)
+                is Failure -> if (snapshot.codeForCoordinator && !result.unauthorized) loadTravellerDataJob(challengeId, snapshot)
+                    else state.update { it.copy(signingIn = false, loginError = result.message, code = "") }
+            }
+        }
+    }
+
+    fun resendCode() {
+        val challengeId = state.value.challengeId ?: return
+        viewModelScope.launch {
+            when (val result = requestTravellerCodeAgain(repository, repository, challengeId)) {
+                is Success -> state.update { it.copy(codeNotice = result.value.message) }
+                is Failure -> state.update { it.copy(codeNotice = result.message) }
+            }
+        }
+    }
+
+    fun showSection(section: TravellerSection) = selectSection(section)
+    fun openTrip(orderId: Int) = state.update { it.copy(selectedTripId = orderId) }
+    fun closeTrip() = clearSelectedTrip()
+    fun clearTrip() = clearSelectedTrip()
+    fun dismissNotice() = state.update { it.copy(notice = null) }
+    fun refresh() = reloadIfIdle()
+    fun loadTrips() = reloadIfIdle()
+
+    /** Signs out of either side and forgets the traveller's session; e-mail and server stay. */
+    fun signOut() {
+        viewModelScope.launch {
+            if (state.value.coordinator != null) authRepository.logout() else session.clearSession()
+            clearState()
+        }
+    }
+
+    fun coordinatorSessionEnded(message: String) {
+        viewModelScope.launch { UpdateMessageState(this@TravellerViewModel, message)() }
     }
 
     /**

@@ -3,7 +3,7 @@ package app.traveller
 import app.data.Success
 import kotlinx.coroutines.flow.update
 
-internal suspend fun TravellerViewModel.loadTripDetails(tripId: Int) {
+internal suspend fun TravelDocumentsViewModel.loadTripDetails(tripId: Int) {
     // A failed trip load sets nextStep to null, and failed check-ins become an empty list.
     val ns = (repository.loadTrip(tripId) as? Success)?.value
     val results = repository.loadCheckIns(tripId)

@@ -1,0 +1,6 @@
+package app.data
+
+fun isNetworkError(e: Exception): Boolean = NetworkErrors.isNetworkError(e)
+
+@JvmName("isNetworkErrorExt")
+fun Exception.isNetworkError(): Boolean = NetworkErrors.isNetworkError(this)

@@ -1,0 +1,4 @@
+package app.http
+
+typealias HttpCalls = app.network.RequestBuilders
+typealias RequestSupport = app.network.RequestBuilders
