@@ -13,7 +13,7 @@ import io.ktor.http.HttpStatusCode
  * Never throws: every exception becomes a Failure, and only a 401 response marks it unauthorized.
  */
 internal suspend fun LoadDocumentsRequest(apiClient: TravellerRepository, sessionClient: TravellerRepository): Outcome<List<MyTravelDocument>> = try {
-    val response = apiClient.runWithSession { TravelDocumentsCall(sessionClient) }
+    val response = apiClient.runWithSession { TravelDocumentsCall(sessionClient)() }
     if (!StatusChecks.isSuccess(response.status)) {
         Failure(apiClient.readError(response), unauthorized = response.status == HttpStatusCode.Unauthorized)
     } else {
