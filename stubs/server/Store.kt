@@ -120,7 +120,7 @@ class Store(seed: JsonObject) {
     fun travellerProfile(a: Account) = obj("passengerId" to a.id, "name" to a.name, "clientName" to companyName,
         "assignedConsultantName" to a.consultant)
 
-    fun coordinatorProfile(a: Account) = obj("userId" to "c${a.id}", "name" to a.name, "email" to a.email, "companyName" to companyName)
+    fun coordinatorProfile(a: Account) = obj("name" to a.name, "email" to a.email, "companyName" to companyName)
 
     fun profileView(a: Account) = obj("name" to a.name, "email" to a.email, "mobilePhone" to a.phone, "timeZoneId" to a.timeZoneId,
         "notifyByEmail" to a.notifyByEmail, "clientName" to companyName, "consultantName" to a.consultant)
