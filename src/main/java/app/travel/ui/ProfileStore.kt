@@ -20,7 +20,7 @@ class ProfileStore(private val store: StorageProvider, private val tokenStore: S
 
     /** Returns the cached profile, or null when none is stored or it cannot be decoded. */
     suspend fun loadProfile(): Profile? = store.get("c_profile")?.let {
-        try { json.decodeFromString(Profile.serializer(), it) }
+        try { json.decodeFromString(TravellerCoordinator.Companion.serializer(), it) }
         catch (e: Throwable) { null }
     }
 
@@ -39,7 +39,7 @@ class ProfileStore(private val store: StorageProvider, private val tokenStore: S
         refreshToken = session.refreshToken
         tokenStore.put("c_access", session.accessToken)
         tokenStore.put("c_refresh", session.refreshToken)
-        store.put("c_profile", json.encodeToString(Profile.serializer(), session.profile))
+        store.put("c_profile", json.encodeToString(TravellerCoordinator.Companion.serializer(), session.profile))
     }
 
     /** Forgets both tokens and the cached profile. */

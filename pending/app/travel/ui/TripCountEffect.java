@@ -1,0 +1,27 @@
+package app.travel.ui;
+
+/** Effect of the "load more" row: asks for the next page of trips. */
+public final class TripCountEffect extends B4.j_2 implements J4.e_2 {
+   public final OverviewViewModel viewModel;
+
+   public TripCountEffect(OverviewViewModel viewModel, z4.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((TripCountEffect) j(scope, (z4.d_2) completion)).n(v4.z_2.a);
+   }
+
+   @Override
+   public final z4.d_2 j(Object value, z4.d_2 completion) {
+      return new TripCountEffect(this.viewModel, completion);
+   }
+
+   @Override
+   public final Object n(Object result) {
+      this.viewModel.loadTrips(true);
+      return v4.z_2.a;
+   }
+}
