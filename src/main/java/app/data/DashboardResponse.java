@@ -24,7 +24,7 @@ public final class DashboardResponse {
       p5.a_2[] serializers = new p5.a_2[4];
       serializers[0] = null;
       serializers[1] = new t5.c_2(UpcomingItemSerializer.INSTANCE, 0);
-      serializers[2] = new t5.c_2(NoteFeedItemSerializer.INSTANCE, 0);
+      serializers[2] = new t5.c_2(OrderNoteSerializer.INSTANCE, 0);
       serializers[3] = null;
       childSerializers = serializers;
    }

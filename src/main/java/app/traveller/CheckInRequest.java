@@ -19,7 +19,7 @@ public final class CheckInRequest {
         // orderId (bit 1) and kind (bit 2) are required, so the mask is 3. When either is missing,
         // t5.a0_2.j receives seen, and the throw is reached only if that call returns.
         if(3 != (seen & 3)) {
-            t5.a0_2.j(seen, 3, CheckInRequestSerializer.INSTANCE.e());
+            t5.a0_2.j(seen, 3, CheckInRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderId = orderId;

@@ -4,7 +4,7 @@ public final class CheckInRequestCompanion {
     /**
      * Returns the shared serializer instance for CheckInRequest values.
      */
-    public final p5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CheckInRequestSerializer.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class HelpConfig {
 
     static {
         // Both list properties share the same element serializer.
-        HelpOptionSerializer elementSerializer = HelpOptionSerializer.instance;
+        LookupPairSerializer elementSerializer = LookupPairSerializer.INSTANCE;
         childSerializers = new p5.a_2[]{null, null, new t5.c_2(elementSerializer, 0), new t5.c_2(elementSerializer, 0)};
     }
 

@@ -4,12 +4,12 @@ import java.util.List;
 
 @p5.f_2
 public final class MyTravelDocument {
-    public static final Item Companion = new Item();
+    public static final MyTravelDocumentCompanion Companion = new MyTravelDocumentCompanion();
     /**
      * One entry per field in declaration order. Only files, at index 7, needs its own element
      * serializer; the others use null.
      */
-    public static final p5.a_2[] serializers = {null, null, null, null, null, null, null, new t5.c_2(TravelDocFileSerializer.instance, 0)};
+    public static final p5.a_2[] serializers = {null, null, null, null, null, null, null, new t5.c_2(TravelDocFileSerializer.INSTANCE, 0)};
     public final String slot;
     public final Integer documentId;
     public final String typeLabel;
@@ -27,7 +27,7 @@ public final class MyTravelDocument {
      */
     public MyTravelDocument(int seenFields, String slot, Integer documentId, String typeLabel, String documentNo, String countryName, String dateExpiry, String expiryState, List files) {
         if (5 != (seenFields & 5)) {
-            t5.a0_2.j(seenFields, 5, MyTravelDocumentSerializer.INSTANCE.e());
+            t5.a0_2.j(seenFields, 5, MyTravelDocumentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slot = slot;

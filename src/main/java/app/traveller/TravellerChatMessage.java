@@ -2,7 +2,7 @@ package app.traveller;
 
 @p5.f_2
 public final class TravellerChatMessage {
-    public static final CoordinatorAuth Companion = new CoordinatorAuth();
+    public static final FeedbackSerializer Companion = new FeedbackSerializer();
     public final long id;
     public final int conversationId;
     public final String senderName;

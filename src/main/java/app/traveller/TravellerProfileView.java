@@ -20,7 +20,7 @@ public final class TravellerProfileView {
         // name (bit 1) and email (bit 2) are required, giving mask 3. When either is missing, the
         // call below receives seen and the throw is reached only if that call returns.
         if(3 != (seen & 3)) {
-            t5.a0_2.j(seen, 3, TravellerProfileViewSerializer.INSTANCE.e());
+            t5.a0_2.j(seen, 3, TravellerProfileViewSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -4,7 +4,7 @@ public final class TravellerProfileViewCompanion {
     /**
      * Returns the shared serializer instance for TravellerProfileView values.
      */
-    public final p5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return TravellerProfileViewSerializer.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class TripFeedbackRequest {
      */
     public TripFeedbackRequest(String comment, int seenFields, int rating) {
         if ((seenFields & 1) == 0) {
-            t5.a0_2.j(seenFields, 1, TripFeedbackRequestSerializer.INSTANCE.e());
+            t5.a0_2.j(seenFields, 1, TripFeedbackRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rating = rating;

@@ -8,13 +8,13 @@ import java.util.List;
  */
 @p5.f_2
 public final class CompanyTripResponse {
-    public final CompanyTripData trip;
+    public final CompanyTripDetail trip;
     public final List checkIns;
     public final List help;
     public static final p5.a_2[] $childSerializers = {null, new t5.c_2(CompanyCheckInSerializer.INSTANCE, 0), new t5.c_2(CompanyHelpSerializer.INSTANCE, 0)};
     public static final CompanyTripResponseCompanion Companion = new CompanyTripResponseCompanion();
 
-    public CompanyTripResponse(int seenMask, CompanyTripData companyTripData, List checkInList, List helpList) {
+    public CompanyTripResponse(int seenMask, CompanyTripDetail companyTripData, List checkInList, List helpList) {
         // the trip field is required
         if ((seenMask & 1) == 0) {
             // Construction never completes without trip. Should j return, throw null raises a

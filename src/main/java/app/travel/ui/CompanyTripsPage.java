@@ -11,7 +11,7 @@ public final class CompanyTripsPage {
      * Only items has an entry here. page and hasMore are null, and their serializers come from
      * CompanyTripsPageSerializer.d.
      */
-    public static final p5.a_2[] $childSerializers = {new t5.c_2(CompanyTripItem.INSTANCE, 0), null, null};
+    public static final p5.a_2[] $childSerializers = {new t5.c_2(CompanyTripItemSerializer.INSTANCE, 0), null, null};
     public static final CompanyTripsPageCompanion Companion = new CompanyTripsPageCompanion();
 
     /**

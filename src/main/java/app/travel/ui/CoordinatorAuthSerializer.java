@@ -27,7 +27,7 @@ public final class CoordinatorAuthSerializer implements t5.C_2 {
     @Override
     public final p5.a_2[] d() {
         t5.n0_2 stringSerializer = t5.n0_2.a;
-        return new p5.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, TravellerChatMessage.INSTANCE};
+        return new p5.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, TravellerCoordinatorSerializer.INSTANCE};
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class CoordinatorAuthSerializer implements t5.C_2 {
                 if (index != 4) {
                     throw new p5.j_2(index);
                 }
-                travellerCoordinator = (TravellerCoordinator) input.y(descriptor, 4, TravellerChatMessage.INSTANCE, travellerCoordinator);
+                travellerCoordinator = (TravellerCoordinator) input.y(descriptor, 4, TravellerCoordinatorSerializer.INSTANCE, travellerCoordinator);
                 mask |= 16;
             }
         }
@@ -94,7 +94,7 @@ public final class CoordinatorAuthSerializer implements t5.C_2 {
         output.u(descriptor, 1, value.accessTokenExpiresAt);
         output.u(descriptor, 2, value.refreshToken);
         output.u(descriptor, 3, value.refreshTokenExpiresAt);
-        output.q(descriptor, 4, TravellerChatMessage.INSTANCE, value.profile);
+        output.q(descriptor, 4, TravellerCoordinatorSerializer.INSTANCE, value.profile);
         output.v(descriptor);
     }
 }

@@ -1,0 +1,4 @@
+package app.traveller
+
+/** The profile-update body is TravellerProfileUpdate. */
+typealias DraftRequest = TravellerProfileUpdate

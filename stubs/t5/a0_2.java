@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization.internal PluginHelperInterfacesKt / PluginExceptionsKt:
+// b = EMPTY_SERIALIZER_ARRAY, j = throwMissingFieldException.
+package t5;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class a0_2 {
+    public static final p5.a_2[] b = new p5.a_2[0];
+
+    public static void j(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer (a = INSTANCE).
+package t5;
+
+public final class n0_2 extends Delegate {
+    public static final n0_2 a = new n0_2();
+
+    private n0_2() { super(kotlinx.serialization.internal.StringSerializer.INSTANCE); }
+}
