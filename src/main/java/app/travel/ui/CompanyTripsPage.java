@@ -19,7 +19,7 @@ public final class CompanyTripsPage {
      * serializer omits exactly these values on encode, so the two must stay in step.
      */
     public CompanyTripsPage(int seenMask, List list, int pageNumber, boolean more) {
-        this.items = (seenMask & 1) == 0 ? w4.t_2.d : list;
+        this.items = (seenMask & 1) == 0 ? (List) w4.t_2.d : list;
         if ((seenMask & 2) == 0) {
             this.page = 1;
         } else {
