@@ -18,10 +18,9 @@ fun isNetworkError(e: Exception): Boolean = NetworkErrors.isNetworkError(e)
 
 fun isSuccess(status: HttpStatusCode): Boolean = status.isSuccess()
 
-/** The message form: the text part only when not blank, then at most 10 files. */
+/** The message form (UploadFormBuilder kind 1): the text part only when not blank, then at most 10 files. */
 fun manyLists2(text: String, files: List<PickedFile>, client: ApiClient, kind: Int): FormBuilder.() -> Unit = {
-    if (text.isNotBlank()) append("text", text)
-    files.take(10).forEach { client.appendFile(this, it) }
+    UploadFormBuilder(text, files, client, kind).invoke(K3.a_2(this))
 }
 typealias AdminDestination = PickedFile
 

@@ -251,17 +251,9 @@ class AuthRepository(
   /** One `files` part. */
   fun appendFile(builder: FormBuilder, file: PickedFile) = builder.append("files", file.bytes, fileHeaders(file))
 
-  /** The trip request form: optional parts only when set, at most 15 files. */
-  fun appendRequestParts(builder: FormBuilder, draft: TripRequest, items: List<PickedFile>) = with(builder) {
-    draft.projectId?.let { append("ProjectContactId", it.toString()) }
-    draft.otherProject?.takeIf { it.isNotBlank() }?.let { append("OtherProject", it) }
-    draft.subject?.takeIf { it.isNotBlank() }?.let { append("Subject", it) }
-    append("Location", draft.location)
-    append("TripDate", draft.tripDate ?: "")
-    append("PassengersOn", draft.passengersOn.toString())
-    append("PassengersOff", draft.passengersOff.toString())
-    draft.notes?.takeIf { it.isNotBlank() }?.let { append("Notes", it) }
-    items.take(15).forEach { appendFile(this, it) }
+  /** The trip request form (optional parts only when set, at most 15 files), as UploadFormBuilder kind 0 builds it. */
+  fun appendRequestParts(builder: FormBuilder, draft: TripRequest, items: List<PickedFile>) {
+    UploadFormBuilder(draft, items, this, 0).invoke(K3.a_2(builder))
   }
 
   /** Redeems the e-mailed code; on success the session is stored and the coordinator returned. */

@@ -1,6 +1,6 @@
 package app.travel.ui;
 
-import app.travel.data.PickedFile;
+import app.files.PickedFile;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class UploadFormBuilder implements J4.c_2 {
                 }
                 // At most 15 attachments
                 for (PickedFile file : (List<PickedFile>) w4.l_2.R(files, 15)) {
-                    formData.a("files", file.content, AuthRepository.buildFilePartHeaders(client, file));
+                    formData.a("files", file.getBytes(), AuthRepository.buildFilePartHeaders(client, file));
                 }
                 return v4.z_2.a;
             default:
@@ -80,7 +80,7 @@ public final class UploadFormBuilder implements J4.c_2 {
                 }
                 // At most 10 attachments
                 for (PickedFile file2 : (List<PickedFile>) w4.l_2.R(files, 10)) {
-                    formData2.a("files", file2.content, AuthRepository.buildFilePartHeaders(client, file2));
+                    formData2.a("files", file2.getBytes(), AuthRepository.buildFilePartHeaders(client, file2));
                 }
                 return v4.z_2.a;
         }
