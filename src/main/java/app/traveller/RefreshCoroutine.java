@@ -26,7 +26,7 @@ public final class RefreshCoroutine extends B4.j_2 implements J4.e_2 {
     public final Object n(Object data) {
         // This body never suspends: it hands a ListUpdater to the view model and returns Unit
         // directly.
-        A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A4.a_2.COROUTINE_SUSPENDED;
         u5.r_2.i(data);
         TravelDocumentsViewModel travelDocumentsViewModel = this.viewModel;
         V4.z_2.u(androidx.lifecycle.O_2.h(travelDocumentsViewModel), null, null, new ListUpdater(travelDocumentsViewModel, null), 3);

@@ -24,7 +24,7 @@ public final class TravelLoadSuspendLambda extends B4.j_2 implements J4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A4.a_2.COROUTINE_SUSPENDED;
         u5.r_2.i(obj);
         TravellerViewModel viewModel = this.viewModel;
         V4.z_2.u(androidx.lifecycle.O_2.h(viewModel), null, null, new ProfileUpdater(viewModel, null), 3);

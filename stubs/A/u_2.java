@@ -1,0 +1,8 @@
+// Stand-in for R8 outlines (hash and string steps); the composer outline e is added by the UI helpers.
+package A;
+
+public final class u_2 {
+    private u_2() {}
+    public static int b(String value, int acc, int mul) { return (acc + value.hashCode()) * mul; }
+    public static String k(StringBuilder sb, String first, String second) { return sb.append(first).append(second).toString(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for io.ktor.client.plugins.HttpClientPlugin (c = prepare, b = install).
+package C3;
+
+public interface B_2 {
+    Object getKey();
+    Object c(J4.c_2 configure);
+    void b(Object plugin, w3.c_2 client);
+}

@@ -1,0 +1,4 @@
+// Stand-in for io.ktor.utils.io.pool.ObjectPool.
+package c4;
+
+public interface a_2 {}

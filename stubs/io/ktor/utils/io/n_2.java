@@ -1,0 +1,4 @@
+// Stand-in for io.ktor.utils.io.ByteReadChannel.
+package io.ktor.utils.io;
+
+public interface n_2 {}
