@@ -27,6 +27,3 @@ class ApiGateway(context: Context) {
 
     suspend fun put(key: String, value: String) = write(key, value)
 }
-
-/** The name the session stores use for [ApiGateway]. */
-typealias StorageProvider = ApiGateway
