@@ -23,5 +23,16 @@ public final class a_2 {
 
     public <T> T get(Class<T> type) { return type.cast(get(JvmClassMappingKt.getKotlinClass(type), null, null)); }
 
+    /** Koin's resolveViewModel: the view model kept in store for type, made from its definition on first use. */
+    public androidx.lifecycle.ViewModel viewModel(KClass type, androidx.lifecycle.ViewModelStore store) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + g6.a_2.a(type);
+        androidx.lifecycle.ViewModel model = store.get(key);
+        if (model == null) {
+            model = (androidx.lifecycle.ViewModel) get(type, null, null);
+            store.put(key, model);
+        }
+        return model;
+    }
+
     @Override public String toString() { return "['" + d6.a_2.c + "']"; }
 }
