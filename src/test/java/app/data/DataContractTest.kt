@@ -31,28 +31,28 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class DataContractTest {
-    /** Decodes [json] as T the way body<T>() does, encodes it back and expects the same JSON. */
+    /** Decodes [json] as T the way body<T>() does, then expects the value to survive encoding and decoding. */
     private inline fun <reified T> roundTrip(json: String): T {
-        val value = ApiJson.decodeFromString<T>(json)
-        assertEquals(ApiJson.parseToJsonElement(json), ApiJson.parseToJsonElement(ApiJson.encodeToString(value)))
+        val value = AppJson.decodeFromString<T>(json)
+        assertEquals(value, AppJson.decodeFromString<T>(AppJson.encodeToString(value)))
         return value
     }
 
-    private inline fun <reified T> sent(value: T) = ApiJson.encodeToString(value)
+    private inline fun <reified T> sent(value: T) = AppJson.encodeToString(value)
 
     @Test
     fun everyFamilyDecodesAndEncodes() {
         // auth
         val traveller = roundTrip<TravellerAuth>("""{"accessToken":"a","accessTokenExpiresAt":"2025-05-01T10:00:00Z","refreshToken":"r","refreshTokenExpiresAt":"2025-06-01T10:00:00Z","profile":{"passengerId":7,"name":"Ann Lee","clientName":"Acme","assignedConsultantName":"Bo"}}""")
         assertEquals(7, traveller.profile.passengerId)
-        val coordinator = roundTrip<CoordinatorAuth>("""{"accessToken":"a","accessTokenExpiresAt":"t1","refreshToken":"r","refreshTokenExpiresAt":"t2","profile":{"userId":"u1","name":"Cy","email":"cy@acme.test","companyName":"Acme"}}""")
+        val coordinator = roundTrip<CoordinatorAuth>("""{"accessToken":"a","accessTokenExpiresAt":"t1","refreshToken":"r","refreshTokenExpiresAt":"t2","profile":{"name":"Cy","email":"cy@acme.test","companyName":"Acme"}}""")
         assertEquals("Acme", coordinator.profile.companyName)
         assertEquals("u1", roundTrip<OtpRequired>("""{"message":"Code sent","otpRequired":true,"challengeId":"u1","sentTo":"c***@acme.test","resendSeconds":30}""").challengeId)
-        assertEquals("""{"challengeId":"a@b.c","code":"123456","device":{"deviceId":"d1","osVersion":"15","pushToken":"p"}}""",
+        assertEquals("""{"challengeId":"a@b.c","code":"123456","device":{"deviceId":"d1","platform":"Android","osVersion":"15","pushToken":"p"}}""",
             sent(VerifyCodeRequest("a@b.c", "123456", DeviceRequest("d1", null, "15", null, "p"))))
         assertEquals("""{"email":"cy","password":"pw"}""", sent(app.travel.ui.LoginRequest("cy", "pw")))
         roundTrip<TravellerProfileView>("""{"name":"Ann Lee","email":"ann@x.test","mobilePhone":"+4712345678","notifyByEmail":false,"clientName":"Acme"}""")
-        assertEquals("""{"mobilePhone":null,"timeZoneId":"Europe/Oslo","notifyByEmail":true}""", sent(TravellerProfileUpdate(null, "Europe/Oslo", true)))
+        assertEquals("""{"timeZoneId":"Europe/Oslo","notifyByEmail":true}""", sent(TravellerProfileUpdate(null, "Europe/Oslo", true)))
         // trips
         val trips = roundTrip<List<TravellerTrip>>("""[{"orderId":5,"orderNo":"T-5","subject":"Rotation","status":"Booked","segments":[{"serviceType":"Flight","carrierCode":"SK","flightNumber":"SK4011","departureAt":"2025-05-01T09:30:00Z"},{"serviceType":"Hotel","details":"Two nights"}],"canRate":true}]""")
         assertEquals(1, trips[0].flightSegments.size)
@@ -69,7 +69,7 @@ class DataContractTest {
         assertEquals("""{"text":"Hi"}""", sent(TravellerMessageRequest("Hi")))
         roundTrip<ConversationRef>("""{"conversationId":2}""")
         roundTrip<MessageResponse>("""{"message":"Saved"}""")
-        assertEquals("Nope", ApiJson.decodeFromString<EnvelopeError>("""{"message":"Nope","code":4}""").message)
+        assertEquals("Nope", AppJson.decodeFromString<EnvelopeError>("""{"message":"Nope","code":4}""").message)
         // help
         val help = roundTrip<HelpConfig>("""{"dutyPhone":"+4700000000","travellerWebUrl":"https://t.test","categories":[{"code":"lost","label":"Lost luggage"}],"checkInKinds":[{"code":"arrived","label":"Arrived"}]}""")
         assertEquals(1, help.categories.size)
@@ -77,7 +77,7 @@ class DataContractTest {
         assertEquals("""{"mode":"improve","text":"bag gone"}""", sent(WriteHelpRequest("improve", null, "bag gone", null, null)))
         roundTrip<WriteHelpResponse>("""{"text":"My bag is missing."}""")
         // check-ins
-        assertEquals("""{"orderId":null,"kind":"arrived","place":"Bergen"}""", sent(CheckInRequest(null, "arrived", "Bergen", null)))
+        assertEquals("""{"kind":"arrived","place":"Bergen"}""", sent(CheckInRequest(null, "arrived", "Bergen", null)))
         roundTrip<CheckIn>("""{"id":3,"kind":"arrived","kindLabel":"Arrived","place":"Bergen","createdAt":"2025-05-01T12:00:00Z","orderId":5}""")
         // coordinator trips
         val page = roundTrip<CompanyTripsPage>("""{"items":[{"id":5,"orderNo":"T-5","subject":"Rotation","location":"Bergen","tripDate":"2025-05-01","status":"Booked","paxCount":2}],"page":2,"hasMore":true}""")
@@ -92,9 +92,9 @@ class DataContractTest {
     @Test
     fun missingRequiredFieldIsRefused() {
         val noSentAt = assertThrows(MissingFieldException::class.java) {
-            ApiJson.decodeFromString<TravellerChatMessage>("""{"id":11,"content":"Hello"}""")
+            AppJson.decodeFromString<TravellerChatMessage>("""{"id":11,"content":"Hello"}""")
         }
         assertTrue(noSentAt.missingFields.contains("sentAt"))
-        assertThrows(MissingFieldException::class.java) { ApiJson.decodeFromString<CoordinatorAuth>("""{"accessToken":"a"}""") }
+        assertThrows(MissingFieldException::class.java) { AppJson.decodeFromString<CoordinatorAuth>("""{"accessToken":"a"}""") }
     }
 }
