@@ -1,0 +1,21 @@
+// Stand-in for a merged holder; serialization part: N = serializersForParameters, G = parametrizedSerializerOrNull.
+package D2;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class a_2 {
+    public static ArrayList N(SerializersModule module, List types, boolean failOnMissingTypeArgSerializer) {
+        List found = SerializersKt.serializersForParameters(module, types, failOnMissingTypeArgSerializer);
+        return found == null ? null : new ArrayList(found);
+    }
+
+    public static p5.a_2 G(Object kClass, List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
+        KSerializer found = SerializersKt.parametrizedSerializerOrNull((KClass) kClass, serializers, elementClassifier);
+        return found == null || found instanceof p5.a_2 ? (p5.a_2) found : new t5.Delegate(found);
+    }
+}
