@@ -1,8 +1,8 @@
-// Stand-in for R8 outline helpers: b = (acc + s.hashCode()) * mul, k = sb.append(a).append(b).toString().
+// Stand-in for R8 outlines (hash and string steps); the composer outline e is added by the UI helpers.
 package A;
 
 public final class u_2 {
-    public static int b(String s, int acc, int mul) { return (acc + s.hashCode()) * mul; }
-
-    public static String k(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+    private u_2() {}
+    public static int b(String value, int acc, int mul) { return (acc + value.hashCode()) * mul; }
+    public static String k(StringBuilder sb, String first, String second) { return sb.append(first).append(second).toString(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for R8 outline helpers folding a list or a long into a data-class hash.
+// Stand-in for R8 hash outlines under a readable name.
 package hashing;
 
 public final class HashOutlines {
-    public static int hashListStep(java.util.List v, int acc, int mul) { return (acc + v.hashCode()) * mul; }
-
-    public static int hashLongStep(int acc, int mul, long v) { return (acc + Long.hashCode(v)) * mul; }
+    private HashOutlines() {}
+    public static int hashListStep(Object value, int acc, int mul) { return (acc + value.hashCode()) * mul; }
+    public static int hashLongStep(int acc, int mul, long value) { return (acc + Long.hashCode(value)) * mul; }
 }
