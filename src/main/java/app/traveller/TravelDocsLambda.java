@@ -463,7 +463,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                             MainScreens.LoadingScreen(0, composer);
                             composer.p(false);
                         } else {
-                            L1.CoordinatorSession coordinatorSession = ((MainState) stateHolder.getValue())
+                            app.travel.ui.TravellerCoordinator coordinatorSession = ((MainState) stateHolder.getValue())
                                     .coordinatorSession;
                             P.V_2 empty = P.l_2.a;
                             MainViewModel viewModel = (MainViewModel) first;
@@ -471,7 +471,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                             // when an account is present.
                             if (coordinatorSession != null) {
                                 composer.Q(-2029535782);
-                                L1.CoordinatorSession session = ((MainState) stateHolder.getValue()).coordinatorSession;
+                                app.travel.ui.TravellerCoordinator session = ((MainState) stateHolder.getValue()).coordinatorSession;
                                 K4.k_2.b(session);
                                 composer.Q(-2029533493);
                                 boolean signOutChanged = composer.h(viewModel);
@@ -503,7 +503,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                 }
                                 K4.i endedFunction = (K4.i) endedCached;
                                 composer.p(false);
-                                L1.CoordinatorUi.CoordinatorHub(session, signOut, (J4.c_2) endedFunction, null,
+                                app.travel.ui.TripContent.TripsScreen(session, signOut, (J4.c_2) endedFunction, null,
                                         composer, 0);
                                 composer.p(false);
                             } else {

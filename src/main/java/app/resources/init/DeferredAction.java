@@ -2,7 +2,7 @@ package app.resources.init;
 
 import A0.q0_2;
 
-import overview.OverviewSection;
+import app.travel.ui.CoordinatorSection;
 import app.travel.ui.CoordinatorState;
 import app.travel.ui.OverviewViewModel;
 
@@ -68,14 +68,14 @@ public final class DeferredAction implements J4.a_2 {
             }
             case 1: {
                 b0_2 flow = (b0_2) input;
-                Integer sel = ((CoordinatorState) flow.getValue()).selectedId;
+                Integer sel = ((CoordinatorState) flow.getValue()).tripId;
                 OverviewViewModel vm = (OverviewViewModel) owner;
                 // Back handling: with a selected id, only the message is cleared. Without one,
                 // navigation returns to the Overview section.
                 if (sel != null) {
                     vm.clearMessage();
                 } else {
-                    vm.selectSection(OverviewSection.Overview);
+                    vm.selectSection(CoordinatorSection.Overview);
                 }
                 return z_2.a;
             }
@@ -118,7 +118,7 @@ public final class DeferredAction implements J4.a_2 {
             }
             case 4: {
                 J4.c_2 cb = (J4.c_2) owner;
-                OverviewSection sec = (OverviewSection) input;
+                CoordinatorSection sec = (CoordinatorSection) input;
                 cb.invoke(sec);
                 return z_2.a;
             }

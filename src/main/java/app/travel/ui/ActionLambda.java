@@ -72,7 +72,7 @@ public final class ActionLambda implements NoArgFunction {
                 // reaches the send coroutine.
                 DraftFieldsAction clearDraft = new DraftFieldsAction((MutableValue) first, (MutableValue) second, 0);
                 OverviewViewModel overviewViewModel = (OverviewViewModel) ownerValue;
-                Integer tripId = (Integer) ((CoordinatorState) overviewViewModel.state.getValue()).selectedTripId;
+                Integer tripId = (Integer) ((CoordinatorState) overviewViewModel.state.getValue()).tripId;
                 // A send starts only when a trip is selected and no send is in progress. There
                 // must also be non-blank text or at least one file, so a blank message with no
                 // files does nothing.

@@ -213,7 +213,7 @@ public final class TripFilesContent implements J4.e_2 {
             // state.busy is true.
             if (this.selectedFile != null) {
                 CoordinatorState state = this.uiState;
-                boolean enabled = !state.busy;
+                boolean enabled = !state.uploading;
                 b0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 10, 0.0F, 0.0F, 13);
                 composer.Q(-1993336634);
                 boolean invalid = composer.h(this.callbacks) | composer.h(this.selectedFile) | composer.h(this.actions);

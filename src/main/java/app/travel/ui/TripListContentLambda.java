@@ -59,7 +59,7 @@ public final class TripListContentLambda implements J4.c_2 {
                 y.i sectionScope = (y.i) obj;
                 K4.k_2.e("$this$LazyColumn", sectionScope);
                 R1.c_2 controller = (R1.c_2) this.second;
-                SectionContent sectionContent = (SectionContent) this.first;
+                CompanySummary sectionContent = (CompanySummary) this.first;
                 // Item order is fixed: header, second item, optional empty notice, check-ins,
                 // messages header, optional empty notice, then messages.
                 y.i.a0(sectionScope, null, new X.a_2(1451247296, new TripHeaderLambda(controller, sectionContent, (OverviewViewModel) this.viewModel, 1), true), 3);

@@ -27,7 +27,7 @@ import b0.q_2;
 import cloud.shipmanagement.traveller.MainActivity;
 
 import app.travel.ui.CoordinatorActions;
-import coordinator.CoordinatorSection;
+import app.travel.ui.CoordinatorSection;
 import app.travel.ui.CoordinatorState;
 import app.travel.ui.OverviewViewModel;
 import app.travel.ui.RemoveRequest;
