@@ -50,7 +50,7 @@ class CoordinatorRulesTest {
     }
 
     private fun auth(token: String) = """{"accessToken":"$token","accessTokenExpiresAt":"x","refreshToken":"r-$token",
-        "refreshTokenExpiresAt":"x","profile":{"userId":"c1","name":"Cora"}}"""
+        "refreshTokenExpiresAt":"x","profile":{"name":"Cora"}}"""
 
     @After
     fun stop() = server.stop(0)
