@@ -16,6 +16,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
     /** Writes the .ics text to the cache and asks a calendar app to open it; false when none can. */

@@ -1,0 +1,39 @@
+// Stand-in for the R8-merged static class F5.l_2 (here collectAsState; icons and list checks belong to others).
+package F5;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class l_2 {
+    /** A state fed by a collector of the flow, kept with the group and restarted for another flow. */
+    private static final class Collected implements androidx.compose.runtime.RememberObserver {
+        final Object flow;
+        final P.i0_2 state;
+        final a5.c_2 scope;
+
+        Collected(StateFlow flow) {
+            this.flow = flow;
+            this.state = new P.i0_2(flow.getValue());
+            this.scope = new a5.c_2(compose.host.Tree.coroutineContext().plus(kotlinx.coroutines.JobKt.Job(compose.host.Tree.job())));
+            FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }), scope);
+        }
+
+        @Override
+        public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); }
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static P.b0_2 r(Object flow, P.p_2 composer) {
+        composer.Q(-1439883919);
+        Object held = composer.G();
+        if (held == P.l_2.a || ((Collected) held).flow != flow) {
+            held = new Collected((StateFlow) flow);
+            composer.a0(held);
+        }
+        composer.p(false);
+        return ((Collected) held).state;
+    }
+}
