@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.material3.TextFieldColors.
+package M;
+
+public class U2 {}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (owned by uirt; minimal copy).
+package P;
+
+public class p_2 {
+    public void Q(int key) {}
+    public void p(boolean isNode) {}
+    public Object G() { return null; }
+    public void a0(Object value) {}
+}

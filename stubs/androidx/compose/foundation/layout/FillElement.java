@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement.
+package androidx.compose.foundation.layout;
+
+public final class FillElement implements androidx.compose.ui.Modifier {}

@@ -1,0 +1,6 @@
+// Stand-in for app theme colours (readable name in the repackaged theme package).
+package e2;
+
+public final class AppColors {
+    public static final long muted = e_2.c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill.
+package k0;
+
+public final class g_2 extends e_2 {
+    public static final g_2 a = new g_2();
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy.
+package x0;
+
+public interface F_2 {}

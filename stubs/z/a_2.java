@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed.
+package z;
+
+public final class a_2 {
+    public final int count;
+
+    public a_2(int count) { this.count = count; }
+}
