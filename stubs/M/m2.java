@@ -26,9 +26,12 @@ public final class m2 {
         Object run = act;
         Function0<Unit> ime = run == null ? null : () -> { Ui.run(run, ACTIONS); return Unit.INSTANCE; };
         String shown = visualTransformation != null && !Ui.dflt(dflt, 14) ? visualTransformation.show(value) : value;
+        Object click = Ui.click(modifier);
+        if (click != null) Ui.open("button", null, click);
         Ui.field(name, shown, on ? onValueChange : null, on ? ime : null);
         Ui.slot(leadingIcon, c);
         Ui.slot(trailingIcon, c);
+        if (click != null) Ui.close();
         Ui.slot(supportingText, c);
     }
 }
