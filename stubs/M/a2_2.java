@@ -14,6 +14,6 @@ public final class a2_2 {
     public static void b(x.c0_2 scope, boolean selected, Object onClick, Object icon, b0.q_2 modifier, boolean enabled,
                          Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Object c, int changed, int dflt) {
         String text = Ui.label(label, c);
-        Ui.node("nav", text, enabled || Ui.dflt(dflt, 4) ? onClick : null, icon, c);
+        Ui.node("nav", text, onClick, enabled || Ui.dflt(dflt, 4), icon, c);
     }
 }

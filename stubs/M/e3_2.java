@@ -2,8 +2,6 @@
 package M;
 
 public final class e3_2 {
-    static d3_2 current = new d3_2();
-
     /** LocalTypography. */
-    public static final P.U0_2 a = new P.U0_2((kotlin.jvm.functions.Function0<Object>) () -> current);
+    public static final P.U0_2 a = new P.U0_2((kotlin.jvm.functions.Function0<Object>) () -> new d3_2());
 }

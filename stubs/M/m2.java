@@ -29,6 +29,7 @@ public final class m2 {
         Object click = Ui.click(modifier);
         if (click != null) Ui.open("button", null, click);
         Ui.field(name, shown, on ? onValueChange : null, on ? ime : null);
+        if (!enabled && !Ui.dflt(dflt, 3)) Ui.disabled();
         Ui.slot(leadingIcon, c);
         Ui.slot(trailingIcon, c);
         if (click != null) Ui.close();

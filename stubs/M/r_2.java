@@ -7,6 +7,6 @@ public final class r_2 {
 
     /** buttonColors(containerColor, contentColor, disabled...); mask bit i: parameter i defaulted. */
     public static q_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object c, int dflt) {
-        return new q_2((dflt & 1) != 0 ? Z_2.current.a : containerColor, (dflt & 2) != 0 ? i0.t_2.c : contentColor);
+        return new q_2((dflt & 1) != 0 ? ((X_2) ((P.p_2) c).k(Z_2.a)).a : containerColor, (dflt & 2) != 0 ? i0.t_2.c : contentColor);
     }
 }

@@ -20,6 +20,6 @@ public final class u1_2 {
     public void a(boolean expanded, Object onDismissRequest, b0.q_2 modifier, Object scrollState, boolean matchTextFieldWidth,
                   Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content,
                   Object c, int changed, int changed1) {
-        if (expanded) Ui.node("menu", null, onDismissRequest, content, x.s_2.a, c);
+        if (expanded) Ui.node("menu", null, onDismissRequest, true, content, x.s_2.a, c);
     }
 }

@@ -7,13 +7,13 @@ public final class y2_2 {
     /** Button(onClick, modifier, enabled, ..., content); mask bit2: enabled defaulted. */
     public static void b(Object onClick, b0.q_2 modifier, boolean enabled, Object shape, q_2 colors, Object elevation,
                          Object border, x.V_2 contentPadding, Object interactionSource, Object content, Object c, int changed, int dflt) {
-        Ui.node("button", null, enabled || Ui.dflt(dflt, 2) ? onClick : null, content, x.d0_2.a, c);
+        Ui.node("button", null, onClick, enabled || Ui.dflt(dflt, 2), content, x.d0_2.a, c);
     }
 
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content). */
     public static void c(Object onClick, b0.q_2 modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
                          Object content, Object c, int changed) {
-        Ui.node("iconbutton", null, enabled ? onClick : null, content, c);
+        Ui.node("iconbutton", null, onClick, enabled, content, c);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
@@ -22,7 +22,7 @@ public final class y2_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); mask bit2: enabled defaulted. */
     public static void e(Object onClick, b0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
                          Object content, Object c, int changed, int dflt) {
-        Ui.node("iconbutton", null, enabled || Ui.dflt(dflt, 2) ? onClick : null, content, c);
+        Ui.node("iconbutton", null, onClick, enabled || Ui.dflt(dflt, 2), content, c);
     }
 
     /** OutlinedButton: as Button. */

@@ -6,4 +6,6 @@ public class p_2 {
     public void p(boolean isNode) {}
     public Object G() { return null; }
     public void a0(Object value) {}
+    public Object k(U0_2 local) { return null; }
+    public void provide(Object[] localsAndValues, Runnable body) { body.run(); }
 }

@@ -7,4 +7,5 @@ public final class Tree {
     public static void leaf(String role, String text, Object action) {}
     public static void field(String label, String value, Object onValueChange, Object onImeAction) {}
     public static void toggle(String role, String label, boolean checked, Object onCheckedChange) {}
+    public static void disabled() {}
 }

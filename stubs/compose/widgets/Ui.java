@@ -93,9 +93,15 @@ public final class Ui {
         else Tree.toggle(role, lastText, checked, onChange);
     }
 
+    /** Marks the node just recorded as shown but not clickable. */
+    public static void disabled() {
+        if (capture == null) Tree.disabled();
+    }
+
     /** A container node whose children come from the given slot call. */
-    public static void node(String role, String text, Object action, Object f, Object... args) {
+    public static void node(String role, String text, Object action, boolean enabled, Object f, Object... args) {
         open(role, text, action);
+        if (!enabled) disabled();
         try { slot(f, args); } finally { close(); }
     }
 
