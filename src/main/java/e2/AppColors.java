@@ -1,4 +1,4 @@
-// Stand-in for app theme colours (readable name in the repackaged theme package).
+// App theme colours (readable name in the repackaged theme package).
 package e2;
 
 public final class AppColors {

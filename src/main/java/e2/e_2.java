@@ -1,4 +1,4 @@
-// Stand-in for app theme constants (R8-repackaged): muted text, border colour and the app typography.
+// App theme constants (R8-repackaged): muted text, border colour and the app typography.
 package e2;
 
 public final class e_2 {

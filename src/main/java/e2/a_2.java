@@ -1,4 +1,4 @@
-// Stand-in for app theme constants (R8-repackaged): a colour, the icon tint and the dark-theme flag.
+// App theme constants (R8-repackaged): a colour, the icon tint and the dark-theme flag.
 package e2;
 
 public final class a_2 {
