@@ -4,7 +4,6 @@ package compose.widgets;
 import compose.host.Tree;
 import java.util.HashMap;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -12,7 +11,6 @@ import kotlin.jvm.functions.Function4;
 
 public final class Ui {
     private static StringBuilder capture;
-    private static int depth;
     private static final Map<String, o0.f_2> ICONS = new HashMap<>();
 
     /** Invokes a composable slot with the given leading arguments plus the changed int 0. */
@@ -27,8 +25,6 @@ public final class Ui {
         }
     }
 
-    public static Object run(Object f) { return f == null ? null : ((Function0) f).invoke(); }
-
     public static Object run(Object f, Object arg) { return f == null ? null : ((Function1) f).invoke(arg); }
 
     /** Runs a label slot without recording it and returns the text it shows. */
@@ -36,13 +32,11 @@ public final class Ui {
         if (f == null) return null;
         StringBuilder prev = capture;
         capture = new StringBuilder();
-        int d = depth;
         try {
             slot(f, composer);
             return capture.length() == 0 ? null : capture.toString();
         } finally {
             capture = prev;
-            depth = d;
         }
     }
 
@@ -57,13 +51,13 @@ public final class Ui {
     }
 
     public static void open(String role, String text, Object action) {
-        if (capture != null) { depth++; return; }
+        if (capture != null) return;
         flush(null);
         Tree.open(role, text, action);
     }
 
     public static void close() {
-        if (capture != null) { depth--; return; }
+        if (capture != null) return;
         flush(null);
         Tree.close();
     }
