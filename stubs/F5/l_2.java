@@ -45,4 +45,7 @@ public final class l_2 {
         composer.p(false);
         return ((Collected) held).state;
     }
+
+    /** Icons.Filled.Description (document icon). */
+    public static o0.f_2 y() { return compose.widgets.Ui.icon("Filled.Description"); }
 }

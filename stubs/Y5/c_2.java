@@ -11,4 +11,13 @@ public final class c_2 {
     public static p5.a_2 H(KSerializer serializer) {
         return new t5.Delegate(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** Cache of Icons.Filled.Sos. */
+    public static o0.f_2 d;
+
+    /** Icons.Filled.AttachFile. */
+    public static o0.f_2 B() { return compose.widgets.Ui.icon("Filled.AttachFile"); }
+
+    /** Icons.Filled.Flight (the Trips tab). */
+    public static o0.f_2 F() { return compose.widgets.Ui.icon("Filled.Flight"); }
 }
