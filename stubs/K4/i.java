@@ -1,13 +1,16 @@
-// Stand-in for kotlin.jvm.internal.FunctionReference (a KFunction): extends the real FunctionReferenceImpl.
+// Stand-in for kotlin.jvm.internal.FunctionReference (a KFunction): a cast target holding the bound receiver.
 package K4;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+public abstract class i {
+    private final Object receiver;
 
-public abstract class i extends FunctionReferenceImpl {
     public i(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
     }
+
     public i(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this(arity, null, owner, name, signature, flags);
     }
+
+    public Object getBoundReceiver() { return receiver; }
 }
