@@ -10,6 +10,9 @@ public final class x_2 {
     /** layoutInfo. */
     public Info h() { return info; }
 
+    /** requestScrollToItem. */
+    public void requestScrollToItem(int index) { d.b.value = index; }
+
     /** LazyListScrollPosition: b is the first visible item index. */
     public static final class Position {
         public final Index b = new Index();

@@ -4,8 +4,9 @@ import app.data.NetworkErrors
 import app.data.Success
 import kotlinx.coroutines.withContext
 
-internal class CacheSyncer(private val viewModel: TravelDocumentsViewModel) {
-    suspend operator fun invoke() {
+internal class CacheSyncer(private val viewModel: TravelDocumentsViewModel) : SuspendBlock() {
+    constructor(viewModel: TravelDocumentsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend operator fun invoke() {
         val state = viewModel.state
         val initial = state.value
         // Paging needs a conversation and an oldest loaded message to page before; with neither,

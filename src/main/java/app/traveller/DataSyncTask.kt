@@ -1,11 +1,16 @@
 package app.traveller
 
-import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.input.SyncScope
 import app.sync.DataSync
 import app.travel.ui.StateUpdateLambda
 
-class DataSyncTask(private val listState: MutableState<List<Any>>) {
+class DataSyncTask(private val listState: P.b0_2) : J4.e_2 {
+    constructor(listState: P.b0_2, continuation: kotlin.coroutines.Continuation<*>?) : this(listState)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { (scope as SyncScope).sync() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun SyncScope.sync() {
         // The update writes into listState, and DataSync runs within this SyncScope.
         val update = StateUpdateLambda(listState, 24)

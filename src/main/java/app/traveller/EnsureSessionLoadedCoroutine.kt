@@ -1,6 +1,7 @@
 package app.traveller
 
 import app.data.NetworkErrors
+import app.travel.ui.DeviceRegistrar
 import kotlinx.coroutines.withContext
 
 /**
@@ -13,6 +14,7 @@ class EnsureSessionLoadedCoroutine(
     private val viewModel: TravellerViewModel2,
     private val deviceToken: String,
 ) : suspend () -> Unit {
+    constructor(viewModel: TravellerViewModel2, deviceToken: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, deviceToken)
 
     override suspend operator fun invoke() {
         // The presence of a coordinator selects the branch. Each branch checks the session of its

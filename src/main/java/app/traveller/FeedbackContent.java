@@ -150,9 +150,9 @@ public final class FeedbackContent implements J4.e_2 {
             composer.p(false);
             String strB = (String) this.$errorState$delegate.getValue();
             // Enabled only while the string in $errorState$delegate is non-null and the k flag of
-            // the current TravellerUiState is false. A null string disables the button whatever k
+            // the current TravellerExtrasState is false. A null string disables the button whatever k
             // is.
-            boolean submitEnabled = strB != null && !((TravellerUiState) this.$submitState.getValue()).k;
+            boolean submitEnabled = strB != null && !((TravellerExtrasState) this.$submitState.getValue()).k;
             x.W_2 buttonPadding = M.r_2.a;
             M.q_2 buttonColors = M.r_2.a(SupportScreens.BannerColor, 0L, 0L, 0L, composer, 14);
             b0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0f, 8, 0.0f, 0.0f, 13);

@@ -4,8 +4,9 @@ import app.data.NetworkErrors
 import app.data.Success
 import kotlinx.coroutines.withContext
 
-internal class ListUpdater(private val viewModel: TravelDocumentsViewModel) {
-    suspend operator fun invoke() {
+internal class ListUpdater(private val viewModel: TravelDocumentsViewModel) : SuspendBlock() {
+    constructor(viewModel: TravelDocumentsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend operator fun invoke() {
         val repository = viewModel.repository
         val state = viewModel.state
         val outcome = withContext(NetworkErrors.dispatcher) { ListFetch(repository, repository).invoke() }

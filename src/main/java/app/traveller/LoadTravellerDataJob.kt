@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun TravellerViewModel.loadTravellerDataJob(
     travellerId: String,
-    previous: ScreenState
+    previous: TravellerState
 ) {
     state.update { it.copy(signingIn = true, loginError = null, codeNotice = null) }
     // Sends the code from the snapshot passed in, not the current state.

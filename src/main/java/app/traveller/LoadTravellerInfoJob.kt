@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun TravellerViewModel.loadTravellerInfoJob(
     travellerId: String,
-    previous: ScreenState
+    previous: TravellerState
 ) {
     state.update { it.copy(signingIn = true, loginError = null, codeNotice = null) }
     // Uses repository.verifyCode, not authRepository; success sets a traveller profile.

@@ -6,12 +6,13 @@ import app.files.ProjectRepository
 import kotlinx.coroutines.launch
 
 // Launches sending of the pending items with the state's current value, then clears the state.
-private class PendingMessageSender(
+class PendingMessageSender(
     private val sender: ProjectRepository,
     private val viewModel: TravelDocumentsViewModel,
     private val inputState: MutableState<String>,
-) {
-    suspend operator fun invoke() {
+) : SuspendBlock() {
+    constructor(sender: ProjectRepository, viewModel: TravelDocumentsViewModel, inputState: MutableState<String>, continuation: kotlin.coroutines.Continuation<*>?) : this(sender, viewModel, inputState)
+    override suspend operator fun invoke() {
         val pending = sender.fetchPendingMessages(false)
         // With nothing queued, the input state keeps its value.
         if (pending.isEmpty()) return

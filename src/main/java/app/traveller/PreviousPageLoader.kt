@@ -6,7 +6,9 @@ import app.paging.PageSession
 class PreviousPageLoader(
     private val session: PageSession,
     private val listState: MutableState<TravellerExtrasState>,
-) {
+) : SuspendBlock() {
+    constructor(listState: y.x_2, state: MutableState<TravellerExtrasState>, continuation: kotlin.coroutines.Continuation<*>?) : this(PageSession(listState), state)
+    override suspend fun invoke() = loadPrevious()
     suspend fun loadPrevious() {
         val currentState = listState.value
         val currentMessages = currentState.messages

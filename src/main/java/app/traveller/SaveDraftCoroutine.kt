@@ -18,6 +18,7 @@ class SaveDraftCoroutine(
     private val draftText: String,
     private val isDraft: Boolean,
 ) : suspend () -> Unit {
+    constructor(viewModel: TravelDocumentsViewModel, draftText: String, isDraft: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, draftText, isDraft)
 
     override suspend operator fun invoke() {
         // Blank text such as "   " becomes null, while other text is passed on unchanged.

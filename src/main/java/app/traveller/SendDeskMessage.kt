@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 suspend fun TravelDocumentsViewModel.sendDeskMessage(
-    tripWhere: Int,
+    tripWhere: Int?,
     sub: String,
     msg: String,
     code: String?,

@@ -34,9 +34,9 @@ class TravelDocumentsViewModel(internal val repository: TravellerRepository) : a
      * Only this class writes it; screens read the read-only uiState view.
      */
     internal val state = MutableStateFlow(
-        TravellerUiState(null, null, emptyList(), false, false, null, false, emptyList(), false, emptyList(), false, null, emptyList(), null, emptyList(), false, null)
+        TravellerExtrasState(null, null, emptyList(), false, false, null, false, emptyList(), false, emptyList(), false, null, emptyList(), null, emptyList(), false, null)
     )
-    val uiState: StateFlow<TravellerUiState> = state.asStateFlow()
+    val uiState: StateFlow<TravellerExtrasState> = state.asStateFlow()
 
     fun loadDocuments() {
         // Returns at once; the work is cancelled with viewModelScope when the ViewModel clears.
@@ -59,7 +59,7 @@ class TravelDocumentsViewModel(internal val repository: TravellerRepository) : a
     suspend fun applyResultState() = ApplyResultStateCoroutine(this)()
 
     /** Reloads the check-ins (after a check-in for trip [orderId]). */
-    suspend fun loadMessages(orderId: Int) = ItemListUpdater(this)()
+    suspend fun loadMessages(orderId: Int?) = ItemListUpdater(this)()
 
     /** Reloads the help requests. */
     suspend fun loadTrips() {
@@ -75,7 +75,7 @@ class TravelDocumentsViewModel(internal val repository: TravellerRepository) : a
     fun loadCheckIns() = viewModelScope.launch { ItemListUpdater(this@TravelDocumentsViewModel)() }
     fun postCheckIn(orderId: Int?, kind: String, place: String?, note: String?) = submitCheckIn(orderId, kind, place, note)
     fun submitCheckIn(orderId: Int?, kind: String, place: String?, note: String?) =
-        viewModelScope.launch { sendDeskMessage(orderId ?: 0, kind, place.orEmpty(), note) }
+        viewModelScope.launch { sendDeskMessage(orderId, kind, place.orEmpty(), note) }
     fun uploadFiles(files: List<PendingFile>, note: String?) = viewModelScope.launch { UploadFilesJob(files, this@TravelDocumentsViewModel, note)() }
 
     /** Sends a text message, with [files] as one message each. */

@@ -65,7 +65,7 @@ public final class TravelScreenLambda implements J4.e_2 {
                     P.U0_2 typography = M.e3_2.a;
                     M.Y2_2.b("Tell your travel desk where you are", null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((M.d3_2) composer.k(typography)).i, composer, 6, 0, 65534);
-                    NextStep nextStep = ((TravellerUiState) stateHolder.getValue()).nextStep;
+                    NextStep nextStep = ((TravellerExtrasState) stateHolder.getValue()).nextStep;
                     // Each composer.Q call is matched by one composer.p(false) after its block.
                     // The pair is kept even when the guarded block is skipped, so removing either
                     // half unbalances them.
@@ -77,7 +77,7 @@ public final class TravelScreenLambda implements J4.e_2 {
                     // the section goes straight to the check-in row.
                     if (nextStep != null) {
                         // The button gets enabled=false while a check-in is in progress.
-                        boolean enabled = !((TravellerUiState) stateHolder.getValue()).checkingIn;
+                        boolean enabled = !((TravellerExtrasState) stateHolder.getValue()).checkingIn;
                         b0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 8, 0.0F, 0.0F, 13);
                         composer.Q(1697768301);
@@ -125,14 +125,14 @@ public final class TravelScreenLambda implements J4.e_2 {
                     composer.Q(585021325);
                     // The "Sent so far" header and its list are drawn only when at least one
                     // check-in exists.
-                    if (!((TravellerUiState) stateHolder.getValue()).checkIns.isEmpty()) {
+                    if (!((TravellerExtrasState) stateHolder.getValue()).checkIns.isEmpty()) {
                         I0.J headerStyle = ((M.d3_2) composer.k(typography)).o;
                         long fillColor = e2.e_2.c;
                         M.Y2_2.b("Sent so far",
                                 androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 10, 0.0F, 0.0F, 13), fillColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 438, 0, 65528);
                         // Only the first six check-ins are listed
-                        for (CheckIn checkIn : (List<CheckIn>) w4.l_2.R(((TravellerUiState) stateHolder.getValue()).checkIns, 6)) {
+                        for (CheckIn checkIn : (List<CheckIn>) w4.l_2.R(((TravellerExtrasState) stateHolder.getValue()).checkIns, 6)) {
                             String kindLabel = checkIn.kindLabel;
                             String date = "";
                             String place = checkIn.place;
@@ -192,7 +192,7 @@ public final class TravelScreenLambda implements J4.e_2 {
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                             12582912, 0, 8257464);
                     // The upload button gets enabled=false while an upload is running.
-                    boolean enabled = !((TravellerUiState) stateHolder.getValue()).uploading;
+                    boolean enabled = !((TravellerExtrasState) stateHolder.getValue()).uploading;
                     b0.q_2 bounds = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, 8, 0.0F, 0.0F, 13);
                     composer.Q(-154627631);
                     // These casts hold only in mode 1, where the second constructor stored an

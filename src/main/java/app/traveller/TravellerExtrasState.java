@@ -7,9 +7,9 @@ import java.util.List;
  * Every field is final, so a change means building a new instance, for example with copy$default.
  */
 public final class TravellerExtrasState {
-    public final List messages;
-    public final List help;
-    public final List documents;
+    public final List<TravellerChatMessage> messages;
+    public final List<HelpRequestItem> help;
+    public final List<TravellerDocument> documents;
     public final boolean loadingOlder;
     public final boolean messagesHaveOlder;
     public final String notice;
@@ -19,9 +19,9 @@ public final class TravellerExtrasState {
     public final boolean uploading;
     public final boolean helpSending;
     public final TravellerProfileView profile;
-    public final List travelDocuments;
+    public final List<MyTravelDocument> travelDocuments;
     public final NextStep nextStep;
-    public final List checkIns;
+    public final List<CheckIn> checkIns;
     public final boolean checkingIn;
     public final HelpConfig config;
 
@@ -29,7 +29,7 @@ public final class TravellerExtrasState {
      * Parameters come in a different order from the field declarations. The mask bits of
      * copy$default follow this parameter order, from config at bit 0 to notice at bit 16.
      */
-    public TravellerExtrasState(HelpConfig helpConfig, Integer conversationId, List messages, boolean messagesHaveOlder, boolean loadingOlder, String messagesError, boolean sending, List documents, boolean uploading, List help, boolean helpSending, TravellerProfileView travellerProfileView, List travelDocuments, NextStep nextStep, List checkIns, boolean checkingIn, String notice) {
+    public TravellerExtrasState(HelpConfig helpConfig, Integer conversationId, List<TravellerChatMessage> messages, boolean messagesHaveOlder, boolean loadingOlder, String messagesError, boolean sending, List<TravellerDocument> documents, boolean uploading, List<HelpRequestItem> help, boolean helpSending, TravellerProfileView travellerProfileView, List<MyTravelDocument> travelDocuments, NextStep nextStep, List<CheckIn> checkIns, boolean checkingIn, String notice) {
         // Only the five lists go through K4.k_2.e. config, conversationId, messagesError, profile,
         // nextStep and notice may be null, and equals and hashCode handle them that way.
         K4.k_2.e("messages", messages);

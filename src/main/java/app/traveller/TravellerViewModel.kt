@@ -58,7 +58,7 @@ class TravellerViewModel(
         )
     )
 
-    val uiState: StateFlow<ScreenState> = state.asStateFlow()
+    val uiState: StateFlow<TravellerState> = state.asStateFlow()
 
     init {
         // AppSession holds one listener, so this replaces any earlier one; it is reset to null in

@@ -29,7 +29,7 @@ public final class TripActionHandler implements e_2 {
                 TravellerTrip travellerTrip = (TravellerTrip) this.callback;
                 k_2.e("trip", travellerTrip);
                 // While the rating flag is set, the input is ignored and no segment update starts.
-                if (!((TravellerState) travellerViewModel._state.getValue()).ready) {
+                if (!((TravellerState) travellerViewModel._state.getValue()).rating) {
                     V4.z_2.u(androidx.lifecycle.O_2.h(travellerViewModel), null, null, new CheckInSegmentUpdater(travellerViewModel, travellerTrip, index, text, null), 3);
                 }
                 return v4.z_2.a;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable snapshot of the screen. It is changed only by building a new instance, usually through
  * copy.
  */
-public final class ScreenState {
+public final class TravellerState {
     public final String challengeId;
     public final String code;
     public final String codeNotice;
@@ -34,13 +34,15 @@ public final class ScreenState {
     public final Integer selectedTripId;
     public final boolean signingIn;
     public final boolean starting;
-    public final List trips;
+    public final List<TravellerTrip> trips;
+    public final boolean loaded;
+    public final List<TravellerTrip> searchResult;
 
     /**
      * trips, email, password, server, sentTo, code and section must be non-null, and the checks
      * below fail fast otherwise. All other reference fields may be null.
      */
-    public ScreenState(boolean starting, TravellerProfile travellerProfile, List trips, TravellerConfig travellerConfig, boolean refreshing, String error, Integer selectedTripId, String email, String password, String server, boolean signingIn, String loginError, String notice, String challengeId, String sentTo, String code, String codeNotice, boolean rating, TravellerSection section, TravellerCoordinator travellerCoordinator, boolean codeForCoordinator) {
+    public TravellerState(boolean starting, TravellerProfile travellerProfile, List trips, TravellerConfig travellerConfig, boolean refreshing, String error, Integer selectedTripId, String email, String password, String server, boolean signingIn, String loginError, String notice, String challengeId, String sentTo, String code, String codeNotice, boolean rating, TravellerSection section, TravellerCoordinator travellerCoordinator, boolean codeForCoordinator, boolean loaded, List searchResult) {
         Intrinsics.checkNotNullParameter(trips, "trips");
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(password, "password");
@@ -69,10 +71,12 @@ public final class ScreenState {
         this.section = section;
         this.coordinator = travellerCoordinator;
         this.codeForCoordinator = codeForCoordinator;
+        this.loaded = loaded;
+        this.searchResult = searchResult;
     }
 
     // A set bit in i keeps this state's value for that field; starting becomes false unless bit 0 is set.
-    public static ScreenState copy(ScreenState screenState, TravellerProfile profile, List trips, TravellerConfig config, boolean refreshing, String error, Integer selectedTripId, String email, String password, String server, boolean signingIn, String loginError, String notice, String challengeId, String sentTo, String code, String codeNotice, boolean rating, TravellerSection section, TravellerCoordinator coordinator, boolean codeForCoordinator, int i) {
+    public static TravellerState copy$default(TravellerState screenState, TravellerProfile profile, List trips, TravellerConfig config, boolean refreshing, String error, Integer selectedTripId, String email, String password, String server, boolean signingIn, String loginError, String notice, String challengeId, String sentTo, String code, String codeNotice, boolean rating, TravellerSection section, TravellerCoordinator coordinator, boolean codeForCoordinator, int i) {
         // There is no starting parameter, so every copy clears starting unless bit 0 is set.
         // Example: i = 2097150 (all 21 bits except bit 0) keeps every field and turns starting
         // off.
@@ -96,18 +100,18 @@ public final class ScreenState {
         // Bits 17 to 20 select rating, section, coordinator and codeForCoordinator. Because this
         // goes through the constructor, passing null for a non-null field without setting its bit
         // throws.
-        return new ScreenState(newStarting, travellerProfile, newTrips, travellerConfig, newRefreshing, newError, newSelectedTripId, newEmail, newPassword, newServer, newSigningIn, newLoginError, newNotice, newChallengeId, newSentTo, newCode, newCodeNotice, (131072 & i) != 0 ? screenState.rating : rating, (i & 262144) != 0 ? screenState.section : section, (i & 524288) != 0 ? screenState.coordinator : coordinator, (i & 1048576) != 0 ? screenState.codeForCoordinator : codeForCoordinator);
+        return new TravellerState(newStarting, travellerProfile, newTrips, travellerConfig, newRefreshing, newError, newSelectedTripId, newEmail, newPassword, newServer, newSigningIn, newLoginError, newNotice, newChallengeId, newSentTo, newCode, newCodeNotice, (131072 & i) != 0 ? screenState.rating : rating, (i & 262144) != 0 ? screenState.section : section, (i & 524288) != 0 ? screenState.coordinator : coordinator, (i & 1048576) != 0 ? screenState.codeForCoordinator : codeForCoordinator, screenState.loaded, screenState.searchResult);
     }
 
     // First trip whose id equals selectedTripId, or null.
-    public CheckInDocument findSelectedTrip() {
+    public TravellerTrip getSelectedTrip() {
         // Every element is cast to CheckInDocument, so a list holding any other type throws
         // ClassCastException. An empty list or a null selectedTripId returns null.
         for (Object next : this.trips) {
-            int orderId = ((CheckInDocument) next).orderId;
+            int orderId = ((TravellerTrip) next).orderId;
             Integer selected = this.selectedTripId;
             if (selected != null && orderId == selected.intValue()) {
-                return (CheckInDocument) next;
+                return (TravellerTrip) next;
             }
         }
         return null;
@@ -120,10 +124,10 @@ public final class ScreenState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ScreenState)) {
+        if (!(obj instanceof TravellerState)) {
             return false;
         }
-        ScreenState screenState = (ScreenState) obj;
+        TravellerState screenState = (TravellerState) obj;
         if (this.starting != screenState.starting) {
             return false;
         }
@@ -184,7 +188,7 @@ public final class ScreenState {
         if (!Intrinsics.areEqual(this.coordinator, screenState.coordinator)) {
             return false;
         }
-        return this.codeForCoordinator == screenState.codeForCoordinator;
+        return this.codeForCoordinator == screenState.codeForCoordinator && this.loaded == screenState.loaded && Intrinsics.areEqual(this.searchResult, screenState.searchResult);
     }
 
     @Override

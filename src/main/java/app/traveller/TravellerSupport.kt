@@ -10,7 +10,6 @@ import io.ktor.http.HttpStatusCode
 // Names the traveller code uses for things that exist under another name.
 typealias BuildConfig = app.config.ApiConfig
 typealias Defaults = app.config.Defaults
-typealias DraftRequest = TravellerProfileUpdate
 typealias ProfileUpdates = TravellerProfileUpdate
 typealias UploadedFile = app.files.PickedFile
 typealias RequestField = app.files.PickedFile
@@ -63,9 +62,4 @@ fun io.ktor.client.request.forms.FormBuilder.appendMessageFile(file: app.files.P
         append(io.ktor.http.HttpHeaders.ContentDisposition, "filename=\"${file.name.replace("\"", "")}\"")
     })
     if (note.isNotBlank()) append("text", note)
-}
-
-/** Marks the support screens' state as loaded, for PollingLoop. */
-interface TravelDocumentsState {
-    interface Success
 }

@@ -1,5 +1,6 @@
 package app.traveller
 
+import app.data.AppJson
 import app.data.DeviceInfo
 import app.data.DeviceRequest
 import app.data.EnvelopeError
@@ -35,10 +36,6 @@ import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.json.Json
-
-/** The app's JSON setup: unknown keys and absent optional keys are accepted. */
-val AppJson = Json { ignoreUnknownKeys = true; explicitNulls = false; encodeDefaults = true }
 
 /** The traveller's cached data: what the session store keeps and a refresh brings. */
 data class TravellerDocuments(val profile: TravellerProfile?, val trips: List<TravellerTrip>, val config: TravellerConfig?)
@@ -69,7 +66,7 @@ class TravellerRepository(
     fun authorize(builder: HttpRequestBuilder) {
         tokenStore.accessToken?.let { builder.headers[HttpHeaders.Authorization] = "Bearer $it" }
     }
-    fun HttpRequestBuilder.authorize() = authorize(this)
+    @JvmName("authorizeThis") fun HttpRequestBuilder.authorize() = authorize(this)
     fun configureRequest(builder: HttpRequestBuilder) = authorize(builder)
 
     fun requestBuilder(url: String): HttpRequestBuilder = HttpRequestBuilder().also { it.url(url); authorize(it) }

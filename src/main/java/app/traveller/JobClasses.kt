@@ -35,13 +35,13 @@ class SendMessageAction(
     private val messageText: MutableState<String>,
     private val attachments: MutableState<List<PickedFile>>,
     private val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : J4.a_2 {
+    override fun invoke(): Any? {
         val text = messageText.value
         val files = attachments.value
-        if (text.isBlank() && files.isEmpty()) return
+        if (text.isBlank() && files.isEmpty()) return Unit
         messageText.value = ""
         attachments.value = emptyList()
-        model.viewModelScope.launch { model.send(text, files) }
+        return model.viewModelScope.launch { model.send(text, files) }
     }
 }
