@@ -5,11 +5,18 @@ import android.content.Context;
 import app.data.ApiGateway;
 import app.data.SecureStorage;
 import app.data.StorageProvider;
+import app.travel.ui.AuthRepository;
+import app.travel.ui.ProfileStore;
+import app.traveller.SessionManager;
+import app.traveller.TravelDocumentsViewModel;
+import app.traveller.TravellerRepository;
+import app.traveller.TravellerRepositoryKt;
+import app.traveller.TravellerViewModel;
 
 /**
  * The app's DI module (AppTheme.theme). Kind 13 is the module body: it declares one singleton per
- * definition kind below. Kinds 0 to 2 are the definitions; each builds its object from the
- * Android Context registered by startKoin.
+ * definition kind below. Kinds 0 to 2 build their object from the Android Context registered by
+ * startKoin; 3 to 7 are the HTTP client, stores and repositories, 8 and 9 the view models.
  */
 public final class ThemeConfigurator implements J4.c_2, J4.e_2 {
     public final int kind;
@@ -25,23 +32,49 @@ public final class ThemeConfigurator implements J4.c_2, J4.e_2 {
         single(appModule, StorageProvider.class, 0);
         single(appModule, SecureStorage.class, 1);
         single(appModule, ApiGateway.class, 2);
+        single(appModule, io.ktor.client.HttpClient.class, 3);
+        single(appModule, SessionManager.class, 4);
+        single(appModule, ProfileStore.class, 5);
+        single(appModule, TravellerRepository.class, 6);
+        single(appModule, AuthRepository.class, 7);
+        define(appModule, TravellerViewModel.class, 8, W5.b_2.Factory);
+        define(appModule, TravelDocumentsViewModel.class, 9, W5.b_2.Factory);
         return v4.z_2.a;
     }
 
     private static void single(a6.a_2 module, Class type, int kind) {
-        Y5.d_2 factory = new Y5.d_2(new W5.a_2(d6.a_2.c, K4.w_2.a(type), new ThemeConfigurator(kind), W5.b_2.Singleton));
+        define(module, type, kind, W5.b_2.Singleton);
+    }
+
+    private static void define(a6.a_2 module, Class type, int kind, W5.b_2 how) {
+        Y5.d_2 factory = new Y5.d_2(new W5.a_2(d6.a_2.c, K4.w_2.a(type), new ThemeConfigurator(kind), how));
         module.a(factory);
         if (module.a) module.c.add(factory);
     }
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        Context context = ((e6.a_2) scope).get(Context.class);
+        e6.a_2 s = (e6.a_2) scope;
+        Context context = s.get(Context.class);
         switch (kind) {
             case 0:
                 return new StorageProvider(context, "app_prefs");
             case 1:
                 return new SecureStorage(context);
+            case 3:
+                return TravellerRepositoryKt.appHttpClient();
+            case 4:
+                return new SessionManager(s.get(StorageProvider.class), s.get(SecureStorage.class));
+            case 5:
+                return new ProfileStore(s.get(StorageProvider.class), s.get(SecureStorage.class));
+            case 6:
+                return new TravellerRepository(s.get(SessionManager.class));
+            case 7:
+                return new AuthRepository(s.get(io.ktor.client.HttpClient.class), s.get(ProfileStore.class), s.get(SessionManager.class));
+            case 8:
+                return new TravellerViewModel(s.get(TravellerRepository.class), s.get(SessionManager.class), s.get(AuthRepository.class));
+            case 9:
+                return new TravelDocumentsViewModel(s.get(TravellerRepository.class));
             default:
                 return new ApiGateway(context);
         }

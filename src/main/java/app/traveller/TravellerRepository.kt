@@ -44,11 +44,9 @@ data class TravellerDocuments(val profile: TravellerProfile?, val trips: List<Tr
  * The traveller API: the server address and tokens of [tokenStore], the bearer header, one token
  * refresh and replay on 401, and the error text of a failed response.
  */
-class TravellerRepository(
+class TravellerRepository @JvmOverloads constructor(
     val tokenStore: SessionManager,
-    val client: HttpClient = HttpClient(CIO) {
-        install(ContentNegotiation) { json(AppJson) }
-        expectSuccess = false
+    val client: HttpClient = appHttpClient().config {
         defaultRequest { tokenStore.accessToken?.let { header(HttpHeaders.Authorization, "Bearer $it") } }
     },
 ) {
@@ -204,3 +202,9 @@ class TravellerRepository(
 }
 
 fun ApiConfigHost() = app.config.ApiConfig.host
+
+/** The app's HTTP client: JSON bodies through [AppJson]; statuses are checked by the callers. */
+fun appHttpClient() = HttpClient(CIO) {
+    install(ContentNegotiation) { json(AppJson) }
+    expectSuccess = false
+}
