@@ -104,10 +104,11 @@ class OverviewViewModel(@JvmField val repository: AuthRepository) : ViewModel() 
 
     /** The bytes of a trip file, or null (with a notice) when they cannot be had. */
     suspend fun loadFileBytes(id: Int): ByteArray? {
+        val tripId = state.value.selectedTripId ?: return null
         val result = withContext(NetworkErrors.ioDispatcher) {
             runCatching {
                 val response = repository.retryWithRefresh {
-                    repository.httpClient.get(repository.buildUrl("api/v1/client/files/$id")) { repository.addAuthHeader(this) }
+                    repository.httpClient.get(repository.buildUrl("api/v1/client/trips/$tripId/files/$id")) { repository.addAuthHeader(this) }
                 }
                 if (response.status.isSuccess()) Outcome.Success(response.readRawBytes())
                 else Outcome.Failure(repository.errorMessageFor(response), response.status.value == 401)

@@ -1,20 +1,18 @@
 package app.travel.ui
 
+import app.data.LoginOutcome
 import app.data.Outcome
 import app.data.SecureStorage
 import app.data.StorageProvider
 import app.files.PickedFile
 import app.traveller.SessionManager
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
+import app.traveller.appHttpClient
+import io.ktor.client.plugins.HttpSend
+import io.ktor.client.plugins.plugin
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,84 +21,83 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.net.InetSocketAddress
+import server.StandInServer
 import java.util.concurrent.atomic.AtomicInteger
 
-/** Rules the coordinator jobs rest on, against a small scripted HTTP server. */
+/** Rules the coordinator jobs rest on, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class CoordinatorRulesTest {
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply { start() }
-    private val bodies = mutableListOf<String>()
-
-    private fun route(path: String, answer: (HttpExchange) -> Pair<Int, String>) = server.createContext(path) { ex ->
-        synchronized(bodies) { bodies += ex.requestBody.readBytes().decodeToString() }
-        val (status, body) = answer(ex)
-        ex.responseHeaders.add("Content-Type", "application/json")
-        val bytes = body.encodeToByteArray()
-        ex.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
-        ex.responseBody.use { it.write(bytes) }
-    }
+    private val server = StandInServer.start()
+    private val refreshes = AtomicInteger()
+    private val requests = AtomicInteger()
 
     private fun repository(): AuthRepository {
         val context = RuntimeEnvironment.getApplication()
         val session = SessionManager(StorageProvider(context), SecureStorage(context))
-        session.serverUrl = "http://127.0.0.1:${server.address.port}"
-        val client = HttpClient(CIO) { install(ContentNegotiation) { json() } }
+        session.serverUrl = server.url
+        val client = appHttpClient()
+        client.plugin(HttpSend).intercept { request ->
+            requests.incrementAndGet()
+            if (request.url.buildString().endsWith("auth/refresh")) refreshes.incrementAndGet()
+            execute(request)
+        }
         return AuthRepository(client, ProfileStore(StorageProvider(context), SecureStorage(context)), session)
     }
 
-    private fun auth(token: String) = """{"accessToken":"$token","accessTokenExpiresAt":"x","refreshToken":"r-$token",
-        "refreshTokenExpiresAt":"x","profile":{"name":"Cora"}}"""
+    private suspend fun signedIn(): AuthRepository = repository().also {
+        val outcome = it.login("coordinator@example.com", "coordinator")
+        assertTrue(outcome.toString(), outcome is LoginOutcome.Success)
+    }
+
+    private fun request(location: String, on: Int) = TripRequest(on, 0, null, "Other work", " ", location, "2030-06-01", "  ")
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() = server.stop()
 
     @Test
     fun loadMoreAppendsTheNextPageWithoutDuplicates() = runBlocking {
-        route("/api/v1/client/trips") { ex ->
-            if ("page=1" in ex.requestURI.query) 200 to """{"items":[{"id":1},{"id":2},{"id":3}],"page":1,"hasMore":true}"""
-            else 200 to """{"items":[{"id":3},{"id":4}],"page":2,"hasMore":false}"""
-        }
-        val vm = OverviewViewModel(repository())
+        val vm = OverviewViewModel(signedIn())
+        repeat(12) { assertTrue(vm.createRequest(request("Port $it", 1), emptyList())) }
+        vm.state.update { it.copy(view = "all") }
         LoadMoreItems(vm, false)()
+        assertTrue(vm.state.value.hasMore)
         LoadMoreItems(vm, true)()
-        val state = vm.state.value
-        assertEquals(listOf(1, 2, 3, 4), state.trips.map { it.id })
-        assertEquals(2, state.page)
-        assertFalse(state.hasMore)
+        LoadMoreItems(vm, true)()
+        val ids = vm.state.value.trips.map { it.id }
+        assertEquals(ids.distinct(), ids)
+        assertTrue(ids.size > 12)
+        assertFalse(vm.state.value.hasMore)
     }
 
     @Test
-    fun a401IsRefreshedOnceAndReplayed() = runBlocking {
-        val refreshes = AtomicInteger()
-        route("/api/v1/client/auth/refresh") { refreshes.incrementAndGet(); Thread.sleep(100); 200 to auth("new") }
-        route("/api/v1/client/whereabouts") { ex ->
-            if (ex.requestHeaders.getFirst("Authorization") == "Bearer new") 200 to """[{"passengerId":7}]""" else 401 to ""
-        }
-        val repo = repository()
-        repo.tokenStore.accessToken = "old"
-        repo.tokenStore.refreshToken = "r-old"
+    fun concurrent401sRefreshOnceThenReplay() = runBlocking {
+        server.accessTtlSeconds = 1
+        val repo = signedIn()
+        server.accessTtlSeconds = 900
+        Thread.sleep(1200)
+        val before = repo.tokenStore.refreshToken
         val results = (1..3).map { async { WhereaboutsLoader(repo, repo).load() } }.awaitAll()
         assertEquals(1, refreshes.get())
-        results.forEach { assertEquals(7, ((it as Outcome.Success).value.single()).passengerId) }
-        assertEquals("new", repo.tokenStore.accessToken)
+        results.forEach { assertTrue(it.toString(), it is Outcome.Success && it.value.isNotEmpty()) }
+        assertTrue(repo.tokenStore.refreshToken != before)
     }
 
     @Test
-    fun theRequestFormSendsOnlyWhatItsCodeSends() = runBlocking {
-        route("/api/v1/client/requests") { 200 to """{"id":9}""" }
-        val vm = OverviewViewModel(repository())
-        val request = TripRequest(2, 0, null, " ", "", "Rotterdam", "2025-06-01", "  ")
+    fun theRequestFormIsRefusedWhileSendingOrIncomplete() = runBlocking {
+        val repo = signedIn()
+        val vm = OverviewViewModel(repo)
         val files = (1..16).map { PickedFile("f$it.pdf", "application/pdf", byteArrayOf(1)) }
         vm.state.update { it.copy(requesting = true) }
-        assertFalse(vm.createRequest(request, files))
-        assertTrue(bodies.isEmpty())
+        val sent = requests.get()
+        assertFalse(vm.createRequest(request("Rotterdam", 2), files))
+        assertEquals(sent, requests.get())
         vm.state.update { it.copy(requesting = false) }
-        assertTrue(vm.state.value.toString(), vm.createRequest(request, files))
-        val form = bodies.single()
-        fun parts(name: String) = Regex("name=\"?$name\"?[;\r]").findAll(form).count()
-        listOf("OtherProject", "Subject", "Notes", "ProjectContactId").forEach { assertEquals(it, 0, parts(it)) }
-        assertTrue(parts("Location") == 1 && "Rotterdam" in form && parts("PassengersOn") == 1)
-        assertEquals(15, parts("files"))
+        assertFalse(vm.createRequest(request("Rotterdam", 0), files))
+        assertEquals("Say how many travellers go on and off.", vm.state.value.requestError)
+        assertTrue(vm.createRequest(request("Rotterdam", 2), files))
+        vm.state.update { it.copy(view = "all", search = "Rotterdam") }
+        LoadMoreItems(vm, false)()
+        val trip = with(CompanyTripLoader(repo, repo, vm.state.value.trips.single().id, false)) { invoke() }
+        assertEquals(15, (trip as Outcome.Success).value.trip.files.size)
     }
 }

@@ -22,7 +22,7 @@ import M.y2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.AttachmentPicker;
+import components.ProjectRepository;
 import components.AttachmentPickerKt;
 import components.ComponentsKt;
 
@@ -32,6 +32,10 @@ import terms.TerminologyKt;
 
 import theme.Brand;
 import theme.Palette;
+import app.resources.init.DeferredAction;
+import app.resources.init.DispatchLambda;
+import app.resources.init.ThunkAction;
+import app.ui.trip.TripScreenContent;
 
 import java.time.Clock;
 import java.time.DateTimeException;
@@ -185,7 +189,7 @@ public abstract class TripContent {
      * on state.selectedTripId, and sending uses I0_2 built from the view model and those two
      * holders.
      */
-    public static final void TripDetailScreen(TripsUiState state, TripsViewModel viewModel, P.p_2 composer, int changed) {
+    public static final void TripDetailScreen(CoordinatorState state, OverviewViewModel viewModel, P.p_2 composer, int changed) {
         composer.S(2085913728);
         int dirty;
         if ((changed & 6) == 0) {
@@ -199,7 +203,7 @@ public abstract class TripContent {
             composer.L();
         } else {
             Terminology terminology = (Terminology) composer.k(TerminologyKt.LocalTerminology);
-            AttachmentPicker picker = (AttachmentPicker) composer.k(AttachmentPickerKt.LocalAttachmentPicker);
+            ProjectRepository picker = (ProjectRepository) composer.k(AttachmentPickerKt.LocalAttachmentPicker);
             // The coroutine scope is made once: only when composer.G() returns the P.l_2.a marker
             // is P.d_2.x(composer) wrapped in P.y_2 and passed to composer.a0. There is no key
             // check, so later passes reuse the same coroutineScope, which is handed to d1_2 and
@@ -215,8 +219,8 @@ public abstract class TripContent {
             a5.c_2 coroutineScope = ((P.y_2) scopeHolder).d;
             // detail may be null, for example before the detail has arrived; trip is then null
             // too, and both the title fallback and the trip == null branch further down take over.
-            TripDetail detail = state.detail;
-            Trip trip;
+            CompanyTripResponse detail = state.detail;
+            CompanyTripDetail trip;
             if (detail != null) {
                 trip = detail.trip;
             } else {
@@ -307,7 +311,7 @@ public abstract class TripContent {
             boolean closeKeyChanged = composer.h(viewModel);
             Object closeHolder = composer.G();
             if (closeKeyChanged || closeHolder == empty) {
-                A0.q_2 closeReference = new A0.q_2(0, viewModel, TripsViewModel.class, "closeTrip", "closeTrip()V", 0, 3);
+                A0.q_2 closeReference = new A0.q_2(0, viewModel, OverviewViewModel.class, "closeTrip", "closeTrip()V", 0, 3);
                 composer.a0(closeReference);
                 closeHolder = closeReference;
             }
@@ -330,7 +334,7 @@ public abstract class TripContent {
             boolean dismissKeyChanged = composer.h(viewModel);
             Object dismissHolder = composer.G();
             if (dismissKeyChanged || dismissHolder == empty) {
-                A0.q_2 dismissReference = new A0.q_2(0, viewModel, TripsViewModel.class, "dismissNotice", "dismissNotice()V", 0, 4);
+                A0.q_2 dismissReference = new A0.q_2(0, viewModel, OverviewViewModel.class, "dismissNotice", "dismissNotice()V", 0, 4);
                 composer.a0(dismissReference);
                 dismissHolder = dismissReference;
             }
@@ -372,7 +376,7 @@ public abstract class TripContent {
                 P.d_2.Q(setModifier, composer, bodyMaterialized);
                 // The first card's content is K1.d_2 with terminology and trip; changed 48 and
                 // defaults 1 make SectionCard use b0.n_2.a in place of the null modifier.
-                SectionCard(null, X.f_2.b(-1294333622, new K1.d_2(terminology, 1, trip), composer), composer, 48, 1);
+                SectionCard(null, X.f_2.b(-1294333622, new TripScreenContent(terminology, 1, trip), composer), composer, 48, 1);
                 String travellersLabel = TerminologyKt.capitalize(terminology.term("traveller").plural);
                 List travellers = trip.travellers;
                 // The header joins the capitalized traveller plural with the count, e.g.
@@ -392,7 +396,7 @@ public abstract class TripContent {
                 }
                 composer.p(false);
                 composer.Q(-899436361);
-                for (Traveller traveller : (Iterable<Traveller>) travellers) {
+                for (app.data.PassengerSummary traveller : (Iterable<app.data.PassengerSummary>) travellers) {
                     TravellerCard(traveller, composer, 0);
                 }
                 composer.p(false);
@@ -402,17 +406,17 @@ public abstract class TripContent {
                 // all help requests share one card via Z0_2(1, detail), added only when that list
                 // is not empty. Example: 2 check-ins and no help requests give the header and two
                 // cards.
-                boolean noHelpRequests = detail.helpRequests.isEmpty();
-                List checkIns = detail.checkIns;
+                boolean noHelpRequests = detail.checkIns.isEmpty();
+                List checkIns = detail.help;
                 if (!noHelpRequests || !checkIns.isEmpty()) {
                     SectionHeader("Check-ins and help", composer, 6);
                     composer.Q(-899429330);
-                    for (CheckIn checkIn : (List<CheckIn>) checkIns) {
-                        SectionCard(null, X.f_2.b(330882787, new Z0_2(0, checkIn), composer), composer, 48, 1);
+                    for (CompanyHelp checkIn : (List<CompanyHelp>) checkIns) {
+                        SectionCard(null, X.f_2.b(330882787, new TripSectionRenderer(0, checkIn), composer), composer, 48, 1);
                     }
                     composer.p(false);
-                    if (!detail.helpRequests.isEmpty()) {
-                        SectionCard(null, X.f_2.b(119892343, new Z0_2(1, detail), composer), composer, 48, 1);
+                    if (!detail.checkIns.isEmpty()) {
+                        SectionCard(null, X.f_2.b(119892343, new TripSectionRenderer(1, detail), composer), composer, 48, 1);
                     }
                 }
                 composer.p(false);
@@ -420,7 +424,7 @@ public abstract class TripContent {
                 // trip, terminology, picker, state, coroutineScope and viewModel, so that card can
                 // reach the picker and scope made above.
                 SectionHeader("Documents (" + trip.documents.size() + ")", composer, 0);
-                SectionCard(null, X.f_2.b(1083861249, new d1_2(trip, terminology, picker, state, coroutineScope, viewModel), composer), composer, 48, 1);
+                SectionCard(null, X.f_2.b(1083861249, new TripFilesContent(trip, terminology, picker, state, coroutineScope, viewModel), composer), composer, 48, 1);
                 SectionHeader("Messages with the travel desk", composer, 6);
                 composer.Q(-899329392);
                 List messages = trip.messages;
@@ -440,7 +444,7 @@ public abstract class TripContent {
                     J4.a_2 onLoadEarlier = (J4.a_2) loadEarlierHolder;
                     composer.p(false);
                     y2_2.g(onLoadEarlier, null, false, null, null, null, null, null, null,
-                            X.f_2.b(1126553404, new e1_2(0, trip), composer), composer, 805306368, 510);
+                            X.f_2.b(1126553404, new ButtonContent(0, trip), composer), composer, 805306368, 510);
                 }
                 composer.p(false);
                 composer.Q(-899323108);
@@ -456,7 +460,7 @@ public abstract class TripContent {
                 // every bubble tests its own message.
                 Iterator iterator = messages.iterator();
                 while (iterator.hasNext()) {
-                    MessageBubble((Message) iterator.next(), composer, 0);
+                    MessageBubble((CompanyMessage) iterator.next(), composer, 0);
                 }
                 composer.p(false);
                 b0.n_2 modifierCompanion = b0.n_2.a;
@@ -473,7 +477,7 @@ public abstract class TripContent {
                 boolean attachmentsChanged = composer.f(attachments);
                 Object attachmentsChangeHolder = composer.G();
                 if (attachmentsChanged || attachmentsChangeHolder == empty) {
-                    attachmentsChangeHolder = new H0_2(attachments, 8);
+                    attachmentsChangeHolder = new StateUpdateLambda(attachments, 8);
                     composer.a0(attachmentsChangeHolder);
                 }
                 J4.c_2 onAttachmentsChange = (J4.c_2) attachmentsChangeHolder;
@@ -512,12 +516,12 @@ public abstract class TripContent {
                     boolean attachKeyChanged = composer.h(coroutineScope) | composer.f(attachments) | composer.h(picker);
                     Object attachHolder = composer.G();
                     if (attachKeyChanged || attachHolder == empty) {
-                        attachHolder = new X0_2(coroutineScope, picker, attachments, 0);
+                        attachHolder = new ActionLambda(coroutineScope, picker, attachments, 0);
                         composer.a0(attachHolder);
                     }
                     J4.a_2 onAttach = (J4.a_2) attachHolder;
                     composer.p(false);
-                    y2_2.e(onAttach, null, false, null, null, J.j, composer, 196608, 30);
+                    y2_2.e(onAttach, null, false, null, null, ScreenComposables.attachFilesButtonContent, composer, 196608, 30);
                 }
                 composer.p(false);
                 // The draft field shows the holder's text; typing goes through H0_2(draft, 9) and
@@ -529,12 +533,12 @@ public abstract class TripContent {
                 boolean draftChanged = composer.f(draft);
                 Object draftChangeHolder = composer.G();
                 if (draftChanged || draftChangeHolder == empty) {
-                    draftChangeHolder = new H0_2(draft, 9);
+                    draftChangeHolder = new StateUpdateLambda(draft, 9);
                     composer.a0(draftChangeHolder);
                 }
                 J4.c_2 onDraftChange = (J4.c_2) draftChangeHolder;
                 composer.p(false);
-                m2.b(draftText, onDraftChange, fieldModifier, false, false, null, null, J.k, null, null, null, null, null, false, null, null,
+                m2.b(draftText, onDraftChange, fieldModifier, false, false, null, null, ScreenComposables.messageDeskButtonContent, null, null, null, null, null, false, null, null,
                         null, false, 4, 0, null, fieldShape, null, composer, 12582912, 100663296, 0, 6029176);
                 // canSend is false while state.sending is true; otherwise it needs either a draft
                 // for which S4.l_2.w0 is false or at least one pending attachment. Example: not
@@ -549,14 +553,14 @@ public abstract class TripContent {
                 boolean sendKeyChanged = composer.h(viewModel) | composer.f(draft) | composer.f(attachments);
                 Object sendHolder = composer.G();
                 if (sendKeyChanged || sendHolder == empty) {
-                    sendHolder = new I0_2(viewModel, draft, attachments, 1);
+                    sendHolder = new ActionLambda(viewModel, draft, attachments, 1);
                     composer.a0(sendHolder);
                 }
                 J4.a_2 onSend = (J4.a_2) sendHolder;
                 composer.p(false);
                 // canSend goes in as the third argument, and the button content Z0_2(2, state)
                 // receives the whole state rather than only the sending flag.
-                y2_2.c(onSend, sendModifier, canSend, null, null, null, X.f_2.b(967715962, new Z0_2(2, state), composer), composer, 1572912);
+                y2_2.c(onSend, sendModifier, canSend, null, null, null, X.f_2.b(967715962, new TripSectionRenderer(2, state), composer), composer, 1572912);
                 composer.p(true);
                 composer.p(false);
             }
@@ -566,7 +570,7 @@ public abstract class TripContent {
         if (scope != null) {
             // L0_2 carries state, viewModel and changed with tag 2; TripRequestScreen uses tag 0
             // and WhereaboutsScreen tag 1.
-            scope.d = new L0_2(state, viewModel, changed, 2);
+            scope.d = new ScreenContentFunction(state, viewModel, changed, 2);
         }
     }
 
@@ -576,7 +580,7 @@ public abstract class TripContent {
      * wired to viewModel.setSearch, an optional list error and a list whose items come from
      * E0_2(state, terminology, viewModel, 0).
      */
-    public static final void TripListScreen(Profile profile, TripsUiState state, TripsViewModel viewModel, P.p_2 composer, int changed) {
+    public static final void TripListScreen(TravellerCoordinator profile, CoordinatorState state, OverviewViewModel viewModel, P.p_2 composer, int changed) {
         composer.S(768209650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -601,7 +605,7 @@ public abstract class TripContent {
             Object loadHolder = composer.G();
             P.V_2 empty = P.l_2.a;
             if (loadKeyChanged || loadHolder == empty) {
-                loadHolder = new h1_2(state, viewModel, null);
+                loadHolder = new EmptyStateEffect(state, viewModel, null);
                 composer.a0(loadHolder);
             }
             J4.e_2 loadEffect = (J4.e_2) loadHolder;
@@ -678,12 +682,12 @@ public abstract class TripContent {
                 boolean selectKeyChanged = composer.h(viewModel) | composer.f(filterKey);
                 Object selectHolder = composer.G();
                 if (selectKeyChanged || selectHolder == empty) {
-                    selectHolder = new A3.l_2(viewModel, 3, filterKey);
+                    selectHolder = new DeferredAction(viewModel, 3, filterKey);
                     composer.a0(selectHolder);
                 }
                 J4.a_2 onSelect = (J4.a_2) selectHolder;
                 composer.p(false);
-                M.W_2.c(selected, onSelect, X.f_2.b(90293010, new i1_2(filterLabel, 0), composer), null, false, null, null, null, null, null,
+                M.W_2.c(selected, onSelect, X.f_2.b(90293010, new TextLambda(filterLabel, 0), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0);
             }
             composer.p(false);
@@ -695,7 +699,7 @@ public abstract class TripContent {
                 // setSearch is an A0.s_2 over viewModel's setSearch(String), rebuilt only when
                 // composer.h(viewModel) returns true, and used directly as the field's change
                 // callback; the field shows state.search.
-                A0.s_2 setSearchReference = new A0.s_2(1, viewModel, TripsViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 4);
+                A0.s_2 setSearchReference = new A0.s_2(1, viewModel, OverviewViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 4);
                 composer.a0(setSearchReference);
                 searchHolder = setSearchReference;
             }
@@ -706,7 +710,7 @@ public abstract class TripContent {
             boolean searchActionKeyChanged = composer.h(viewModel);
             Object searchActionHolder = composer.G();
             if (searchActionKeyChanged || searchActionHolder == empty) {
-                searchActionHolder = new A3.d_2(5, viewModel);
+                searchActionHolder = new DispatchLambda(5, viewModel);
                 composer.a0(searchActionHolder);
             }
             J4.c_2 onSearchAction = (J4.c_2) searchActionHolder;
@@ -716,7 +720,7 @@ public abstract class TripContent {
             E.W_2 keyboardActions = new E.W_2(null, onSearchAction, 47);
             b0.q_2 searchModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, horizontal, 0.0F, 2);
             J4.c_2 onSearchChange = (J4.c_2) setSearch;
-            X.a_2 placeholder = X.f_2.b(-360091103, new j1_2(terminology, 0), composer);
+            X.a_2 placeholder = X.f_2.b(-360091103, new CoordinatorTextLambda(terminology, 0), composer);
             X.a_2 trailingIcon = X.f_2.b(1442044767, new Y0_2(viewModel, 2), composer);
             m2.b(state.search, onSearchChange, searchModifier, false, false, null, null, placeholder, null, trailingIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true,
                     0, 0, null, null, null, composer, 817889664, 12779520, 0, 8158584);
@@ -736,7 +740,7 @@ public abstract class TripContent {
             boolean listKeyChanged = composer.h(state) | composer.h(terminology) | composer.h(viewModel);
             Object listHolder = composer.G();
             if (listKeyChanged || listHolder == empty) {
-                listHolder = new E0_2(state, terminology, viewModel, 0);
+                listHolder = new TripListContentLambda(state, terminology, viewModel, 0);
                 composer.a0(listHolder);
             }
             J4.c_2 listContent = (J4.c_2) listHolder;
@@ -748,7 +752,7 @@ public abstract class TripContent {
         if (scope != null) {
             // F0_2 stores changed before the three arguments, in the order changed, 0, profile,
             // state, viewModel.
-            scope.d = new F0_2(changed, 0, profile, state, viewModel);
+            scope.d = new ScreenComposeLambda(changed, 0, profile, state, viewModel);
         }
     }
 
@@ -756,7 +760,7 @@ public abstract class TripContent {
      * Renders one picker entry through M.a2_2.a with q1_2 built from the terminology, the entry
      * and onSelect; entry is tested with composer.f and onSelect with composer.h.
      */
-    public static final void PickerEntryContent(PickerEntry entry, J4.c_2 onSelect, P.p_2 composer, int changed) {
+    public static final void PickerEntryContent(CoordinatorSection entry, J4.c_2 onSelect, P.p_2 composer, int changed) {
         composer.S(161437933);
         int dirty;
         if ((changed & 6) == 0) {
@@ -782,7 +786,7 @@ public abstract class TripContent {
      * trip is selected and otherwise F2_2.a with a K1.d_2 part and a t1_2 part built from the
      * profile, view model, onSignOut and uiState.
      */
-    public static final void TripsScreen(Profile profile, J4.a_2 onSignOut, J4.c_2 onSessionEnded, TripsViewModel viewModel, P.p_2 composer, int changed) {
+    public static final void TripsScreen(TravellerCoordinator profile, J4.a_2 onSignOut, J4.c_2 onSessionEnded, OverviewViewModel viewModel, P.p_2 composer, int changed) {
         composer.S(-949651437);
         int dirty;
         if ((changed & 6) == 0) {
@@ -801,7 +805,7 @@ public abstract class TripContent {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        TripsViewModel resolvedViewModel;
+        OverviewViewModel resolvedViewModel;
         // 0x493 covers bits 0, 1, 4, 7 and 10, and 1170 is 0x492; e.g. 2 | 16 | 128 | 1024 gives
         // 1170, the only mix that allows composer.L().
         if ((dirty & 0x493) == 1170 && composer.x()) {
@@ -830,9 +834,9 @@ public abstract class TripContent {
                 // The view model is obtained from r0.c_2.K with the TripsViewModel class key, the
                 // owner's store from d(), the extras and the scope from S5.a_2.a; the result is
                 // cast to TripsViewModel.
-                androidx.lifecycle.U_2 resolved = r0.c_2.K(K4.w_2.a(TripsViewModel.class), storeOwner.d(), extras, koinScope);
+                androidx.lifecycle.U_2 resolved = r0.c_2.K(K4.w_2.a(OverviewViewModel.class), storeOwner.d(), extras, koinScope);
                 composer.p(false);
-                resolvedViewModel = (TripsViewModel) resolved;
+                resolvedViewModel = (OverviewViewModel) resolved;
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.q();
@@ -853,7 +857,7 @@ public abstract class TripContent {
             // The start effect r1 is rebuilt when uiState or the view model changes, while P.d_2.e
             // is keyed on unit.
             P.d_2.e(startEffect, composer, unit);
-            String sessionEndedMessage = ((TripsUiState) uiState.getValue()).sessionEndedMessage;
+            String sessionEndedMessage = ((CoordinatorState) uiState.getValue()).sessionEndedMessage;
             composer.Q(1039857287);
             // (dirtyWithDefaults & 0x380) == 256 holds when the onSessionEnded slot ended at 256;
             // e.g. composer.h(onSessionEnded) returning true sets 256 there. The effect s1_2 is
@@ -871,8 +875,8 @@ public abstract class TripContent {
             // With a selected trip this returns early after storing D0_2 with tag 0, so F2_2.a is
             // not emitted and the shared ending below is not reached; the other path stores D0_2
             // with tag 1.
-            if (((TripsUiState) uiState.getValue()).selectedTripId != null) {
-                TripDetailScreen((TripsUiState) uiState.getValue(), resolvedViewModel, composer, 0);
+            if (((CoordinatorState) uiState.getValue()).selectedTripId != null) {
+                TripDetailScreen((CoordinatorState) uiState.getValue(), resolvedViewModel, composer, 0);
                 composer.p(false);
                 P.p0_2 detailScope = composer.r();
                 if (detailScope != null) {
@@ -881,7 +885,7 @@ public abstract class TripContent {
                 return;
             }
             composer.p(false);
-            F2_2.a(null, null, X.f_2.b(-109192232, new K1.d_2(resolvedViewModel, 3, uiState), composer), null, null, 0, 0L, 0L, null,
+            F2_2.a(null, null, X.f_2.b(-109192232, new TripScreenContent(resolvedViewModel, 3, uiState), composer), null, null, 0, 0L, 0L, null,
                     X.f_2.b(-1301500254, new t1_2(profile, resolvedViewModel, onSignOut, uiState), composer), composer, 805306752);
         }
         P.p0_2 scope = composer.r();
@@ -943,7 +947,7 @@ public abstract class TripContent {
             }
             // trailing is replaced only when defaults bit 8 is set; a null actions argument
             // without that bit would reach trailing.invoke below.
-            trailing = actionsDefault != 0 ? J.u : trailing;
+            trailing = actionsDefault != 0 ? ScreenComposables.emptyListContent : trailing;
             b0.n_2 modifierCompanion = b0.n_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             d3_2 typography = Palette.typography;
@@ -978,7 +982,7 @@ public abstract class TripContent {
                 composer.Q(-1457708536);
                 // dirty >> 6 & 0xe moves the onBack slot, bits 7 to 9, to the low slot; e.g. 256
                 // shifted right by 6 is 4, which stays 4 after & 0xe.
-                y2_2.e(back, null, false, null, null, J.v, composer, dirty >> 6 & 0xe | 0x30000, 30);
+                y2_2.e(back, null, false, null, null, ScreenComposables.backButtonContent, composer, dirty >> 6 & 0xe | 0x30000, 30);
                 composer.p(false);
             } else {
                 composer.Q(-1457704897);
@@ -1090,7 +1094,7 @@ public abstract class TripContent {
      * arrangement, bubble colour and the sender name shown; the header line joins the sender and
      * the formatted time, and the body text follows.
      */
-    public static final void MessageBubble(Message message, P.p_2 composer, int changed) {
+    public static final void MessageBubble(CompanyMessage message, P.p_2 composer, int changed) {
         composer.S(-1796494090);
         if ((((changed & 6) == 0 ? (composer.f(message) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -1199,7 +1203,7 @@ public abstract class TripContent {
             if (text == null) {
                 P.p0_2 emptyScope = composer.r();
                 if (emptyScope != null) {
-                    emptyScope.d = new N0_2(text, onDismiss, changed, 0);
+                    emptyScope.d = new ButtonContentFunction(text, onDismiss, changed, 0);
                 }
                 return;
             }
@@ -1234,12 +1238,12 @@ public abstract class TripContent {
                     dirty & 0xe, 0, 65532);
             // dirty >> 3 & 0xe forwards the onDismiss slot to y2_2.g as its first slot, together
             // with the fixed 0x30000000.
-            y2_2.g(onDismiss, null, false, null, null, null, null, null, null, J.w, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            y2_2.g(onDismiss, null, false, null, null, null, null, null, null, ScreenComposables.okDialogButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new N0_2(text, onDismiss, changed, 1);
+            scope.d = new ButtonContentFunction(text, onDismiss, changed, 1);
         }
     }
 
@@ -1248,7 +1252,7 @@ public abstract class TripContent {
      * an optional loading bar, notice and error banners, and, once state.organization is loaded, a
      * list built from E0_2(organization, terminology, viewModel, 1).
      */
-    public static final void CoordinatorHome(Profile profile, TripsUiState state, TripsViewModel viewModel, J4.a_2 onSignOut, P.p_2 composer, int changed) {
+    public static final void CoordinatorHome(TravellerCoordinator profile, CoordinatorState state, OverviewViewModel viewModel, J4.a_2 onSignOut, P.p_2 composer, int changed) {
         composer.S(1271240246);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1287,7 +1291,7 @@ public abstract class TripContent {
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
             composer.Q(1841461641);
-            Organization organization = state.organization;
+            CompanySummary organization = state.organization;
             String title;
             // title prefers the organization name and falls back to profile.companyName when the
             // organization or its name is null or S4.l_2.w0 holds for the name. Example:
@@ -1311,7 +1315,7 @@ public abstract class TripContent {
             // The subtitle uses profile.email when S4.l_2.w0 holds for profile.name and the name
             // otherwise, followed by " · travel coordinator"; defaults 4 means no back button.
             TopBar(title, (S4.l_2.w0(name) ? profile.email : name) + " \u00b7 travel coordinator", null,
-                    X.f_2.b(-1024721079, new K1.d_2(viewModel, 4, onSignOut), composer), composer, 3072, 4);
+                    X.f_2.b(-1024721079, new TripScreenContent(viewModel, 4, onSignOut), composer), composer, 3072, 4);
             composer.Q(1860530387);
             if (state.homeLoading) {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1324,7 +1328,7 @@ public abstract class TripContent {
             Object dismissHolder = composer.G();
             P.V_2 empty = P.l_2.a;
             if (dismissKeyChanged || dismissHolder == empty) {
-                A0.q_2 dismissReference = new A0.q_2(0, viewModel, TripsViewModel.class, "dismissNotice", "dismissNotice()V", 0, 5);
+                A0.q_2 dismissReference = new A0.q_2(0, viewModel, OverviewViewModel.class, "dismissNotice", "dismissNotice()V", 0, 5);
                 composer.a0(dismissReference);
                 dismissHolder = dismissReference;
             }
@@ -1341,7 +1345,7 @@ public abstract class TripContent {
             // organization is read again from state for the list; when it is null this
             // composer.p(false) closes the group opened with Q(1841461641) so both branches stay
             // balanced.
-            Organization loadedOrganization = state.organization;
+            CompanySummary loadedOrganization = state.organization;
             if (loadedOrganization == null) {
                 composer.p(false);
             } else {
@@ -1354,7 +1358,7 @@ public abstract class TripContent {
                 boolean listKeyChanged = composer.h(terminology) | composer.h(loadedOrganization) | composer.h(viewModel);
                 Object listHolder = composer.G();
                 if (listKeyChanged || listHolder == empty) {
-                    listHolder = new E0_2(loadedOrganization, terminology, viewModel, 1);
+                    listHolder = new TripListContentLambda(loadedOrganization, terminology, viewModel, 1);
                     composer.a0(listHolder);
                 }
                 J4.c_2 listContent = (J4.c_2) listHolder;
@@ -1366,7 +1370,7 @@ public abstract class TripContent {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new G0_2(profile, state, viewModel, onSignOut, changed);
+            scope.d = new ActionComposeLambda(profile, state, viewModel, onSignOut, changed);
         }
     }
 
@@ -1374,12 +1378,12 @@ public abstract class TripContent {
      * Puts one traveller in a SectionCard with content Z0_2(4, traveller); unlike most functions
      * here it tests its argument with composer.h rather than composer.f.
      */
-    public static final void TravellerCard(Traveller traveller, P.p_2 composer, int changed) {
+    public static final void TravellerCard(app.data.PassengerSummary traveller, P.p_2 composer, int changed) {
         composer.S(-2089681262);
         if ((((changed & 6) == 0 ? (composer.h(traveller) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            SectionCard(null, X.f_2.b(1695610868, new Z0_2(4, traveller), composer), composer, 48, 1);
+            SectionCard(null, X.f_2.b(1695610868, new TripSectionRenderer(4, traveller), composer), composer, 48, 1);
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
@@ -1394,7 +1398,7 @@ public abstract class TripContent {
      * counts starting at "0", notes, attachments and two open flags. Submitting passes all holders
      * to J0_2.
      */
-    public static final void TripRequestScreen(TripsUiState state, TripsViewModel viewModel, P.p_2 composer, int changed) {
+    public static final void TripRequestScreen(CoordinatorState state, OverviewViewModel viewModel, P.p_2 composer, int changed) {
         composer.S(-948989934);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1407,7 +1411,7 @@ public abstract class TripContent {
         } else {
             Terminology terminology = (Terminology) composer.k(TerminologyKt.LocalTerminology);
             // picker may be null; the attachment list and attach button are then left out.
-            AttachmentPicker picker = (AttachmentPicker) composer.k(AttachmentPickerKt.LocalAttachmentPicker);
+            ProjectRepository picker = (ProjectRepository) composer.k(AttachmentPickerKt.LocalAttachmentPicker);
             Object scopeHolder = composer.G();
             P.V_2 empty = P.l_2.a;
             if (scopeHolder == empty) {
@@ -1529,7 +1533,7 @@ public abstract class TripContent {
             // a chosen option or S4.l_2.w0 false for the typed selection. Example: a title and a
             // typed selection but no option gives true.
             boolean canSubmit = !state.submitting && !S4.l_2.w0((String) titleText.getValue())
-                    && ((ListOption) selection.getValue() != null || !S4.l_2.w0((String) selectionText.getValue()));
+                    && ((CompanyProject) selection.getValue() != null || !S4.l_2.w0((String) selectionText.getValue()));
             b0.n_2 modifierCompanion = b0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             b0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((M.X_2) composer.k(M.Z_2.a)).n, i0.K.a_3);
@@ -1582,7 +1586,7 @@ public abstract class TripContent {
             composer.Q(2109319453);
             Object expandedChangeHolder = composer.G();
             if (expandedChangeHolder == empty) {
-                expandedChangeHolder = new H0_2(pickerExpanded, 0);
+                expandedChangeHolder = new StateUpdateLambda(pickerExpanded, 0);
                 composer.a0(expandedChangeHolder);
             }
             J4.c_2 onExpandedChange = (J4.c_2) expandedChangeHolder;
@@ -1590,22 +1594,22 @@ public abstract class TripContent {
             // The dropdown reads pickerExpanded and updates it through H0_2(pickerExpanded, 0);
             // its content z1_2 gets state, selection, selectionText, terminology and
             // pickerExpanded so choosing an option can write both selection holders.
-            M.y1_2.a(expanded, onExpandedChange, null, X.f_2.b(-528560620, new z1_2(state, selection, selectionText, terminology, pickerExpanded), composer), composer, 3120);
+            M.y1_2.a(expanded, onExpandedChange, null, X.f_2.b(-528560620, new TripDropdownLambda(state, selection, selectionText, terminology, pickerExpanded), composer), composer, 3120);
             composer.Q(2109348504);
             // The free selection field appears only while no option is chosen; after a choice only
             // the dropdown remains.
-            if ((ListOption) selection.getValue() == null) {
+            if ((CompanyProject) selection.getValue() == null) {
                 String typedSelection = (String) selectionText.getValue();
                 FillElement selectionWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.Q(2109349824);
                 Object selectionChangeHolder = composer.G();
                 if (selectionChangeHolder == empty) {
-                    selectionChangeHolder = new H0_2(selectionText, 1);
+                    selectionChangeHolder = new StateUpdateLambda(selectionText, 1);
                     composer.a0(selectionChangeHolder);
                 }
                 J4.c_2 onSelectionTextChange = (J4.c_2) selectionChangeHolder;
                 composer.p(false);
-                m2.b(typedSelection, onSelectionTextChange, selectionWidth, false, false, null, X.f_2.b(1574940147, new j1_2(terminology, 4), composer), null, null, null,
+                m2.b(typedSelection, onSelectionTextChange, selectionWidth, false, false, null, X.f_2.b(1574940147, new CoordinatorTextLambda(terminology, 4), composer), null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912,
                         0, 8257464);
             }
@@ -1615,14 +1619,14 @@ public abstract class TripContent {
             composer.Q(2109355299);
             Object titleChangeHolder = composer.G();
             if (titleChangeHolder == empty) {
-                titleChangeHolder = new H0_2(titleText, 2);
+                titleChangeHolder = new StateUpdateLambda(titleText, 2);
                 composer.a0(titleChangeHolder);
             }
             J4.c_2 onTitleChange = (J4.c_2) titleChangeHolder;
             composer.p(false);
             // Title field bound to titleText through H0_2(titleText, 2); its label comes from
             // j1_2(terminology, 5).
-            m2.b(title, onTitleChange, titleWidth, false, false, null, X.f_2.b(1909017368, new j1_2(terminology, 5), composer), null, null, null, null,
+            m2.b(title, onTitleChange, titleWidth, false, false, null, X.f_2.b(1909017368, new CoordinatorTextLambda(terminology, 5), composer), null, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0,
                     8257464);
             // The date text from toString() goes through S4.l_2.P0 with 10, then f5.f_2.a, then
@@ -1643,7 +1647,7 @@ public abstract class TripContent {
             composer.Q(2109370142);
             Object openDateHolder = composer.G();
             if (openDateHolder == empty) {
-                openDateHolder = new K0_2(datePickerOpen, 1);
+                openDateHolder = new SetFlagAction(datePickerOpen, 1);
                 composer.a0(openDateHolder);
             }
             J4.a_2 onOpenDatePicker = (J4.a_2) openDateHolder;
@@ -1655,12 +1659,12 @@ public abstract class TripContent {
             composer.Q(2109362794);
             Object ignoreChangeHolder = composer.G();
             if (ignoreChangeHolder == empty) {
-                ignoreChangeHolder = new A3.a_2(15);
+                ignoreChangeHolder = (J4.c_2) ignored -> v4.z_2.a;
                 composer.a0(ignoreChangeHolder);
             }
             J4.c_2 onDateTextChange = (J4.c_2) ignoreChangeHolder;
             composer.p(false);
-            m2.b(dateValue, onDateTextChange, dateModifier, false, true, null, X.f_2.b(1532300239, new j1_2(terminology, 6), composer), null, null,
+            m2.b(dateValue, onDateTextChange, dateModifier, false, true, null, X.f_2.b(1532300239, new CoordinatorTextLambda(terminology, 6), composer), null, null,
                     X.f_2.b(-1419054484, new w1_2(datePickerOpen, 0), composer), null, null, null, false, null, null, null, false, 0,
                     0, null, null, null, composer, 806903856, 0, 0, 8388008);
             // Both count fields share the row with rowScope.a(modifierCompanion, true) and use
@@ -1690,12 +1694,12 @@ public abstract class TripContent {
             composer.Q(-754677904);
             Object firstChangeHolder = composer.G();
             if (firstChangeHolder == empty) {
-                firstChangeHolder = new H0_2(firstCount, 3);
+                firstChangeHolder = new StateUpdateLambda(firstCount, 3);
                 composer.a0(firstChangeHolder);
             }
             J4.c_2 onFirstCountChange = (J4.c_2) firstChangeHolder;
             composer.p(false);
-            m2.b(firstCountText, onFirstCountChange, firstModifier, false, false, null, X.f_2.b(1009064956, new j1_2(terminology, 1), composer), null, null, null, null,
+            m2.b(firstCountText, onFirstCountChange, firstModifier, false, false, null, X.f_2.b(1009064956, new CoordinatorTextLambda(terminology, 1), composer), null, null, null, null,
                     null, null, false, null, firstKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
             String secondCountText = (String) secondCount.getValue();
             E.X_2 secondKeyboard = new E.X_2(null, 3, 0, 123);
@@ -1703,12 +1707,12 @@ public abstract class TripContent {
             composer.Q(-754669391);
             Object secondChangeHolder = composer.G();
             if (secondChangeHolder == empty) {
-                secondChangeHolder = new H0_2(secondCount, 4);
+                secondChangeHolder = new StateUpdateLambda(secondCount, 4);
                 composer.a0(secondChangeHolder);
             }
             J4.c_2 onSecondCountChange = (J4.c_2) secondChangeHolder;
             composer.p(false);
-            m2.b(secondCountText, onSecondCountChange, secondModifier, false, false, null, X.f_2.b(-1049480077, new j1_2(terminology, 2), composer), null, null, null,
+            m2.b(secondCountText, onSecondCountChange, secondModifier, false, false, null, X.f_2.b(-1049480077, new CoordinatorTextLambda(terminology, 2), composer), null, null, null,
                     null, null, null, false, null, secondKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0,
                     8224696);
             composer.p(true);
@@ -1716,25 +1720,25 @@ public abstract class TripContent {
             composer.Q(2109392354);
             Object detailsChangeHolder = composer.G();
             if (detailsChangeHolder == empty) {
-                detailsChangeHolder = new H0_2(detailsText, 5);
+                detailsChangeHolder = new StateUpdateLambda(detailsText, 5);
                 composer.a0(detailsChangeHolder);
             }
             J4.c_2 onDetailsChange = (J4.c_2) detailsChangeHolder;
             composer.p(false);
-            m2.b(details, onDetailsChange, fillMaxWidth, false, false, null, J.n, null, null, null, null, null, null, false, null, null, null,
+            m2.b(details, onDetailsChange, fillMaxWidth, false, false, null, ScreenComposables.subjectLabelContent, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             String notesText = (String) notes.getValue();
             composer.Q(2109397473);
             Object notesChangeHolder = composer.G();
             if (notesChangeHolder == empty) {
-                notesChangeHolder = new H0_2(notes, 6);
+                notesChangeHolder = new StateUpdateLambda(notes, 6);
                 composer.a0(notesChangeHolder);
             }
             J4.c_2 onNotesChange = (J4.c_2) notesChangeHolder;
             composer.p(false);
             // The notes field differs from details in its flags, passing false and 3 where details
             // passes true and 0.
-            m2.b(notesText, onNotesChange, fillMaxWidth, false, false, null, J.o, null, null, null, null, null, null, false, null, null, null,
+            m2.b(notesText, onNotesChange, fillMaxWidth, false, false, null, ScreenComposables.notesLabelContent, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             composer.Q(2109402284);
             if (picker != null) {
@@ -1742,7 +1746,7 @@ public abstract class TripContent {
                 composer.Q(2109404197);
                 Object attachmentsChangeHolder = composer.G();
                 if (attachmentsChangeHolder == empty) {
-                    attachmentsChangeHolder = new H0_2(attachments, 7);
+                    attachmentsChangeHolder = new StateUpdateLambda(attachments, 7);
                     composer.a0(attachmentsChangeHolder);
                 }
                 J4.c_2 onAttachmentsChange = (J4.c_2) attachmentsChangeHolder;
@@ -1754,12 +1758,12 @@ public abstract class TripContent {
                 boolean attachKeyChanged = composer.h(coroutineScope) | composer.h(picker);
                 Object attachHolder = composer.G();
                 if (attachKeyChanged || attachHolder == empty) {
-                    attachHolder = new I0_2(coroutineScope, picker, attachments, 0);
+                    attachHolder = new ActionLambda(coroutineScope, picker, attachments, 0);
                     composer.a0(attachHolder);
                 }
                 J4.a_2 onAttach = (J4.a_2) attachHolder;
                 composer.p(false);
-                y2_2.f(onAttach, fillMaxWidth, false, null, null, null, null, null, null, J.p, composer, 805306416, 508);
+                y2_2.f(onAttach, fillMaxWidth, false, null, null, null, null, null, null, ScreenComposables.attachCrewButtonContent, composer, 805306416, 508);
             }
             composer.p(false);
             composer.Q(2109418445);
@@ -1778,12 +1782,12 @@ public abstract class TripContent {
             boolean submitKeyChanged = composer.h(viewModel);
             Object submitHolder = composer.G();
             if (submitKeyChanged || submitHolder == empty) {
-                submitHolder = new J0_2(viewModel, selection, selectionText, detailsText, titleText, startDate, firstCount, secondCount, notes, attachments);
+                submitHolder = new UploadAction(viewModel, selection, selectionText, detailsText, titleText, startDate, firstCount, secondCount, notes, attachments);
                 composer.a0(submitHolder);
             }
             J4.a_2 onSubmit = (J4.a_2) submitHolder;
             composer.p(false);
-            y2_2.b(onSubmit, submitModifier, canSubmit, null, null, null, null, null, null, X.f_2.b(-830803474, new c1_2(state, 1), composer), composer,
+            y2_2.b(onSubmit, submitModifier, canSubmit, null, null, null, null, null, null, X.f_2.b(-830803474, new ButtonContentLambda2(state, 1), composer), composer,
                     805306416, 504);
             composer.p(true);
             composer.p(true);
@@ -1825,21 +1829,21 @@ public abstract class TripContent {
                 composer.Q(-1969449375);
                 Object dismissHolder = composer.G();
                 if (dismissHolder == empty) {
-                    dismissHolder = new K0_2(datePickerOpen, 0);
+                    dismissHolder = new SetFlagAction(datePickerOpen, 0);
                     composer.a0(dismissHolder);
                 }
                 J4.a_2 onDismissDatePicker = (J4.a_2) dismissHolder;
                 composer.p(false);
                 // Confirming runs A1_2 with the picker state, startDate and datePickerOpen;
                 // dismissing runs K0_2(datePickerOpen, 0).
-                M.s0_2.a(onDismissDatePicker, X.f_2.b(302370175, new A1_2(pickerState, startDate, datePickerOpen), composer), null,
+                M.s0_2.a(onDismissDatePicker, X.f_2.b(302370175, new ActionLambda(pickerState, startDate, datePickerOpen, 3), composer), null,
                         X.f_2.b(-1105355775, new w1_2(datePickerOpen, 2), composer), null, 0.0F, null, null,
-                        X.f_2.b(1841320918, new e1_2(1, pickerState), composer), composer, 100666422);
+                        X.f_2.b(1841320918, new ButtonContent(1, pickerState), composer), composer, 100666422);
             }
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L0_2(state, viewModel, changed, 0);
+            scope.d = new ScreenContentFunction(state, viewModel, changed, 0);
         }
     }
 
@@ -1931,7 +1935,7 @@ public abstract class TripContent {
             int clickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickHolder = composer.G();
             if (clickChanged != 0 || clickHolder == P.l_2.a) {
-                clickHolder = new A3.k_2(4, click);
+                clickHolder = new ThunkAction(4, click);
                 composer.a0(clickHolder);
             }
             J4.a_2 onTileClick = (J4.a_2) clickHolder;
@@ -2015,7 +2019,7 @@ public abstract class TripContent {
      * whose content is K1.d_2(summary, 5, terminology); defaults 0 makes SectionCard use that
      * modifier.
      */
-    public static final void TripRow(TripSummary summary, J4.a_2 onClick, P.p_2 composer, int changed) {
+    public static final void TripRow(CompanyTripItem summary, J4.a_2 onClick, P.p_2 composer, int changed) {
         composer.S(1970083542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2028,7 +2032,7 @@ public abstract class TripContent {
         } else {
             Terminology terminology = (Terminology) composer.k(TerminologyKt.LocalTerminology);
             SectionCard(androidx.compose.foundation.a_2.e(b0.n_2.a, false, null, onClick, 7),
-                    X.f_2.b(-1925682892, new K1.d_2(summary, 5, terminology), composer), composer, 48, 0);
+                    X.f_2.b(-1925682892, new TripScreenContent(summary, 5, terminology), composer), composer, 48, 0);
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
@@ -2041,7 +2045,7 @@ public abstract class TripContent {
      * term, a loading bar, an error banner and a list of state.whereabouts sorted by
      * WhereaboutsComparator wrapped in two A0.P_2 layers with tags 2 and 3.
      */
-    public static final void WhereaboutsScreen(TripsUiState state, TripsViewModel viewModel, P.p_2 composer, int changed) {
+    public static final void WhereaboutsScreen(CoordinatorState state, OverviewViewModel viewModel, P.p_2 composer, int changed) {
         composer.S(1581290027);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2116,7 +2120,7 @@ public abstract class TripContent {
             boolean listKeyChanged = composer.h(sorted) | composer.h(state) | composer.h(viewModel);
             Object listHolder = composer.G();
             if (listKeyChanged || listHolder == empty) {
-                listHolder = new E0_2(sorted, state, viewModel);
+                listHolder = new TripListContentLambda(sorted, state, viewModel);
                 composer.a0(listHolder);
             }
             J4.c_2 listContent = (J4.c_2) listHolder;
@@ -2126,7 +2130,7 @@ public abstract class TripContent {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L0_2(state, viewModel, changed, 1);
+            scope.d = new ScreenContentFunction(state, viewModel, changed, 1);
         }
     }
 }

@@ -1,0 +1,7 @@
+package terms;
+
+public final class RouteFormat {
+    public static String format(String text) {
+        return TerminologyKt.capitalize(text);
+    }
+}
