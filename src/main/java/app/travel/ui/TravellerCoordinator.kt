@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** The signed-in travel coordinator (profile of CoordinatorAuth). */
 @Serializable
-data class TravellerCoordinator(val name: String = "", val email: String = "", val companyName: String = "")
+data class TravellerCoordinator(@JvmField val name: String = "", @JvmField val email: String = "", @JvmField val companyName: String = "")

@@ -219,7 +219,7 @@ public abstract class TripContent {
             a5.c_2 coroutineScope = ((P.y_2) scopeHolder).d;
             // detail may be null, for example before the detail has arrived; trip is then null
             // too, and both the title fallback and the trip == null branch further down take over.
-            CompanyTripResponse detail = state.detail;
+            CompanyTripResponse detail = state.trip;
             CompanyTripDetail trip;
             if (detail != null) {
                 trip = detail.trip;
@@ -231,7 +231,7 @@ public abstract class TripContent {
             // leads to a fresh draft. P.V_2.i is the policy for every holder made in this
             // function.
             composer.Q(1486353613);
-            Integer tripId = state.selectedTripId;
+            Integer tripId = state.tripId;
             boolean draftKeyChanged = composer.f(tripId);
             Object draftHolder = composer.G();
             P.V_2 policy = P.V_2.i;
@@ -290,7 +290,7 @@ public abstract class TripContent {
             // title is trip.title; when trip or its title is null it falls back to
             // TerminologyKt.capitalize applied to the singular of the trip term, so the bar never
             // gets a null title.
-            if (trip == null || (title = trip.title) == null) {
+            if (trip == null || (title = trip.subject) == null) {
                 title = TerminologyKt.capitalize(terminology.term("trip").singular);
             }
             String reference;
@@ -298,7 +298,7 @@ public abstract class TripContent {
             // subtitle is "Reference " followed by the reference, e.g. reference R-12 gives
             // "Reference R-12"; without a trip or reference it is null, and TopBar then leaves out
             // its second text line.
-            if (trip != null && (reference = trip.reference) != null) {
+            if (trip != null && (reference = trip.orderNo) != null) {
                 subtitle = "Reference ".concat(reference);
             } else {
                 subtitle = null;
@@ -324,7 +324,7 @@ public abstract class TripContent {
             composer.Q(1850585069);
             // The loading bar is emitted only while state.detailLoading is true, on c_2.a with
             // Brand.accent, the same call used by the other screens for their own loading flags.
-            if (state.detailLoading) {
+            if (state.tripLoading) {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 d3_2 typography = Palette.typography;
                 w2_2.b(fillMaxWidth, Brand.accent, 0L, 0, 0.0F, composer, 6);
@@ -344,7 +344,7 @@ public abstract class TripContent {
             // state.notice may be null; NoticeBanner then returns early and emits nothing.
             NoticeBanner(state.notice, onDismissNotice, composer, 0);
             composer.Q(1850590121);
-            String detailError = state.detailError;
+            String detailError = state.tripError;
             if (detailError != null) {
                 ErrorBanner(detailError, composer, 0);
             }
@@ -378,7 +378,7 @@ public abstract class TripContent {
                 // defaults 1 make SectionCard use b0.n_2.a in place of the null modifier.
                 SectionCard(null, X.f_2.b(-1294333622, new TripScreenContent(terminology, 1, trip), composer), composer, 48, 1);
                 String travellersLabel = TerminologyKt.capitalize(terminology.term("traveller").plural);
-                List travellers = trip.travellers;
+                List travellers = trip.passengers;
                 // The header joins the capitalized traveller plural with the count, e.g.
                 // "Travellers" and 3 entries give "Travellers (3)", which SectionHeader then turns
                 // into "TRAVELLERS (3)".
@@ -423,7 +423,7 @@ public abstract class TripContent {
                 // The count is the size of trip.documents; the single card under it is d1_2 with
                 // trip, terminology, picker, state, coroutineScope and viewModel, so that card can
                 // reach the picker and scope made above.
-                SectionHeader("Documents (" + trip.documents.size() + ")", composer, 0);
+                SectionHeader("Documents (" + trip.files.size() + ")", composer, 0);
                 SectionCard(null, X.f_2.b(1083861249, new TripFilesContent(trip, terminology, picker, state, coroutineScope, viewModel), composer), composer, 48, 1);
                 SectionHeader("Messages with the travel desk", composer, 6);
                 composer.Q(-899329392);
@@ -433,7 +433,7 @@ public abstract class TripContent {
                 // the number of loaded messages, e.g. messageCount 45 with 20 loaded shows it,
                 // while 20 and 20 do not. Its handler M0_2 is rebuilt only when
                 // composer.h(viewModel) returns true.
-                if (trip.messageCount > loadedCount) {
+                if (trip.messageTotal > loadedCount) {
                     composer.Q(-899326885);
                     boolean loadKeyChanged = composer.h(viewModel);
                     Object loadEarlierHolder = composer.G();
@@ -639,7 +639,7 @@ public abstract class TripContent {
             // button.
             TopBar(TerminologyKt.capitalize(terminology.term("trip").plural), profile.companyName, null, X.f_2.b(2012046917, new Y0_2(viewModel, 1), composer), composer, 3072, 4);
             composer.Q(515323305);
-            if (state.listLoading) {
+            if (state.loadingTrips) {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 d3_2 typography = Palette.typography;
                 w2_2.b(fillMaxWidth, Brand.accent, 0L, 0, 0.0F, composer, 6);
@@ -677,7 +677,7 @@ public abstract class TripContent {
                     new v4.j_2("all", "All")})) {
                 String filterKey = (String) filter.d;
                 String filterLabel = (String) filter.e;
-                boolean selected = K4.k_2.a(state.statusFilter, filterKey);
+                boolean selected = K4.k_2.a(state.view, filterKey);
                 composer.Q(-1294846303);
                 boolean selectKeyChanged = composer.h(viewModel) | composer.f(filterKey);
                 Object selectHolder = composer.G();
@@ -725,7 +725,7 @@ public abstract class TripContent {
             m2.b(state.search, onSearchChange, searchModifier, false, false, null, null, placeholder, null, trailingIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true,
                     0, 0, null, null, null, composer, 817889664, 12779520, 0, 8158584);
             composer.Q(515361028);
-            String listError = state.listError;
+            String listError = state.tripsError;
             if (listError != null) {
                 ErrorBanner(listError, composer, 0);
             }
@@ -836,7 +836,7 @@ public abstract class TripContent {
                 // cast to TripsViewModel.
                 androidx.lifecycle.U_2 resolved = r0.c_2.K(K4.w_2.a(OverviewViewModel.class), storeOwner.d(), extras, koinScope);
                 composer.p(false);
-                resolvedViewModel = (OverviewViewModel) resolved;
+                resolvedViewModel = (OverviewViewModel) (Object) resolved;
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.q();
@@ -857,7 +857,7 @@ public abstract class TripContent {
             // The start effect r1 is rebuilt when uiState or the view model changes, while P.d_2.e
             // is keyed on unit.
             P.d_2.e(startEffect, composer, unit);
-            String sessionEndedMessage = ((CoordinatorState) uiState.getValue()).sessionEndedMessage;
+            String sessionEndedMessage = ((CoordinatorState) uiState.getValue()).sessionEnded;
             composer.Q(1039857287);
             // (dirtyWithDefaults & 0x380) == 256 holds when the onSessionEnded slot ended at 256;
             // e.g. composer.h(onSessionEnded) returning true sets 256 there. The effect s1_2 is
@@ -875,7 +875,7 @@ public abstract class TripContent {
             // With a selected trip this returns early after storing D0_2 with tag 0, so F2_2.a is
             // not emitted and the shared ending below is not reached; the other path stores D0_2
             // with tag 1.
-            if (((CoordinatorState) uiState.getValue()).selectedTripId != null) {
+            if (((CoordinatorState) uiState.getValue()).tripId != null) {
                 TripDetailScreen((CoordinatorState) uiState.getValue(), resolvedViewModel, composer, 0);
                 composer.p(false);
                 P.p0_2 detailScope = composer.r();
@@ -1099,7 +1099,7 @@ public abstract class TripContent {
         if ((((changed & 6) == 0 ? (composer.f(message) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            boolean incoming = message.incoming;
+            boolean incoming = message.fromAgency;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Own messages are aligned to the end, incoming ones to the start.
             x.b0_2 rowPolicy = x.a0_2.b(!incoming ? x.j_2.b : x.j_2.a, b0.b_2.m, composer, 0);
@@ -1156,11 +1156,11 @@ public abstract class TripContent {
                 i2.a_2.m(columnHash, composer, columnHash, setCompositeHash);
             }
             P.d_2.Q(setModifier, composer, columnMaterialized);
-            String senderName = message.senderName;
+            String senderName = message.author;
             // Own messages always show "You"; incoming ones show senderName, or "Travel desk" when
             // it is null.
             String sender = !incoming ? "You" : senderName == null ? "Travel desk" : senderName;
-            String time = ComponentsKt.formatTimestamp(message.sentAt);
+            String time = ComponentsKt.formatTimestamp(message.at);
             // A null time becomes an empty string, so the header still ends with the separator,
             // e.g. "Travel desk · " with nothing after it.
             String header = sender + " \u00b7 " + (time == null ? "" : time);
@@ -1291,7 +1291,7 @@ public abstract class TripContent {
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
             composer.Q(1841461641);
-            CompanySummary organization = state.organization;
+            CompanySummary organization = state.summary;
             String title;
             // title prefers the organization name and falls back to profile.companyName when the
             // organization or its name is null or S4.l_2.w0 holds for the name. Example:
@@ -1317,7 +1317,7 @@ public abstract class TripContent {
             TopBar(title, (S4.l_2.w0(name) ? profile.email : name) + " \u00b7 travel coordinator", null,
                     X.f_2.b(-1024721079, new TripScreenContent(viewModel, 4, onSignOut), composer), composer, 3072, 4);
             composer.Q(1860530387);
-            if (state.homeLoading) {
+            if (state.loadingSummary) {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 d3_2 typography = Palette.typography;
                 w2_2.b(fillMaxWidth, Brand.accent, 0L, 0, 0.0F, composer, 6);
@@ -1337,7 +1337,7 @@ public abstract class TripContent {
             J4.a_2 onDismissNotice = (J4.a_2) dismissNotice;
             NoticeBanner(state.notice, onDismissNotice, composer, 0);
             composer.Q(1860535628);
-            String homeError = state.homeError;
+            String homeError = state.summaryError;
             if (homeError != null) {
                 ErrorBanner(homeError, composer, 0);
             }
@@ -1345,7 +1345,7 @@ public abstract class TripContent {
             // organization is read again from state for the list; when it is null this
             // composer.p(false) closes the group opened with Q(1841461641) so both branches stay
             // balanced.
-            CompanySummary loadedOrganization = state.organization;
+            CompanySummary loadedOrganization = state.summary;
             if (loadedOrganization == null) {
                 composer.p(false);
             } else {
@@ -1532,7 +1532,7 @@ public abstract class TripContent {
             // canSubmit needs no submission in progress, S4.l_2.w0 false for the title, and either
             // a chosen option or S4.l_2.w0 false for the typed selection. Example: a title and a
             // typed selection but no option gives true.
-            boolean canSubmit = !state.submitting && !S4.l_2.w0((String) titleText.getValue())
+            boolean canSubmit = !state.requesting && !S4.l_2.w0((String) titleText.getValue())
                     && ((CompanyProject) selection.getValue() != null || !S4.l_2.w0((String) selectionText.getValue()));
             b0.n_2 modifierCompanion = b0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -2095,7 +2095,7 @@ public abstract class TripContent {
             TopBar("Who is where", A.u_2.k(new StringBuilder("Last check-in from each "), travellerTerm.singular, ", and help still open"),
                     null, X.f_2.b(576892158, new Y0_2(viewModel, 3), composer), composer, 3078, 4);
             composer.Q(-266596257);
-            if (state.whereaboutsLoading) {
+            if (state.loadingWhereabouts) {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 d3_2 typography = Palette.typography;
                 w2_2.b(fillMaxWidth, Brand.accent, 0L, 0, 0.0F, composer, 6);
