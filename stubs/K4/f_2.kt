@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
-class f_2(override val jClass: Class<*>) :
+open class f_2(override val jClass: Class<*>) :
     KClass<Any> by (Reflection.getOrCreateKotlinClass(jClass) as KClass<Any>), ClassBasedDeclarationContainer {
     fun c(): String? = simpleName
     override fun equals(other: Any?) = other is ClassBasedDeclarationContainer && other.jClass == jClass

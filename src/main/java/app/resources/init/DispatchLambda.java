@@ -9,7 +9,7 @@ import E.V_2;
 import K4.w_2;
 
 import app.traveller.EnsureSessionLoadedCoroutine;
-import travel.TravellerViewModel;
+import app.traveller.TravellerViewModel;
 
 import app.travel.ui.OverviewViewModel;
 

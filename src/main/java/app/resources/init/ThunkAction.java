@@ -1,9 +1,9 @@
 package app.resources.init;
 
 import app.traveller.CacheSyncer;
-import travel.TravellerSection;
+import app.traveller.TravellerSection;
 import app.traveller.TravelDocumentsViewModel;
-import travel.TravellerViewModel;
+import app.traveller.TravellerViewModel;
 
 import V4.H_2;
 import V4.a0_2;
