@@ -32,7 +32,7 @@ class TravellerViewModel(
     /**
      * Starts with starting = true and loaded = false until loadInitial has read the session store.
      */
-    val state = MutableStateFlow(
+    val state = Y4.T_2(
         ScreenState(
             starting = true,
             profile = null,
@@ -259,7 +259,7 @@ class TravellerViewModel(
         reloadIfIdle()
     }
 
-    val _state get() = state
+    @JvmField val _state = state
 
     fun onEmail(value: String) = state.update { it.copy(email = value, loginError = null) }
     fun onPassword(value: String) = state.update { it.copy(password = value, loginError = null) }

@@ -5,6 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelStore;
+
+import app.traveller.TravellerViewModel;
+import app.traveller.TripUiKt;
+
+import references.BoundFunctionReference;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -12,11 +19,28 @@ import java.nio.charset.StandardCharsets;
 
 /** The app's one screen: the traveller or coordinator UI, chosen by who signed in. */
 public class MainActivity extends Activity {
+    private final ViewModelStore viewModels = new ViewModelStore();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> kotlin.Unit.INSTANCE);
+        TravellerViewModel vm = (TravellerViewModel) U5.a_2.koin().scope.viewModel(K4.w_2.a(TravellerViewModel.class), viewModels);
+        Object openCalendar = new BoundFunctionReference(2, this, MainActivity.class, "openCalendarFile", "openCalendarFile(Ljava/lang/String;Ljava/lang/String;)Z", 0, 1);
+        // MaterialTheme(typography) { travellerScreen(::openCalendarFile, vm) }
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            M.H1_2.a(null, null, null, (J4.e_2) (c, ch) -> {
+                TripUiKt.travellerScreen((J4.e_2) openCalendar, vm, (P.p_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        compose.host.Tree.dispose();
+        viewModels.clear();
+        super.onDestroy();
     }
 
     /** Writes the .ics text to the cache and asks a calendar app to open it; false when none can. */

@@ -1,0 +1,58 @@
+package app.traveller;
+
+import cloud.shipmanagement.traveller.MainActivity;
+import compose.host.Tree;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import server.StandInServer;
+
+/** Test helper: the stand-in server on a free port, MainActivity on the screen host, sign-in. */
+public abstract class Driver {
+    protected static StandInServer server;
+    protected ActivityController<MainActivity> app;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void startApp() {
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        Tree.settle();
+    }
+
+    @After
+    public void stopApp() {
+        app.pause().stop().destroy();
+    }
+
+    /** Types e-mail, password and this server, signs in; a traveller then enters the e-mailed code. */
+    protected void signIn(String email, String password) {
+        Tree.type("E-mail", email);
+        Tree.type("Password", password);
+        Tree.type("Server", server.getUrl());
+        Tree.click("Sign in");
+        if (Tree.shows("Code")) {
+            Tree.type("Code", server.lastCode(email));
+            Tree.click("Verify");
+        }
+    }
+
+    protected static void see(String text) {
+        if (!Tree.shows(text)) throw new AssertionError("not shown: " + text + "\n" + Tree.print());
+    }
+
+    protected static void notSee(String text) {
+        if (Tree.shows(text)) throw new AssertionError("shown: " + text + "\n" + Tree.print());
+    }
+}
