@@ -39,6 +39,8 @@ public final class ThemeConfigurator implements J4.c_2, J4.e_2 {
         single(appModule, AuthRepository.class, 7);
         define(appModule, TravellerViewModel.class, 8, W5.b_2.Factory);
         define(appModule, TravelDocumentsViewModel.class, 9, W5.b_2.Factory);
+        define(appModule, app.travel.ui.OverviewViewModel.class, 10, W5.b_2.Factory);
+        single(appModule, app.files.ProjectRepository.class, 11);
         return v4.z_2.a;
     }
 
@@ -75,6 +77,10 @@ public final class ThemeConfigurator implements J4.c_2, J4.e_2 {
                 return new TravellerViewModel(s.get(TravellerRepository.class), s.get(SessionManager.class), s.get(AuthRepository.class));
             case 9:
                 return new TravelDocumentsViewModel(s.get(TravellerRepository.class));
+            case 10:
+                return new app.travel.ui.OverviewViewModel(s.get(AuthRepository.class));
+            case 11:
+                return new app.files.ProjectRepository(context);
             default:
                 return new ApiGateway(context);
         }

@@ -5,7 +5,7 @@ import app.files.ProjectRepository
 
 // Loads the document's bytes and, when there are any and a writer is given,
 // writes them under the document's file name with its MIME type.
-private class DownloadedFileSaver(
+internal class DownloadedFileSaver(
     private val viewModel: TravelDocumentsViewModel,
     private val fileInfo: TravellerDocument,
     private val writer: ProjectRepository?,

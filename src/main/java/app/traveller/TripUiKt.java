@@ -53,7 +53,7 @@ public final class TripUiKt {
             c.Q(4);
             TripDetailContent(trip, s.config, s.notice, new TripUiParts(25, vm, null, null),
                     new TripUiParts(29, vm, trip, openCalendar), new TripUiParts(26, vm, null, null), new TripActionHandler(vm, trip),
-                    s.rating, null, c, 0);
+                    s.rating, new TripUiParts(8, trip, vm, null), c, 0);
         } else {
             c.Q(5);
             M.F2_2.a(null, null, new TripUiParts(3, vm, holder, null), null, null, 0, 0L, 0L, null, new TripUiParts(4, vm, holder, null), c, 0);
@@ -155,7 +155,7 @@ public final class TripUiKt {
         if (flights) textButton("Add flights to calendar", onCalendar, c);
         if (config != null && config.onlineBooking != null && config.onlineBooking.url != null) {
             c.Q(2);
-            textButton(config.onlineBooking.label != null ? config.onlineBooking.label : "Book online", new TripUiParts(28, config.onlineBooking.url, null, null), c);
+            textButton(config.onlineBooking.label != null ? config.onlineBooking.label : "Book online", new TripUiParts(28, config.onlineBooking.url, c.k(A0.A0_2.p), null), c);
             c.p(false);
         }
         if (t.canRate) RatingBar(t, !rating, onRate, c, 0);

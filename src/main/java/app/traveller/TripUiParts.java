@@ -32,7 +32,7 @@ public final class TripUiParts implements J4.a_2, J4.c_2, J4.e_2, J4.f_2 {
             case 25: vm().closeTrip(); break;
             case 26: vm().dismissNotice(); break;
             case 27: ((J4.c_2) a).invoke(((TravellerTrip) b).orderId); break;
-            case 28: compose.host.Tree.openUri((String) a); break;
+            case 28: ((A0.q0_2) b).a((String) a); break;
             // The calendar file of the trip: ItineraryIcsExportCoroutine fetches it and TripActionHandler opens it.
             case 29: V4.z_2.u(androidx.lifecycle.O_2.h(vm()), null, null,
                     new ItineraryIcsExportCoroutine(vm(), (TravellerTrip) b, new TripActionHandler((J4.e_2) c, vm()), null), 3); break;
@@ -66,6 +66,8 @@ public final class TripUiParts implements J4.a_2, J4.c_2, J4.e_2, J4.f_2 {
         P.p_2 c = (P.p_2) composer;
         switch (kind) {
             case 3: M.a2_2.a(null, 0L, 0L, 0f, null, new TripUiParts(6, a, b, null), c, 0); break;
+            // The check-in card under a trip; its help link opens the Help section.
+            case 8: TravellerSections.TripScreen((TravellerTrip) a, new TripUiParts(7, b, TravellerSection.Help, null), c); break;
             default: TripUiKt.text((String) a, c); break;
         }
         return v4.z_2.a;
@@ -99,8 +101,17 @@ public final class TripUiParts implements J4.a_2, J4.c_2, J4.e_2, J4.f_2 {
             case Trips:
                 TripUiKt.TripsList(s, new TripUiParts(14, a, null, null), new TripUiParts(33, a, null, null), new TripUiParts(20, a, null, null), c, 0);
                 break;
+            case Messages:
+                TravellerSections.MessagesScreen(c);
+                break;
+            case Documents:
+                TravellerSections.DocumentsScreen(c);
+                break;
+            case Help:
+                TravellerSections.GetHelpScreen(s.trips, c);
+                break;
             default:
-                TripUiKt.text(s.section.name(), c);
+                TravellerSections.ProfileScreen(new TripUiParts(20, a, null, null), c);
                 break;
         }
         c.p(false);
