@@ -637,7 +637,7 @@ public abstract class TripContent {
             // changed 3072 presets the actions slot, and defaults 4 marks onBack as omitted, so
             // TopBar sets back to null and takes its x.c_2.a branch with 12 instead of the y2_2.e
             // button.
-            TopBar(TerminologyKt.capitalize(terminology.term("trip").plural), profile.companyName, null, X.f_2.b(2012046917, new Y0_2(viewModel, 1), composer), composer, 3072, 4);
+            TopBar(TerminologyKt.capitalize(terminology.term("trip").plural), profile.getCompanyName(), null, X.f_2.b(2012046917, new Y0_2(viewModel, 1), composer), composer, 3072, 4);
             composer.Q(515323305);
             if (state.loadingTrips) {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1303,18 +1303,18 @@ public abstract class TripContent {
                         title = null;
                     }
                     if (title == null) {
-                        title = profile.companyName;
+                        title = profile.getCompanyName();
                     }
                 } else {
-                    title = profile.companyName;
+                    title = profile.getCompanyName();
                 }
             } else {
-                title = profile.companyName;
+                title = profile.getCompanyName();
             }
-            String name = profile.name;
+            String name = profile.getName();
             // The subtitle uses profile.email when S4.l_2.w0 holds for profile.name and the name
             // otherwise, followed by " · travel coordinator"; defaults 4 means no back button.
-            TopBar(title, (S4.l_2.w0(name) ? profile.email : name) + " \u00b7 travel coordinator", null,
+            TopBar(title, (S4.l_2.w0(name) ? profile.getEmail() : name) + " \u00b7 travel coordinator", null,
                     X.f_2.b(-1024721079, new TripScreenContent(viewModel, 4, onSignOut), composer), composer, 3072, 4);
             composer.Q(1860530387);
             if (state.loadingSummary) {
