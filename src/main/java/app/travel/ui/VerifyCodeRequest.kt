@@ -8,6 +8,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 /**
  * Issues `POST api/v1/client/auth/verify-code` with the email, the trimmed code and the
@@ -19,7 +20,7 @@ internal suspend fun verifyPinRequest(apiClient: AuthRepository, email: String, 
 
     return client.post {
         url(url)
-        accept(ContentType.Application.Json)
+        accept(ContentType.Application.Json); contentType(ContentType.Application.Json)
         // Only the code is trimmed of surrounding whitespace; the email is sent as given.
         val trimmedCode = code.trim()
         // Device details are loaded within the request builder, once for each request built.
