@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static class F5.l_2 (here collectAsState; icons and list checks belong to others).
+// Stand-in for the R8-merged static class F5.l_2: collectAsState, kotlin.collections.AbstractList index checks (icons are added by the UI helpers).
 package F5;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -35,5 +35,14 @@ public final class l_2 {
         }
         composer.p(false);
         return ((Collected) held).state;
+    }
+
+    public static void p(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+    }
+
+    public static void m(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
     }
 }

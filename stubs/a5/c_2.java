@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope (the CoroutineScope of a context).
+// Stand-in for kotlinx.coroutines.internal.ContextScope: a real CoroutineScope over a context.
 package a5;
 
-public class c_2 implements kotlinx.coroutines.CoroutineScope {
-    private final kotlin.coroutines.CoroutineContext context;
+import kotlin.coroutines.CoroutineContext;
 
-    public c_2(kotlin.coroutines.CoroutineContext context) { this.context = context; }
-
-    @Override
-    public kotlin.coroutines.CoroutineContext getCoroutineContext() { return context; }
+public class c_2 implements V4.x_2 {
+    private final CoroutineContext context;
+    public c_2(CoroutineContext context) { this.context = context; }
+    @Override public CoroutineContext getCoroutineContext() { return context; }
+    @Override public String toString() { return "CoroutineScope(coroutineContext=" + context + ")"; }
 }

@@ -5,20 +5,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class BoundFunctionReference extends K4.i implements J4.a_2, J4.c_2, J4.e_2 {
-    private final int arity;
-    private final Class<?> ownerClass;
-    private final String methodName;
-
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag) {
         super(arity, receiver, owner, name, signature, flags);
-        this.arity = arity;
-        this.ownerClass = owner;
-        this.methodName = name;
     }
 
     private Object callMethod(Object... args) {
+        int arity = getArity();
+        String methodName = name;
         if (args.length != arity) throw new IllegalArgumentException(methodName + " takes " + arity + " argument(s)");
-        Object receiver = getBoundReceiver();
         for (Class<?> c = receiver.getClass(); c != null; c = c.getSuperclass())
             for (Method m : c.getDeclaredMethods()) {
                 String n = m.getName();
@@ -36,7 +30,7 @@ public class BoundFunctionReference extends K4.i implements J4.a_2, J4.c_2, J4.e
                     }
                 }
             }
-        throw new IllegalStateException("no method " + methodName + " with " + arity + " argument(s) on " + ownerClass.getName());
+        throw new IllegalStateException("no method " + methodName + " with " + arity + " argument(s) on " + owner.getName());
     }
 
     @Override
