@@ -9,28 +9,40 @@ public class BoundFunctionReference extends K4.i implements J4.a_2, J4.c_2, J4.e
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    private Object callMethod(Object... args) {
-        int arity = getArity();
-        String methodName = name;
-        if (args.length != arity) throw new IllegalArgumentException(methodName + " takes " + arity + " argument(s)");
+    private static String descriptor(Class<?> c) {
+        if (c.isArray()) return "[" + descriptor(c.getComponentType());
+        if (!c.isPrimitive()) return "L" + c.getName().replace('.', '/') + ";";
+        return String.valueOf("ZBCSIJFDV".charAt(java.util.List.of(boolean.class, byte.class, char.class, short.class, int.class, long.class, float.class, double.class, void.class).indexOf(c)));
+    }
+
+    /** The receiver's method this reference names: by JVM signature, else by name (an internal name may carry a module suffix) and argument count. */
+    private Method method(int arity) {
+        Method byName = null;
         for (Class<?> c = receiver.getClass(); c != null; c = c.getSuperclass())
             for (Method m : c.getDeclaredMethods()) {
-                String n = m.getName();
-                if (m.getParameterCount() == arity && !m.isBridge() && (n.equals(methodName) || n.startsWith(methodName + "$"))) {
-                    m.setAccessible(true);
-                    try {
-                        Object result = m.invoke(receiver, args);
-                        return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-                    } catch (InvocationTargetException e) {
-                        if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-                        if (e.getCause() instanceof Error) throw (Error) e.getCause();
-                        throw new RuntimeException(e.getCause());
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
+                if (m.getParameterCount() != arity || m.isBridge()) continue;
+                StringBuilder d = new StringBuilder(m.getName()).append('(');
+                for (Class<?> p : m.getParameterTypes()) d.append(descriptor(p));
+                if (signature.startsWith(d.append(')').toString())) return m;
+                if (byName == null && (m.getName().equals(name) || m.getName().startsWith(name + "$"))) byName = m;
             }
-        throw new IllegalStateException("no method " + methodName + " with " + arity + " argument(s) on " + owner.getName());
+        if (byName == null) throw new IllegalStateException("no method " + signature + " on " + receiver.getClass().getName());
+        return byName;
+    }
+
+    private Object callMethod(Object... args) {
+        Method m = method(getArity());
+        m.setAccessible(true);
+        try {
+            Object result = m.invoke(receiver, args);
+            return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            if (e.getCause() instanceof Error) throw (Error) e.getCause();
+            throw new RuntimeException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
