@@ -1,10 +1,19 @@
-// Stand-in for the R8-merged static class F5.l_2: collectAsState, kotlin.collections.AbstractList index checks (icons are added by the UI helpers).
+// Stand-in for the R8-merged static class F5.l_2: kotlin.collections.AbstractList index checks, collectAsState, a material icon getter.
 package F5;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class l_2 {
+    private l_2() {}
+    public static void p(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+    }
+    public static void m(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+    }
+
     /** A state fed by a collector of the flow, kept with the group and restarted for another flow. */
     private static final class Collected implements androidx.compose.runtime.RememberObserver {
         final Object flow;
@@ -37,12 +46,6 @@ public final class l_2 {
         return ((Collected) held).state;
     }
 
-    public static void p(int fromIndex, int toIndex, int size) {
-        if (fromIndex < 0 || toIndex > size) throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
-        if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
-    }
-
-    public static void m(int index, int size) {
-        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-    }
+    /** Icons.Filled.Description (document icon). */
+    public static o0.f_2 y() { return compose.widgets.Ui.icon("Filled.Description"); }
 }

@@ -5,8 +5,15 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class BoundFunctionReference extends K4.i implements J4.a_2, J4.c_2, J4.e_2 {
+    private final int arity;
+    private final String name;
+    private final String signature;
+
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag) {
         super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
+        this.name = name;
+        this.signature = signature;
     }
 
     private static String descriptor(Class<?> c) {
@@ -16,7 +23,8 @@ public class BoundFunctionReference extends K4.i implements J4.a_2, J4.c_2, J4.e
     }
 
     /** The receiver's method this reference names: by JVM signature, else by name (an internal name may carry a module suffix) and argument count. */
-    private Method method(int arity) {
+    private Method method() {
+        Object receiver = getBoundReceiver();
         Method byName = null;
         for (Class<?> c = receiver.getClass(); c != null; c = c.getSuperclass())
             for (Method m : c.getDeclaredMethods()) {
@@ -31,10 +39,10 @@ public class BoundFunctionReference extends K4.i implements J4.a_2, J4.c_2, J4.e
     }
 
     private Object callMethod(Object... args) {
-        Method m = method(getArity());
+        Method m = method();
         m.setAccessible(true);
         try {
-            Object result = m.invoke(receiver, args);
+            Object result = m.invoke(getBoundReceiver(), args);
             return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
         } catch (InvocationTargetException e) {
             if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();

@@ -10,4 +10,12 @@ public final class r_2 {
     }
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneaky(Throwable t) throws T { throw (T) t; }
+
+    /** LazyVerticalGrid(columns, ...): composes every item the content declares. */
+    public static void b(z.a_2 columns, b0.q_2 m, Object state, Object contentPadding, boolean reverseLayout, Object vArr,
+                         Object hArr, Object fling, boolean userScrollEnabled, Object content, Object c, int changed, int dflt) {
+        v1.Lazy grid = new v1.Lazy();
+        compose.widgets.Ui.run(content, grid);
+        grid.compose(c);
+    }
 }
