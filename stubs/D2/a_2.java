@@ -1,4 +1,4 @@
-// Stand-in for a merged holder; serialization part: N = serializersForParameters, G = parametrizedSerializerOrNull.
+// Stand-in for a merged holder: RememberSaveableKt (J), the Send icon and a Person icon cache, and serialization helpers (N = serializersForParameters, G = parametrizedSerializerOrNull).
 package D2;
 
 import java.util.ArrayList;
@@ -32,4 +32,10 @@ public final class a_2 {
         c.p(false);
         return value;
     }
+
+    /** Cache of Icons.Filled.Person (built by the caller). */
+    public static o0.f_2 h;
+
+    /** Icons.AutoMirrored.Filled.Send. */
+    public static o0.f_2 C() { return compose.widgets.Ui.icon("AutoMirrored.Filled.Send"); }
 }

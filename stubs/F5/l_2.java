@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.AbstractList.Companion (index checks); UI members of this merged class are added by the UI helpers.
+// Stand-in for the R8-merged static class F5.l_2: kotlin.collections.AbstractList index checks, collectAsState, a material icon getter.
 package F5;
 
 import kotlinx.coroutines.flow.FlowKt;
