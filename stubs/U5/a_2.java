@@ -16,7 +16,11 @@ public final class a_2 {
         return application;
     }
 
-    public static synchronized void stop() { global = null; }
+    /** stopKoin: the instances of the module definitions are dropped (modules are static and outlive the container). */
+    public static synchronized void stop() {
+        if (global != null) for (Object factory : ((java.util.Map) ((D3.c_2) global.a.f).f).values()) ((Y5.d_2) factory).drop();
+        global = null;
+    }
 
     public static synchronized D3.c_2 koin() {
         if (global == null) throw new IllegalStateException("KoinApplication has not been started");

@@ -18,4 +18,10 @@ public final class d_2 {
     }
 
     public synchronized boolean isCreated() { return created; }
+
+    /** dropAll: stopKoin forgets the instance, so a restarted container builds a new one. */
+    public synchronized void drop() {
+        value = null;
+        created = false;
+    }
 }

@@ -98,8 +98,8 @@ public final class TravellerSections {
         for (MyTravelDocument d : s.travelDocuments) {
             c.Q(d.slot.hashCode());
             text(d.typeLabel + (d.countryName == null ? "" : " · " + d.countryName) + (d.documentNo == null ? "" : " · " + d.documentNo), c);
-            if ("expired".equalsIgnoreCase(d.expiryState)) text("expired", c);
-            else if ("soon".equalsIgnoreCase(d.expiryState) || "expiresSoon".equalsIgnoreCase(d.expiryState)) text("expires soon", c);
+            String badge = expiryBadge(d.expiryState);
+            if (badge != null) text(badge, c);
             if (d.dateExpiry != null) text("Valid until " + TripUiKt.formatDate(d.dateExpiry), c);
             for (Object o : d.files) {
                 TravelDocFile f = (TravelDocFile) o;
@@ -108,6 +108,13 @@ public final class TravellerSections {
             c.p(false);
         }
         text("Renewed or wrong? Upload the new one under Documents, or message your travel desk.", c);
+    }
+
+    /** The badge of a travel document's expiry state ("expired"/"soon" as the cards name them, "Expired"/"ExpiringSoon" as the server sends them). */
+    public static String expiryBadge(String state) {
+        if ("expired".equalsIgnoreCase(state)) return "expired";
+        if ("soon".equalsIgnoreCase(state) || "expiringsoon".equalsIgnoreCase(state)) return "expires soon";
+        return null;
     }
 
     public static void GetHelpScreen(List trips, P.p_2 c) {

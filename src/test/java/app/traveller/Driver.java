@@ -7,6 +7,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import server.StandInServer;
 
@@ -27,6 +28,9 @@ public abstract class Driver {
 
     @Before
     public void startApp() {
+        // Each test starts signed out: the stored session of an earlier test is dropped.
+        for (String name : new String[]{"app_prefs", "app_tokens"})
+            RuntimeEnvironment.getApplication().getSharedPreferences(name, 0).edit().clear().commit();
         app = Robolectric.buildActivity(MainActivity.class).setup();
         Tree.settle();
     }

@@ -1,0 +1,64 @@
+package app.traveller
+
+import app.resources.init.DispatchLambda
+import compose.host.Tree
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SignInTest : Driver() {
+    @Test
+    fun travellerSignsInWithCodeAndOut() {
+        signIn("traveller@example.com", "traveller")
+        see("Hello, Tom Berg")
+        Tree.click("Sign out")
+        see("Password")
+        assertEquals("traveller@example.com", Tree.find("E-mail").value)
+    }
+
+    @Test
+    fun refusedSignInShowsTheServersMessage() {
+        signIn("traveller@example.com", "wrong")
+        see("The e-mail address or the password is not right.")
+        notSee("Code")
+    }
+
+    @Test
+    fun codeCanBeSentAgainAndLeft() {
+        Tree.type("E-mail", "maria@example.com")
+        Tree.type("Password", "maria")
+        Tree.type("Server", server.url)
+        Tree.click("Sign in")
+        see("Enter the code we sent to")
+        Tree.type("Code", "000000")
+        Tree.click("Verify")
+        see("Code")
+        Tree.click("Send a new code")
+        see("We sent a new code to maria@example.com.")
+        Tree.click("Back")
+        see("Password")
+        Tree.type("Password", "maria")
+        Tree.click("Sign in")
+        Tree.type("Code", server.lastCode("maria@example.com"))
+        Tree.click("Verify")
+        see("Hello, Maria")
+    }
+
+    @Test
+    fun sessionIsRestoredAndDeviceRegistered() {
+        signIn("traveller@example.com", "traveller")
+        app.pause().stop().destroy()
+        app = Robolectric.buildActivity(cloud.shipmanagement.traveller.MainActivity::class.java).setup()
+        Tree.settle()
+        see("Crew change Troll B")
+        // The push token arrives as the init lambda hands it on (DispatchLambda kind 7 -> EnsureSessionLoadedCoroutine).
+        val vm = U5.a_2.koin().scope.get(TravellerViewModel::class.java)
+        DispatchLambda(7, vm).invoke("push-token-1")
+        Tree.settle()
+        assertTrue(server.store.devices.any { it.second.toString().contains("push-token-1") })
+    }
+}

@@ -1,0 +1,73 @@
+package app.traveller
+
+import compose.host.Tree
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class TripsTest : Driver() {
+    @Test
+    fun tripDetailItineraryNextStepAndBookingLink() {
+        signIn("traveller@example.com", "traveller")
+        val shown = Tree.print()
+        assertTrue(shown.indexOf("Upcoming") < shown.indexOf("Crew change") && shown.indexOf("Past") < shown.indexOf("Survey Aberdeen"))
+        Tree.click("Crew change Troll B")
+        see("Flight SK262 OSL → BGO")
+        see("✔ Flight SK262")
+        Tree.click("Book a trip online")
+        assertTrue(Tree.openedUris.any { it.startsWith("http") })
+        Tree.click("Back")
+        see("Upcoming")
+    }
+
+    @Test
+    fun calendarWithoutACalendarApp() {
+        signIn("traveller@example.com", "traveller")
+        Tree.click("Crew change Troll B")
+        Tree.click("Add flights to calendar")
+        see("No calendar app could open the file.")
+        assertTrue(File(app.get().cacheDir, "trip-T-1001.ics").readText().contains("BEGIN:VEVENT"))
+        Tree.click("Dismiss")
+        notSee("No calendar app")
+    }
+
+    @Test
+    fun ratingAPastTripAndCheckingIn() {
+        signIn("traveller@example.com", "traveller")
+        Tree.click("Survey Aberdeen")
+        Tree.click("4 ☆")
+        Tree.type("Comment", "Smooth trip")
+        Tree.click("Send rating")
+        see("Thank you for rating your trip.")
+        see("you gave 4 stars")
+        Tree.click("Back")
+        Tree.click("Crew change Troll B")
+        Tree.type("Note (optional)", "Gate 12")
+        Tree.click("At the airport")
+        see("Sent to your travel desk: At the airport")
+        see("✔ At the airport · Gate 12")
+    }
+
+    @Test
+    fun failedRefreshKeepsCachedTrips() {
+        val own = StandInServer.start()
+        try {
+            Tree.type("E-mail", "traveller@example.com")
+            Tree.type("Password", "traveller")
+            Tree.type("Server", own.url)
+            Tree.click("Sign in")
+            Tree.type("Code", own.lastCode("traveller@example.com"))
+            Tree.click("Verify")
+            see("Crew change Troll B")
+        } finally {
+            own.stop()
+        }
+        Tree.click("Refresh")
+        see("No connection to 127.0.0.1")
+        see("Crew change Troll B")
+    }
+}
