@@ -62,13 +62,17 @@ public final class TripUiKt {
     }
 
     public static void LoadingIndicator(int changed, P.p_2 c) {
+        c.S(1);
         M.w2_2.a(null, 0L, 0f, 0L, 0, c, 0, 0);
         text("Loading your trips…", c);
+        P.p0_2 scope = c.r();
+        if (scope != null) scope.d = new TravelBarLambda(changed);
     }
 
     /** E-mail, password and server; or, once a code was sent, the code with verify, resend and back. */
     public static void SignInScreen(TravellerState s, J4.c_2 onEmail, J4.c_2 onPassword, J4.c_2 onServer, J4.a_2 signIn, J4.c_2 onCode,
                                     J4.a_2 verify, J4.a_2 resend, J4.a_2 back, P.p_2 c, int changed) {
+        c.S(2);
         text("Traveller", c);
         if (s.challengeId != null) {
             c.Q(1);
@@ -89,6 +93,8 @@ public final class TripUiKt {
             button("Sign in", signIn, !s.signingIn && !s.email.trim().isEmpty() && !s.password.isEmpty(), c);
         }
         c.p(false);
+        P.p0_2 scope = c.r();
+        if (scope != null) scope.d = new TravelToolbarLambda(s, onEmail, onPassword, onServer, signIn, onCode, verify, resend, back, changed);
     }
 
     /** Upcoming trips (today or later) first, then past ones; refresh and sign out; an error keeps the list. */
@@ -126,6 +132,7 @@ public final class TripUiKt {
 
     public static void TripDetailContent(TravellerTrip t, TravellerConfig config, String notice, J4.a_2 onClose, J4.a_2 onCalendar,
                                          J4.a_2 onDismiss, J4.e_2 onRate, boolean rating, J4.e_2 content, P.p_2 c, int changed) {
+        c.S(3);
         compose.host.Tree.onBack(onClose);
         textButton("Back", onClose, c);
         text(t.subject, c);
@@ -160,10 +167,13 @@ public final class TripUiKt {
         }
         if (t.canRate) RatingBar(t, !rating, onRate, c, 0);
         if (content != null) content.invoke(c, 0);
+        P.p0_2 scope = c.r();
+        if (scope != null) scope.d = new TravelItemContentLambda(t, config, notice, onClose, onCalendar, onDismiss, onRate, rating, content, changed);
     }
 
     /** Stars 1 to 5, a comment and the send button (RatingButtonContent). */
     public static void RatingBar(TravellerTrip t, boolean enabled, J4.e_2 onRate, P.p_2 c, int changed) {
+        c.S(4);
         c.Q(-1);
         P.b0_2 stars = (P.b0_2) remember(c, t.myRating != null ? t.myRating : 0);
         P.b0_2 comment = (P.b0_2) remember(c, t.myComment != null ? t.myComment : "");
@@ -176,6 +186,8 @@ public final class TripUiKt {
         M.y2_2.b(new TripUiParts(32, onRate, stars, comment), null, enabled && (Integer) stars.getValue() > 0, null, null, null, null, null,
                 null, new RatingButtonContent(!enabled, t), c, 0, 0);
         c.p(false);
+        P.p0_2 scope = c.r();
+        if (scope != null) scope.d = new ScreenContent(t, enabled, onRate, changed);
     }
 
     private static Object remember(P.p_2 c, Object initial) {
