@@ -34,3 +34,16 @@ class SendDeskMessage(private val vm: TravelDocumentsViewModel, private val orde
 class PageCacheLoader(private val vm: TravelDocumentsViewModel, private val line: FileRequest, private val store: ProjectRepository, private val key: String, c: Continuation<*>?) : SuspendBlock() {
     override suspend fun invoke() = loadGalleryPageIntoCache(vm, line, store, key)
 }
+
+/** Fetches a file of a travel document and saves it where the picker keeps files (the travel documents card's file line). */
+class UploadFileTask(private val vm: TravelDocumentsViewModel, private val doc: MyTravelDocument, private val file: TravelDocFile, private val store: ProjectRepository, c: Continuation<*>?) : SuspendBlock() {
+    override suspend fun invoke() {
+        val bytes = vm.uploadFile(doc, file)
+        if (bytes == null) vm.setMessage("${file.fileName} could not be loaded.") else store.save(file.fileName, app.files.ImageRegistry.mimeType(file.fileName), bytes)
+    }
+}
+
+/** Opens one of my uploaded documents: its bytes are saved where the picker keeps files. */
+class TravelDocOpenSuspendLambda(private val vm: TravelDocumentsViewModel, private val doc: TravellerDocument, private val store: ProjectRepository, c: Continuation<*>?) : SuspendBlock() {
+    override suspend fun invoke() = DownloadedFileSaver(vm, doc, store)()
+}

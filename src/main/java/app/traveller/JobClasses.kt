@@ -62,15 +62,6 @@ object TravellerActions {
     @JvmStatic fun attachPicked(vm: TravelDocumentsViewModel, picker: ProjectRepository, attachments: MutableState<Any?>) =
         vm.viewModelScope.launch { attachments.value = (attachments.value as List<PickedFile>) + picker.loadItems(true) }
 
-    @JvmStatic fun openMyDocument(vm: TravelDocumentsViewModel, doc: TravellerDocument, picker: ProjectRepository) =
-        vm.viewModelScope.launch { DownloadedFileSaver(vm, doc, picker)() }
-
-    @JvmStatic fun openTravelDocFile(vm: TravelDocumentsViewModel, doc: MyTravelDocument, file: TravelDocFile, picker: ProjectRepository) =
-        vm.viewModelScope.launch {
-            val bytes = vm.uploadFile(doc, file)
-            if (bytes == null) vm.setMessage("${file.fileName} could not be loaded.") else picker.save(file.fileName, ImageRegistry.mimeType(file.fileName), bytes)
-        }
-
     @JvmStatic fun openAttachment(vm: TravelDocumentsViewModel, message: TravellerChatMessage, picker: ProjectRepository) =
         vm.viewModelScope.launch { loadGalleryPageIntoCache(vm, app.files.FileRequest(message.id), picker, message.attachmentName ?: "attachment-${message.id}") }
 

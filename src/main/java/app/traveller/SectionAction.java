@@ -28,8 +28,6 @@ public final class SectionAction implements J4.a_2, J4.c_2 {
             case 2: TravellerActions.openAttachment(vm(), (TravellerChatMessage) b, TravellerSections.picker()); break;
             case 3: TravellerActions.attachPicked(vm(), TravellerSections.picker(), (P.b0_2) b); break;
             case 4: TravellerActions.uploadPicked(vm(), TravellerSections.picker(), (P.b0_2) b); break;
-            case 5: TravellerActions.openMyDocument(vm(), (TravellerDocument) b, TravellerSections.picker()); break;
-            case 6: TravellerActions.openTravelDocFile(vm(), (MyTravelDocument) b, (TravelDocFile) c, TravellerSections.picker()); break;
             // The desk's phone through the URI handler, spaces removed: "+47 55 00" dials tel:+475500.
             case 7: ((A0.q0_2) b).a("tel:" + ((String) c).replace(" ", "")); break;
             case 8: ((P.b0_2) a).setValue(b); break;

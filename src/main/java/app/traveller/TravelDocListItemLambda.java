@@ -1,6 +1,6 @@
 package app.traveller;
 
-import app.project.ProjectRepository;
+import app.files.ProjectRepository;
 import java.util.List;
 
 public final class TravelDocListItemLambda extends K4.l_2 implements J4.g_2 {

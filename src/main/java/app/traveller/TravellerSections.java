@@ -89,7 +89,7 @@ public final class TravellerSections {
         if (s.documents.isEmpty()) text("Nothing uploaded yet.", c);
         for (TravellerDocument d : s.documents) {
             c.Q(d.id);
-            TripUiKt.textButton(d.title != null ? d.title : d.fileName, new SectionAction(5, vm, d, null, null), c);
+            TripUiKt.textButton(d.title != null ? d.title : d.fileName, new TravelDocLaunchAction(androidx.lifecycle.O_2.h(vm), vm, d, picker()), c);
             text(d.fileName + " · " + Math.max(1, d.sizeBytes / 1024) + " KB · " + TripUiKt.formatDate(d.uploadedAt), c);
             c.p(false);
         }
@@ -103,7 +103,7 @@ public final class TravellerSections {
             if (d.dateExpiry != null) text("Valid until " + TripUiKt.formatDate(d.dateExpiry), c);
             for (Object o : d.files) {
                 TravelDocFile f = (TravelDocFile) o;
-                TripUiKt.textButton((f.isImage ? "📷 " : "📄 ") + f.fileName, new SectionAction(6, vm, d, f, null), c);
+                TripUiKt.textButton((f.isImage ? "📷 " : "📄 ") + f.fileName, new StartUploadAction(androidx.lifecycle.O_2.h(vm), vm, d, f, picker()), c);
             }
             c.p(false);
         }
