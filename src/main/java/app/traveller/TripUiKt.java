@@ -133,7 +133,7 @@ public final class TripUiKt {
     public static void TripDetailContent(TravellerTrip t, TravellerConfig config, String notice, J4.a_2 onClose, J4.a_2 onCalendar,
                                          J4.a_2 onDismiss, J4.e_2 onRate, boolean rating, J4.e_2 content, P.p_2 c, int changed) {
         c.S(3);
-        compose.host.Tree.onBack(onClose);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onClose, c, 0, 0);
         textButton("Back", onClose, c);
         text(t.subject, c);
         text(t.orderNo + (t.status == null ? "" : " · " + t.status), c);
