@@ -6,37 +6,51 @@ import java.lang.reflect.Method;
 
 public class BoundFunctionReference extends K4.i implements J4.a_2, J4.c_2, J4.e_2 {
     private final int arity;
-    private final Class<?> ownerClass;
-    private final String methodName;
+    private final String name;
+    private final String signature;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag) {
         super(arity, receiver, owner, name, signature, flags);
         this.arity = arity;
-        this.ownerClass = owner;
-        this.methodName = name;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    private static String descriptor(Class<?> c) {
+        if (c.isArray()) return "[" + descriptor(c.getComponentType());
+        if (!c.isPrimitive()) return "L" + c.getName().replace('.', '/') + ";";
+        return String.valueOf("ZBCSIJFDV".charAt(java.util.List.of(boolean.class, byte.class, char.class, short.class, int.class, long.class, float.class, double.class, void.class).indexOf(c)));
+    }
+
+    /** The receiver's method this reference names: by JVM signature, else by name (an internal name may carry a module suffix) and argument count. */
+    private Method method() {
+        Object receiver = getBoundReceiver();
+        Method byName = null;
+        for (Class<?> c = receiver.getClass(); c != null; c = c.getSuperclass())
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getParameterCount() != arity || m.isBridge()) continue;
+                StringBuilder d = new StringBuilder(m.getName()).append('(');
+                for (Class<?> p : m.getParameterTypes()) d.append(descriptor(p));
+                if (signature.startsWith(d.append(')').toString())) return m;
+                if (byName == null && (m.getName().equals(name) || m.getName().startsWith(name + "$"))) byName = m;
+            }
+        if (byName == null) throw new IllegalStateException("no method " + signature + " on " + receiver.getClass().getName());
+        return byName;
     }
 
     private Object callMethod(Object... args) {
-        if (args.length != arity) throw new IllegalArgumentException(methodName + " takes " + arity + " argument(s)");
-        Object receiver = getBoundReceiver();
-        for (Class<?> c = receiver.getClass(); c != null; c = c.getSuperclass())
-            for (Method m : c.getDeclaredMethods()) {
-                String n = m.getName();
-                if (m.getParameterCount() == arity && !m.isBridge() && (n.equals(methodName) || n.startsWith(methodName + "$"))) {
-                    m.setAccessible(true);
-                    try {
-                        Object result = m.invoke(receiver, args);
-                        return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-                    } catch (InvocationTargetException e) {
-                        if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-                        if (e.getCause() instanceof Error) throw (Error) e.getCause();
-                        throw new RuntimeException(e.getCause());
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-            }
-        throw new IllegalStateException("no method " + methodName + " with " + arity + " argument(s) on " + ownerClass.getName());
+        Method m = method();
+        m.setAccessible(true);
+        try {
+            Object result = m.invoke(getBoundReceiver(), args);
+            return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            if (e.getCause() instanceof Error) throw (Error) e.getCause();
+            throw new RuntimeException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
