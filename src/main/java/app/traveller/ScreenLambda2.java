@@ -1,5 +1,7 @@
 package app.traveller;
 
+import app.theme.AppColors;
+
 /**
  * Seventeen composable bodies that take only a composer and a changed value. The skip check here
  * masks with 3, not 17 as in ScreenLambda3.

@@ -1,5 +1,7 @@
 package app.traveller;
 
+import app.theme.AppColors;
+
 /**
  * One class stands in for ten composable bodies that take a scope, a composer and a changed value.
  * The constant chosen fixes index and so which body invoke runs.

@@ -2,9 +2,9 @@ package app.traveller;
 
 public final class TravelLoadSuspendLambda extends B4.j_2 implements J4.e_2 {
 
-    public final TravellerViewModel viewModel;
+    public final TravelDocumentsViewModel viewModel;
 
-    public TravelLoadSuspendLambda(TravellerViewModel viewModel, z4.d_2 continuation) {
+    public TravelLoadSuspendLambda(TravelDocumentsViewModel viewModel, z4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -26,7 +26,7 @@ public final class TravelLoadSuspendLambda extends B4.j_2 implements J4.e_2 {
     public final Object n(Object obj) {
         Object suspended = A4.a_2.COROUTINE_SUSPENDED;
         u5.r_2.i(obj);
-        TravellerViewModel viewModel = this.viewModel;
+        TravelDocumentsViewModel viewModel = this.viewModel;
         V4.z_2.u(androidx.lifecycle.O_2.h(viewModel), null, null, new ProfileUpdater(viewModel, null), 3);
         V4.z_2.u(androidx.lifecycle.O_2.h(viewModel), null, null, new ItemListUpdater(viewModel, null), 3);
         return v4.z_2.a;

@@ -1,0 +1,6 @@
+// The app typography.
+package app.theme;
+
+public final class AppType {
+    public static final M.d3_2 typography = e2.e_2.h;
+}

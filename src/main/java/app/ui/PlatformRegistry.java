@@ -1,0 +1,13 @@
+package app.ui;
+
+/** Reads a busy flag held in a state (a Boolean, or a support state's sending flags). */
+public final class PlatformRegistry {
+    public static boolean isBusy(P.b0_2 state) {
+        Object v = state.getValue();
+        if (v instanceof app.traveller.TravellerExtrasState) {
+            app.traveller.TravellerExtrasState s = (app.traveller.TravellerExtrasState) v;
+            return s.helpSending || s.sending || s.uploading;
+        }
+        return Boolean.TRUE.equals(v);
+    }
+}
