@@ -156,8 +156,8 @@ class Store(seed: JsonObject) {
         val today = LocalDate.now()
         val state = when {
             d.expiry == null -> ""
-            d.expiry < today -> "Expired"
-            d.expiry < today.plusDays(90) -> "ExpiringSoon"
+            d.expiry < today -> "expired"
+            d.expiry < today.plusDays(90) -> "soon"
             else -> "Valid"
         }
         return obj("slot" to d.slot, "documentId" to d.documentId, "typeLabel" to d.typeLabel, "documentNo" to d.documentNo,
