@@ -5,6 +5,7 @@ import compose.host.Tree;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,13 @@ public class SupportJobsTest extends Driver {
     private void travellerSignedIn() {
         if (Tree.shows("E-mail")) signIn("traveller@example.com", "traveller");
         see("Hello, Tom Berg");
+    }
+
+    /** Signs out again, so the next test class starts at the sign-in screen. */
+    @After
+    public void signOut() {
+        if (Tree.shows("Trips")) Tree.click("Trips");
+        if (Tree.shows("Sign out")) Tree.click("Sign out");
     }
 
     @Test
