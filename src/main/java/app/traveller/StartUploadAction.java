@@ -1,18 +1,18 @@
 package app.traveller;
 
-import data.ProjectRepository;
+import app.files.ProjectRepository;
 
 /**
  * Click handler for one file of one document.
  */
 public final class StartUploadAction implements J4.a_2 {
     public final a5.c_2 scope;
-    public final TravellerViewModel viewModel;
+    public final TravelDocumentsViewModel viewModel;
     public final MyTravelDocument document;
     public final TravelDocFile file;
     public final ProjectRepository repository;
 
-    public StartUploadAction(a5.c_2 scope, TravellerViewModel viewModel, MyTravelDocument document, TravelDocFile file, ProjectRepository repository) {
+    public StartUploadAction(a5.c_2 scope, TravelDocumentsViewModel viewModel, MyTravelDocument document, TravelDocFile file, ProjectRepository repository) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.document = document;

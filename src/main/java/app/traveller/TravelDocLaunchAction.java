@@ -1,14 +1,14 @@
 package app.traveller;
 
-import app.project.ProjectRepository;
+import app.files.ProjectRepository;
 
 public final class TravelDocLaunchAction implements J4.a_2 {
     public final a5.c_2 scope;
-    public final TravellerViewModel viewModel;
+    public final TravelDocumentsViewModel viewModel;
     public final TravellerDocument item;
     public final ProjectRepository onClick;
 
-    public TravelDocLaunchAction(a5.c_2 scope, TravellerViewModel viewModel,
+    public TravelDocLaunchAction(a5.c_2 scope, TravelDocumentsViewModel viewModel,
             TravellerDocument item, ProjectRepository onClick) {
         this.scope = scope;
         this.viewModel = viewModel;
