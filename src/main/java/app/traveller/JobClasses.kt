@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.data.Failure
 import app.data.NetworkErrors
 import app.data.Success
-import app.files.ImageRegistry
 import app.files.PickedFile
 import app.files.ProjectRepository
 import kotlinx.coroutines.CoroutineScope
