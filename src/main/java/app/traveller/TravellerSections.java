@@ -49,6 +49,11 @@ public final class TravellerSections {
         }
     }
 
+    /** An item composable (LazyItemScope receiver) shown as a one-item lazy column. */
+    static void lazyItem(Object item, P.p_2 c) {
+        v1.d_2.a(null, null, null, false, null, null, null, true, new TripUiParts(9, item, null, null), c, 0, 0);
+    }
+
     public static void MessagesScreen(P.p_2 c) {
         TravelDocumentsViewModel vm = model(c);
         TravellerExtrasState s = (TravellerExtrasState) F5.l_2.r(vm.getUiState(), c).getValue();
@@ -70,10 +75,10 @@ public final class TravellerSections {
             c.p(false);
         }
         for (Object f : (List) attachments.getValue()) text("Attached: " + ((PickedFile) f).getName(), c);
-        TripUiKt.textButton("Attach photos or files", new SectionAction(3, vm, attachments, null, null), c);
-        TripUiKt.field("Message", (String) typed.getValue(), new SectionAction(9, typed, null, null, null), !s.sending, null, c);
+        TripUiKt.iconButton(new SectionAction(3, vm, attachments, null, null), ComposableLambdas.ATTACH_ICON, c);
+        TripUiKt.field(ComposableLambdas.AA_LABEL, (String) typed.getValue(), new SectionAction(9, typed, null, null, null), !s.sending, null, c);
         boolean canSend = !s.sending && (!((String) typed.getValue()).trim().isEmpty() || !((List) attachments.getValue()).isEmpty());
-        TripUiKt.button("Send", new SendMessageAction(vm, typed, attachments, 0), canSend, c);
+        M.y2_2.c(new SendMessageAction(vm, typed, attachments, 0), null, canSend, null, null, null, ComposableLambdas.SEND_ICON, c, 0);
     }
 
     public static void DocumentsScreen(P.p_2 c) {
@@ -84,9 +89,9 @@ public final class TravellerSections {
         text("My documents", c);
         text("Passport, visa, certificates: your travel desk sees them when booking", c);
         notice(s, vm, c);
-        TripUiKt.field("What is it? (e.g. Passport)", (String) note.getValue(), new SectionAction(9, note, null, null, null), !s.uploading, null, c);
+        TripUiKt.field(ComposableLambdas.DOCUMENT_NAME_LABEL, (String) note.getValue(), new SectionAction(9, note, null, null, null), !s.uploading, null, c);
         TripUiKt.button(s.uploading ? "Uploading…" : "Choose photos or files", new SectionAction(4, vm, note, null, null), !s.uploading, c);
-        if (s.documents.isEmpty()) text("Nothing uploaded yet.", c);
+        if (s.documents.isEmpty()) lazyItem(ComposableLambdas.NOTHING_UPLOADED_ITEM, c);
         for (TravellerDocument d : s.documents) {
             c.Q(d.id);
             TripUiKt.textButton(d.title != null ? d.title : d.fileName, new TravelDocLaunchAction(androidx.lifecycle.O_2.h(vm), vm, d, picker()), c);
@@ -140,9 +145,9 @@ public final class TravellerSections {
                     null, true, null, null, null, null, null, null, null, c, 0, 0);
         }
         if ("Medical".equals(category.getValue())) {
-            text("In a medical emergency, call the local emergency number first: 112 in Europe, 911 in the USA, Canada and the Philippines.", c);
+            ComposableLambdas.EMERGENCY_NOTICE.invoke(c, 0);
         }
-        TripUiKt.field("Tell us what happened", (String) description.getValue(), new SectionAction(9, description, null, null, null), !s.helpSending, null, c);
+        TripUiKt.field(ComposableLambdas.TELL_US_LABEL, (String) description.getValue(), new SectionAction(9, description, null, null, null), !s.helpSending, null, c);
         TripUiKt.textButton("Help me write it", new SectionAction(10, vm, description, tripId, null), c);
         M.G_2.a((Boolean) urgent.getValue(), new SectionAction(9, urgent, null, null, null), null, true, null, null, c, 0);
         text("It is urgent", c);
@@ -152,7 +157,7 @@ public final class TravellerSections {
         // As FeedbackContent: sending needs a chosen category and no request on its way.
         TripUiKt.button(s.helpSending ? "Sending…" : "🆘 Send to my travel desk", new SectionAction(11, vm, category, description,
                 new Object[]{urgent, tripId, files}), category.getValue() != null && !s.helpSending, c);
-        text("My requests", c);
+        lazyItem(ComposableLambdas.MY_REQUESTS_HEADER, c);
         for (HelpRequestItem h : s.help) {
             c.Q(h.id);
             text(h.categoryLabel + (h.isUrgent ? "  (urgent)" : ""), c);
@@ -179,14 +184,14 @@ public final class TravellerSections {
         if (p != null) {
             c.Q(1);
             text(p.email, c);
-            TripUiKt.field("Mobile phone", (String) phone.getValue(), new SectionAction(9, phone, null, null, null), true, null, c);
+            TripUiKt.field(ComposableLambdas.MOBILE_PHONE_LABEL, (String) phone.getValue(), new SectionAction(9, phone, null, null, null), true, null, c);
             text("E-mail me when my itinerary is ready and the day before I fly", c);
             androidx.compose.material3.a_2.a(Boolean.TRUE.equals(notify.getValue()), new SectionAction(9, notify, null, null, null), null, null, true, null, null, c, 0);
-            TripUiKt.button("Save", new SectionAction(12, vm, phone, notify, null), true, c);
+            M.y2_2.b(new SectionAction(12, vm, phone, notify, null), null, true, null, null, null, null, null, null, ComposableLambdas.SAVE_BUTTON, c, 0, 0);
             if (p.consultantName != null) text("Your consultant: " + p.consultantName, c);
             c.p(false);
         }
-        M.y2_2.f(onSignOut, null, true, null, null, null, null, null, null, new TripUiParts(0, "Sign out", null, null), c, 0, 0);
+        M.y2_2.f(onSignOut, null, true, null, null, null, null, null, null, ComposableLambdas.SIGN_OUT_BUTTON, c, 0, 0);
     }
 
     /** A trip's check-in card: the next step, one button per check-in kind, a note, what was sent, and a way to get help. */
@@ -206,11 +211,11 @@ public final class TravellerSections {
                 TripUiKt.button(k.label, new SectionAction(13, vm, trip.orderId, k.code, new Object[]{null, note}), !s.checkingIn, c);
             }
         }
-        TripUiKt.field("Note (optional)", (String) note.getValue(), new SectionAction(9, note, null, null, null), !s.checkingIn, null, c);
+        TripUiKt.field(ComposableLambdas.NOTE_LABEL, (String) note.getValue(), new SectionAction(9, note, null, null, null), !s.checkingIn, null, c);
         if (!s.checkIns.isEmpty()) text("Sent so far", c);
         for (CheckIn ci : s.checkIns.subList(0, Math.min(6, s.checkIns.size()))) {
             text("✔ " + ci.kindLabel + (ci.place == null ? "" : " · " + ci.place) + (ci.note == null ? "" : " · " + ci.note) + "  " + TripUiKt.formatDateTime(ci.createdAt), c);
         }
-        TripUiKt.textButton("🆘 Something wrong? Get help", onHelp, c);
+        M.y2_2.g(onHelp, null, true, null, null, null, null, null, null, ComposableLambdas.GET_HELP_BUTTON, c, 0, 0);
     }
 }

@@ -28,8 +28,17 @@ public final class TripUiKt {
     }
 
     static void field(String label, String value, J4.c_2 onChange, boolean enabled, O0.J shown, P.p_2 c) {
-        M.m2.b(value, onChange, null, enabled, false, null, new TripUiParts(1, label, null, null), null, null, null, null, null, null,
+        field(new TripUiParts(1, label, null, null), value, onChange, enabled, shown, c);
+    }
+
+    /** A text field whose label is a composable slot (FormLambdas, ComposableLambdas). */
+    static void field(Object label, String value, J4.c_2 onChange, boolean enabled, O0.J shown, P.p_2 c) {
+        M.m2.b(value, onChange, null, enabled, false, null, label, null, null, null, null, null, null,
                 false, shown, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
+    }
+
+    static void iconButton(Object onClick, Object icon, P.p_2 c) {
+        M.y2_2.e(onClick, null, true, null, null, icon, c, 0, 0);
     }
 
     /** The root: collects the view model's state and shows what it asks for. */
@@ -85,9 +94,9 @@ public final class TripUiKt {
             textButton("Back", back, c);
         } else {
             c.Q(2);
-            field("E-mail", s.email, onEmail, !s.signingIn, null, c);
-            field("Password", s.password, onPassword, !s.signingIn, new O0.t_2(), c);
-            field("Server", s.server, onServer, !s.signingIn, null, c);
+            field(FormLambdas.EMAIL_LABEL, s.email, onEmail, !s.signingIn, null, c);
+            field(FormLambdas.PASSWORD_LABEL, s.password, onPassword, !s.signingIn, new O0.t_2(), c);
+            field(FormLambdas.SERVER_LABEL, s.server, onServer, !s.signingIn, null, c);
             if (s.loginError != null) text(s.loginError, c);
             if (s.signingIn) M.w2_2.a(null, 0L, 0f, 0L, 0, c, 0, 0);
             button("Sign in", signIn, !s.signingIn && !s.email.trim().isEmpty() && !s.password.isEmpty(), c);
@@ -100,21 +109,14 @@ public final class TripUiKt {
     /** Upcoming trips (today or later) first, then past ones; refresh and sign out; an error keeps the list. */
     public static void TripsList(TravellerState s, J4.c_2 onOpen, J4.a_2 onRefresh, J4.a_2 onSignOut, P.p_2 c, int changed) {
         text(s.profile != null ? "Hello, " + s.profile.name : "My trips", c);
-        textButton(s.refreshing ? "Refreshing…" : "Refresh", onRefresh, c);
-        textButton("Sign out", onSignOut, c);
+        iconButton(onRefresh, FormLambdas.REFRESH_ICON, c);
+        iconButton(onSignOut, FormLambdas.SIGN_OUT_ICON, c);
+        if (s.refreshing) M.w2_2.b(null, 0L, 0L, 0, 0f, c, 0);
         if (s.error != null) text(s.error, c);
         List<TravellerTrip> upcoming = new ArrayList<>(), past = new ArrayList<>();
         for (TravellerTrip t : s.trips) (isPast(t) ? past : upcoming).add(t);
         f5.l_2 now = new f5.l_2(kotlinx.datetime.ConvertersKt.toKotlinLocalDateTime(LocalDateTime.now()));
-        text("Upcoming", c);
-        if (upcoming.isEmpty()) text("No upcoming trips.", c);
-        v1.d_2.a(null, null, null, false, null, null, null, true, new TripUiParts(5, upcoming, now, onOpen), c, 0, 0);
-        if (!past.isEmpty()) {
-            c.Q(1);
-            text("Past", c);
-            v1.d_2.a(null, null, null, false, null, null, null, true, new TripUiParts(5, past, now, onOpen), c, 0, 0);
-            c.p(false);
-        }
+        v1.d_2.a(null, null, null, false, null, null, null, true, new TripUiParts(5, upcoming, now, onOpen, past), c, 0, 0);
     }
 
     /** A trip before today is past; one without a date stays upcoming. */
@@ -134,7 +136,7 @@ public final class TripUiKt {
                                          J4.a_2 onDismiss, J4.e_2 onRate, boolean rating, J4.e_2 content, P.p_2 c, int changed) {
         c.S(3);
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onClose, c, 0, 0);
-        textButton("Back", onClose, c);
+        iconButton(onClose, FormLambdas.BACK_ICON, c);
         text(t.subject, c);
         text(t.orderNo + (t.status == null ? "" : " · " + t.status), c);
         if (t.tripDate != null) text(formatDate(t.tripDate) + (t.location == null ? "" : " · " + t.location), c);
@@ -159,7 +161,7 @@ public final class TripUiKt {
             if (seg.details != null) text(seg.details, c);
         }
         if (t.segments.isEmpty()) text("Your travel desk has not added any bookings yet.", c);
-        if (flights) textButton("Add flights to calendar", onCalendar, c);
+        if (flights) M.y2_2.f(onCalendar, null, true, null, null, null, null, null, null, FormLambdas.ADD_TO_CALENDAR_BUTTON, c, 0, 0);
         if (config != null && config.onlineBooking != null && config.onlineBooking.url != null) {
             c.Q(2);
             textButton(config.onlineBooking.label != null ? config.onlineBooking.label : "Book online", new TripUiParts(28, config.onlineBooking.url, c.k(A0.A0_2.p), null), c);
@@ -182,7 +184,7 @@ public final class TripUiKt {
             M.y2_2.e(new TripUiParts(30, stars, i, null), null, enabled, null, null,
                     new TripUiParts(1, i + ((Integer) stars.getValue() >= i ? " ★" : " ☆"), null, null), c, 0, 0);
         }
-        field("Comment", (String) comment.getValue(), new TripUiParts(31, comment, null, null), enabled, null, c);
+        field(FormLambdas.COMMENT_LABEL, (String) comment.getValue(), new TripUiParts(31, comment, null, null), enabled, null, c);
         M.y2_2.b(new TripUiParts(32, onRate, stars, comment), null, enabled && (Integer) stars.getValue() > 0, null, null, null, null, null,
                 null, new RatingButtonContent(!enabled, t), c, 0, 0);
         c.p(false);

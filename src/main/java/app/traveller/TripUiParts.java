@@ -9,11 +9,18 @@ public final class TripUiParts implements J4.a_2, J4.c_2, J4.e_2, J4.f_2 {
     public final Object b;
     public final Object c;
 
+    public final Object d;
+
     public TripUiParts(int kind, Object a, Object b, Object c) {
+        this(kind, a, b, c, null);
+    }
+
+    public TripUiParts(int kind, Object a, Object b, Object c, Object d) {
         this.kind = kind;
         this.a = a;
         this.b = b;
         this.c = c;
+        this.d = d;
     }
 
     private TravellerViewModel vm() {
@@ -48,7 +55,19 @@ public final class TripUiParts implements J4.a_2, J4.c_2, J4.e_2, J4.f_2 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
-            case 5: ((y.i) value).b0(((List) a).size(), null, null, new SegmentListItemContent((List) a, (f5.l_2) b, (J4.c_2) c, 0)); break;
+            // The trips list: Upcoming, its trips, then Past and its trips when there are any.
+            case 5: {
+                y.i scope = (y.i) value;
+                y.i.a0(scope, "upcoming", FormLambdas.UPCOMING_HEADER, 0);
+                scope.b0(((List) a).size(), null, null, new SegmentListItemContent((List) a, (f5.l_2) b, (J4.c_2) c, 0));
+                if (!((List) d).isEmpty()) {
+                    y.i.a0(scope, "past", FormLambdas.PAST_HEADER, 0);
+                    scope.b0(((List) d).size(), null, null, new SegmentListItemContent((List) d, (f5.l_2) b, (J4.c_2) c, 0));
+                }
+                break;
+            }
+            // A one-item lazy column showing the composable in a.
+            case 9: y.i.a0((y.i) value, null, a, 1); break;
             case 10: vm().onEmail((String) value); break;
             case 11: vm().onPassword((String) value); break;
             case 12: vm().onServer((String) value); break;

@@ -27,7 +27,7 @@ class SupportTest : Driver() {
         runBlocking { SendMessageWithResultCoroutine(repository(), repository(), "from elsewhere")() }
         Tree.waitFor(5000)
         see("You: from elsewhere")
-        Tree.type("Message", "Hello desk")
+        Tree.type("Aa", "Hello desk")
         Tree.click("Send")
         see("You: Hello desk")
     }
