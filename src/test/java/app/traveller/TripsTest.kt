@@ -14,7 +14,8 @@ class TripsTest : Driver() {
     fun tripDetailItineraryNextStepAndBookingLink() {
         signIn("traveller@example.com", "traveller")
         val shown = Tree.print()
-        assertTrue(shown.indexOf("Upcoming") < shown.indexOf("Crew change") && shown.indexOf("Past") < shown.indexOf("Survey Aberdeen"))
+        val order = listOf("UPCOMING", "Crew change Troll B", "PAST", "Survey Aberdeen").map { shown.indexOf(it) }
+        assertTrue(shown, order.first() >= 0 && order == order.sorted())
         Tree.click("Crew change Troll B")
         see("Flight SK262 OSL → BGO")
         see("✔ Flight SK262")
