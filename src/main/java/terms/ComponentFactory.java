@@ -25,4 +25,9 @@ public class ComponentFactory {
         Term term = terms.get(key);
         return term != null ? term : new Term(key, key + "s");
     }
+
+    /** The shown word for key as a route parameter: label the key, value its singular word. */
+    public RouteParam resolve(String key) {
+        return new RouteParam(key, get(key).singular);
+    }
 }

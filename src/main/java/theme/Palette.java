@@ -9,5 +9,6 @@ public final class Palette {
     public static final long success = i0.K.d(0xFF15803DL);
     public static final long error = i0.K.d(0xFFB91C1CL);
     public static final long danger = error;
+    public static final long warning = i0.K.d(0xFFB45309L);
     public static final M.d3_2 typography = e2.e_2.h;
 }

@@ -33,7 +33,7 @@ public final class ContentLabelLambda implements e_2 {
             composer.Q(-1070636456);
             // Highlighted icons use the accent color; otherwise the tint is read from the
             // composer.
-            long tint = this.highlighted ? TravellerColors.accent : ((t_2) composer.k(e0_2.a)).a;
+            long tint = this.highlighted ? theme.Brand.accent : ((t_2) composer.k(e0_2.a)).a;
             composer.p(false);
             F1_2.a(this.icon, this.description, null, tint, composer, 0, 4);
         }

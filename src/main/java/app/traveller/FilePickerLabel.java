@@ -26,7 +26,7 @@ public final class FilePickerLabel implements e_2 {
             composer.L();
         } else {
             // Highlighted text uses the accent color; otherwise it uses t_2.g.
-            Y2_2.b(this.text, null, this.highlighted ? TravellerColors.accent : t_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            Y2_2.b(this.text, null, this.highlighted ? theme.Brand.accent : t_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return v4.z_2.a;
     }

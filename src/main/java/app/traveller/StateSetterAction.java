@@ -31,7 +31,7 @@ public final class StateSetterAction implements J4.a_2 {
                 ((P.b0_2) target).setValue(Integer.valueOf(value));
                 return unit;
             case 1:
-                List items = app.ui.Choices.items;
+                List items = app.options.DropdownOptions.entries;
                 ((P.f0_2) target).g(value);
                 return unit;
             default:

@@ -84,8 +84,7 @@ public final class TravellerSections {
         text("My documents", c);
         text("Passport, visa, certificates: your travel desk sees them when booking", c);
         notice(s, vm, c);
-        TripUiKt.field("What is it? (e.g. Passport)", (String) note.getValue(), new SectionAction(9, note, null, null, null), !s.uploading, null, c);
-        TripUiKt.button(s.uploading ? "Uploading…" : "Choose photos or files", new SectionAction(4, vm, note, null, null), !s.uploading, c);
+        uploadCard(note, null, vm, null, null, c);
         if (s.documents.isEmpty()) text("Nothing uploaded yet.", c);
         for (TravellerDocument d : s.documents) {
             c.Q(d.id);
@@ -212,5 +211,45 @@ public final class TravellerSections {
             text("✔ " + ci.kindLabel + (ci.place == null ? "" : " · " + ci.place) + (ci.note == null ? "" : " · " + ci.note) + "  " + TripUiKt.formatDateTime(ci.createdAt), c);
         }
         TripUiKt.textButton("🆘 Something wrong? Get help", onHelp, c);
+    }
+
+    /** TripScreenContent's name for the check-in card (kind 6). */
+    public static void tripCard(TravellerTrip trip, J4.a_2 onHelp, Object viewModel, P.p_2 c, int changed) {
+        TripScreen(trip, onHelp, c);
+    }
+
+    /** TripScreenContent's name for the section bar (kind 7): one item per section. */
+    public static void sectionSelector(TravellerSection current, J4.c_2 onSection, P.p_2 c, int changed) {
+        String[] labels = {"Trips", "Messages", "Documents", "Get help", "Profile"};
+        M.a2_2.a(null, 0L, 0L, 0f, null, (J4.f_2) (scope, composer, flags) -> {
+            for (TravellerSection s : TravellerSection.values())
+                M.a2_2.b((x.c0_2) scope, s == current, (J4.a_2) () -> onSection.invoke(s), null, null, true,
+                        new TripUiParts(1, labels[s.ordinal()], null, null), true, null, null, (P.p_2) composer, 0, 0);
+            return v4.z_2.a;
+        }, c, 0);
+    }
+
+    /** The section screens under the names and parameters SupportScreens gives them (the view model comes from the container). */
+    public static void MessagesScreen(Object viewModel, P.p_2 c, int changed) {
+        MessagesScreen(c);
+    }
+
+    public static void DocumentsScreen(Object viewModel, P.p_2 c, int changed) {
+        DocumentsScreen(c);
+    }
+
+    public static void GetHelpScreen(List trips, Object viewModel, P.p_2 c, int changed) {
+        GetHelpScreen(trips, c);
+    }
+
+    public static void ProfileScreen(J4.a_2 onSignOut, Object viewModel, P.p_2 c, int changed) {
+        ProfileScreen(onSignOut, c);
+    }
+
+    /** The upload card of my documents: what it is, then choose files (TripDropdownLambda's item). */
+    public static void uploadCard(P.b0_2 note, P.b0_2 unused, TravelDocumentsViewModel vm, Object picker, Object scope, P.p_2 c) {
+        TravellerExtrasState s = (TravellerExtrasState) vm.getUiState().getValue();
+        TripUiKt.field("What is it? (e.g. Passport)", (String) note.getValue(), new SectionAction(9, note, null, null, null), !s.uploading, null, c);
+        TripUiKt.button(s.uploading ? "Uploading…" : "Choose photos or files", new SectionAction(4, vm, note, null, null), !s.uploading, c);
     }
 }

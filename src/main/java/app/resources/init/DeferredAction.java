@@ -10,15 +10,15 @@ import O3.H_2;
 
 import P.b0_2;
 
-import travel.TravellerSection;
-import app.traveller.SupportScreens;
-import travel.SupportOption;
+import app.traveller.TravellerSection;
+import app.travel.ui.TripContent;
+import app.traveller.LookupPair;
 import app.traveller.TravellerOnlineBooking;
 import app.traveller.TravellerState;
 import app.traveller.TravellerTrip;
-import travel.TravellerViewModel;
+import app.traveller.TravellerViewModel;
 
-import ui.PlatformRegistry;
+import app.ui.PlatformRegistry;
 
 import V4.S_2;
 
@@ -173,15 +173,15 @@ public final class DeferredAction implements J4.a_2 {
                 return z_2.a;
             }
             case 8: {
-                SupportOption sec = (SupportOption) owner;
-                String screen = sec.screen;
-                int idx = SupportScreens.DefaultCount;
+                LookupPair sec = (LookupPair) owner;
+                String screen = sec.code;
+                int idx = TripContent.STABLE;
                 ((b0_2) input).setValue(screen);
                 return z_2.a;
             }
             case 9: {
                 TravellerTrip trip = (TravellerTrip) input;
-                Integer order_id = trip.id;
+                Integer order_id = trip.orderId;
                 J4.c_2 cb = (J4.c_2) owner;
                 cb.invoke(order_id);
                 return z_2.a;

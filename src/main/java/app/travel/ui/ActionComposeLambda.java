@@ -40,7 +40,7 @@ public final class ActionComposeLambda implements J4.e_2 {
         int updatedFlags = P.d_2.U(this.changed | 1);
         switch (this.kind) {
             case 0:
-                TripContent.showCoordinatorHeader((TravellerCoordinator) this.first, (CoordinatorState) this.second, (OverviewViewModel) this.third, this.action, composer, updatedFlags);
+                TripContent.CoordinatorHome((TravellerCoordinator) this.first, (CoordinatorState) this.second, (OverviewViewModel) this.third, this.action, composer, updatedFlags);
                 return v4.z_2.a;
             // Covers kind 1, the only other value either constructor sets.
             default:

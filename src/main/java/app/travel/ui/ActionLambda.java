@@ -6,19 +6,15 @@ import app.traveller.TravellerViewModel;
 import app.traveller.TripActionHandler;
 import base.Defaults;
 import checks.NullChecks;
-import conversion.StatusChecks;
-import coroutines.CoroutineLauncher;
-import coroutines.TaskScope;
-import data.ProjectRepository;
-import datetime.CalendarDate;
-import datetime.Moment;
-import datetime.Zone;
+import a5.c_2;
+import app.files.ProjectRepository;
+import f5.h_2;
+import f5.e_2;
+import f5.p_2;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import material.DateSelection;
 import runtime.MutableValue;
-import scopes.ContextTaskScope;
-import strings.StringChecks;
 
 import java.time.Instant;
 import java.util.List;
@@ -63,7 +59,7 @@ public final class ActionLambda implements NoArgFunction {
         Object first = this.firstValue;
         switch (this.index) {
             case 0:
-                CoroutineLauncher.launch((TaskScope) ownerValue, null, null, new ItemsRefresher((ProjectRepository) second, (MutableValue) first, null), 3);
+                V4.z_2.u((c_2) ownerValue, null, null, new ItemsRefresher((ProjectRepository) second, (MutableValue) first, null), 3);
                 return unit;
             case 1:
                 String text = (String) ((MutableValue) first).getValue();
@@ -80,15 +76,15 @@ public final class ActionLambda implements NoArgFunction {
                     int tripIdValue = tripId.intValue();
 
                     if (!((CoordinatorState) overviewViewModel.state.getValue()).sending) {
-                        if (!StringChecks.isBlank(text) || !files.isEmpty()) {
-                            CoroutineLauncher.launch(androidx.lifecycle.O_2.h(overviewViewModel), null, null, new SearchCoroutine(overviewViewModel, tripIdValue, text, files, clearDraft, null), 3);
+                        if (!S4.l_2.w0(text) || !files.isEmpty()) {
+                            V4.z_2.u(androidx.lifecycle.O_2.h(overviewViewModel), null, null, new SearchCoroutine(overviewViewModel, tripIdValue, text, files, clearDraft, null), 3);
                         }
                     }
                 }
                 return unit;
             case 2:
                 OverviewViewModel refreshViewModel = (OverviewViewModel) first;
-                CoroutineLauncher.launch((ContextTaskScope) ownerValue, null, null, new ProjectListRefresher((ProjectRepository) second, refreshViewModel, null), 3);
+                V4.z_2.u((c_2) ownerValue, null, null, new ProjectListRefresher((ProjectRepository) second, refreshViewModel, null), 3);
                 return unit;
             case 3:
                 Number selectedMillis = ((DateSelection) ownerValue).selectedMillis();
@@ -96,25 +92,25 @@ public final class ActionLambda implements NoArgFunction {
                 // still set to false in both cases.
                 if (selectedMillis != null) {
                     long millis = selectedMillis.longValue();
-                    Moment.Companion.getClass();
+                    e_2.class.getClass();
                     Instant instant = Instant.ofEpochMilli(millis);
                     NullChecks.checkValue("ofEpochMilli(...)", instant);
-                    Moment moment = new Moment(instant);
-                    Zone.Companion.getClass();
+                    e_2 moment = new e_2(instant);
+                    p_2.class.getClass();
                     // The millis are turned into a calendar date in Zone.DEFAULT, so the same
                     // instant can give a different date in another zone.
-                    CalendarDate travelDate = StatusChecks.atZone(moment, Zone.DEFAULT).date();
-                    int contentFlags = TripContent.flags;
+                    h_2 travelDate = a.a_2.M(moment, p_2.b).a();
+                    int contentFlags = TripContent.STABLE;
                     ((MutableValue) first).setValue(travelDate);
                 }
-                int contentFlags = TripContent.flags;
+                int contentFlags = TripContent.STABLE;
                 ((MutableValue) second).setValue(Boolean.FALSE);
                 return unit;
             case 4:
                 TravellerViewModel travellerViewModel = (TravellerViewModel) ownerValue;
                 TravellerTrip travellerTrip = (TravellerTrip) second;
                 NullChecks.checkParameter("trip", travellerTrip);
-                CoroutineLauncher.launch(androidx.lifecycle.O_2.h(travellerViewModel), null, null, new ItineraryIcsExportCoroutine(travellerViewModel, travellerTrip, new TripActionHandler((TwoArgFunction) first, travellerViewModel), null), 3);
+                V4.z_2.u(androidx.lifecycle.O_2.h(travellerViewModel), null, null, new ItineraryIcsExportCoroutine(travellerViewModel, travellerTrip, new TripActionHandler((TwoArgFunction) first, travellerViewModel), null), 3);
                 return unit;
             default:
                 // The value in firstValue is unboxed before owner is called, so a null there

@@ -31,7 +31,7 @@ public final class ButtonContent implements J4.f_2 {
                 // Content is skipped only when the changed bits (masked with 17) equal 16 and the
                 // composer can skip.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    Y2_2.b(i2.a_2.f(((TripDetails) this.owner).messageCount, "Show all ", " messages"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Y2_2.b(i2.a_2.f(((CompanyTripDetail) this.owner).messageTotal, "Show all ", " messages"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -57,7 +57,7 @@ public final class ButtonContent implements J4.f_2 {
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     // The indicator and the label are in separate keyed groups, so switching
                     // between them replaces the content instead of reusing it.
-                    if (((TravellerState) this.owner).k) {
+                    if (((TravellerState) this.owner).signingIn) {
                         // Progress indicator while signing in
                         composer3.Q(1534687192);
                         // A 2.5 stroke width inside a 22 box keeps the indicator small enough to

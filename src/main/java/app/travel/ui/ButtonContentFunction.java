@@ -1,6 +1,5 @@
 package app.travel.ui;
 
-import app.traveller.SupportScreens;
 
 /**
  * Cases 0 and 1 both draw TripContent.showDismissibleNotice, while case 2 and any higher value
@@ -27,19 +26,19 @@ public final class ButtonContentFunction implements J4.e_2 {
         switch (i) {
             case 0:
                 int i2 = P.d_2.U(this.changed | 1);
-                TripContent.showDismissibleNotice(this.tag, this.action, composer, i2);
+                TripContent.NoticeBanner(this.tag, this.action, composer, i2);
                 return v4.z_2.a;
             case 1:
                 int i3 = P.d_2.U(this.changed | 1);
-                TripContent.showDismissibleNotice(this.tag, this.action, composer, i3);
+                TripContent.NoticeBanner(this.tag, this.action, composer, i3);
                 return v4.z_2.a;
             case 2:
                 int i4 = P.d_2.U(this.changed | 1);
-                SupportScreens.NoticeBanner(this.tag, this.action, composer, i4);
+                TripContent.NoticeBanner(this.tag, this.action, composer, i4);
                 return v4.z_2.a;
             default:
                 int i5 = P.d_2.U(this.changed | 1);
-                SupportScreens.NoticeBanner(this.tag, this.action, composer, i5);
+                TripContent.NoticeBanner(this.tag, this.action, composer, i5);
                 return v4.z_2.a;
         }
     }

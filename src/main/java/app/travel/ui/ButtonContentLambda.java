@@ -136,7 +136,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 if ((((Number) changedObj).intValue() & 17) == 16 && messagesHeaderComposer.isSkipping()) {
                     messagesHeaderComposer.skipToGroupEnd();
                 } else {
-                    TripContent.showSectionTitle("Recent messages", messagesHeaderComposer, 6);
+                    TripContent.SectionHeader("Recent messages", messagesHeaderComposer, 6);
                 }
                 return Defaults.UNIT;
             case 8:

@@ -45,4 +45,18 @@ public final class CompanyTripItem {
 
     @Override
     public String toString() { return "CompanyTripItem(id=" + id + ", orderNo=" + orderNo + ", subject=" + subject + ", project=" + project + ", location=" + location + ", tripDate=" + tripDate + ", status=" + status + ", isCancelled=" + isCancelled + ", paxCount=" + paxCount + ")"; }
+
+    /** Days from today to the trip date; null without a readable date. */
+    public Integer daysUntilTrip() {
+        try {
+            return (int) java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse(tripDate.substring(0, 10)));
+        } catch (RuntimeException unreadable) {
+            return null;
+        }
+    }
+
+    /** The list item carries no ticket numbers: a confirmed or completed trip counts as ticketed. */
+    public boolean ticketed() {
+        return "Confirmed".equalsIgnoreCase(status) || "Completed".equalsIgnoreCase(status);
+    }
 }

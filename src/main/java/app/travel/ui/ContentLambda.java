@@ -7,12 +7,12 @@ import M.y2_2;
 import app.options.DropdownOptions;
 import app.resources.init.DeferredAction;
 import app.resources.init.SelectedIndexCallback;
-import app.traveller.ChipOption;
+import app.traveller.LookupPair;
 import app.traveller.ContentLabelLambda;
 import app.traveller.FilePickerLabel;
 import app.traveller.NextStep;
 import app.traveller.StateSetterAction;
-import app.traveller.SupportScreens;
+import app.traveller.TravellerSections;
 import app.traveller.TravellerExtrasState;
 import app.traveller.TravellerSection;
 import app.traveller.TravellerState;
@@ -114,7 +114,7 @@ public final class ContentLambda implements J4.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 K4.k_2.e("$this$Button", scope);
                 if ((flags & 17) != 16 || !p.x()) {
-                    int j = SupportScreens.DefaultCount;
+                    int j = TripContent.STABLE;
                     boolean ch = ((TravellerExtrasState) ((P.b0_2) this.holder).getValue()).checkingIn;
                     // checkingIn false shows the step label as text. True replaces it with the
                     // 18-unit indicator, so the label is hidden while the flag is set.
@@ -320,12 +320,12 @@ public final class ContentLambda implements J4.f_2 {
                 if ((flags & 17) != 16 || !p.x()) {
                     Iterator iter = ((List) this.payload).iterator();
                     while (iter.hasNext()) {
-                        ChipOption item = (ChipOption) iter.next();
-                        int j2 = SupportScreens.DefaultCount;
+                        LookupPair item = (LookupPair) iter.next();
+                        int j2 = TripContent.STABLE;
                         P.b0_2 state = (P.b0_2) this.holder;
                         // A chip counts as selected when the state's string equals its key, so at
                         // most the chips sharing that key are highlighted together.
-                        boolean isSelected = K4.k_2.a((String) state.getValue(), item.key);
+                        boolean isSelected = K4.k_2.a((String) state.getValue(), item.code);
 
                         p.Q(357510482);
                         boolean inv = p.f(item);
@@ -428,16 +428,16 @@ public final class ContentLambda implements J4.f_2 {
                         p.p(false);
                     } else if (secIdx == 1) {
                         p.Q(1007574416);
-                        SupportScreens.MessagesScreen(null, p, 0);
+                        TravellerSections.MessagesScreen(null, p, 0);
                         p.p(false);
                     } else if (secIdx == 2) {
                         p.Q(1007576977);
-                        SupportScreens.DocumentsScreen(null, p, 0);
+                        TravellerSections.DocumentsScreen(null, p, 0);
                         p.p(false);
                     } else if (secIdx == 3) {
                         p.Q(1007579415);
                         TravellerState tstate2 = (TravellerState) state.getValue();
-                        SupportScreens.GetHelpScreen(tstate2.trips, null, p, 0);
+                        TravellerSections.GetHelpScreen(tstate2.trips, null, p, 0);
                         p.p(false);
                     } else if (secIdx == 4) {
                         p.Q(1007582157);
@@ -452,7 +452,7 @@ public final class ContentLambda implements J4.f_2 {
                         }
                         K4.i signOut = (K4.i) o5;
                         p.p(false);
-                        SupportScreens.ProfileScreen((J4.a_2) signOut, null, p, 0);
+                        TravellerSections.ProfileScreen((J4.a_2) signOut, null, p, 0);
                         p.p(false);
                     } else {
                         // An ordinal outside 0 to 4 throws F3.e_2. p.p(false) runs first so the

@@ -2,10 +2,10 @@ package app.travel.ui;
 
 public final class DeferredIndexLambda implements J4.a_2 {
    public final OverviewViewModel owner;
-   public final RemoveRequest args;
+   public final CompanyTripItem args;
    public final int kind;
 
-    public DeferredIndexLambda(OverviewViewModel owner, RemoveRequest args, int kind) {
+    public DeferredIndexLambda(OverviewViewModel owner, CompanyTripItem args, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.args = args;

@@ -5,7 +5,10 @@ class FileDownloader(
     private val downloader: OverviewViewModel,
     private val file: CompanyFile,
     private val store: ProjectRepository,
-) {
+) : app.traveller.SuspendBlock() {
+    constructor(downloader: OverviewViewModel, file: CompanyFile, store: ProjectRepository, c: kotlin.coroutines.Continuation<*>?) : this(downloader, file, store)
+    override suspend fun invoke() = download()
+
     suspend fun download() {
         val id = file.id
         val bytes = downloader.loadFileBytes(id)

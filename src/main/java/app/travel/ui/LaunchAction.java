@@ -1,6 +1,6 @@
 package app.travel.ui;
 
-import data.ProjectRepository;
+import app.files.ProjectRepository;
 
 /**
  * Click action holding what the download needs. The variant picks a branch, but both branches do
@@ -8,12 +8,12 @@ import data.ProjectRepository;
  */
 public final class LaunchAction implements J4.a_2 {
     public final int variant;
-    public final CheckInRequest request;
+    public final CompanyFile request;
     public final ProjectRepository project;
     public final a5.c_2 scope;
     public final OverviewViewModel viewModel;
 
-    public LaunchAction(CheckInRequest request, ProjectRepository project, a5.c_2 scope, OverviewViewModel viewModel, int variant) {
+    public LaunchAction(CompanyFile request, ProjectRepository project, a5.c_2 scope, OverviewViewModel viewModel, int variant) {
         this.variant = variant;
         this.request = request;
         this.project = project;
@@ -25,12 +25,12 @@ public final class LaunchAction implements J4.a_2 {
     public final Object invoke() {
         v4.z_2 unit = v4.z_2.a;
         ProjectRepository project = this.project;
-        CheckInRequest request = this.request;
+        CompanyFile request = this.request;
         OverviewViewModel viewModel = this.viewModel;
         a5.c_2 scope = this.scope;
         switch(this.variant) {
             case 0: {
-                int stable = TripContent.$stable;
+                int stable = TripContent.STABLE;
                 // When project is null nothing is launched and unit is still returned, so the
                 // click has no effect.
                 if(project != null) {
@@ -39,7 +39,7 @@ public final class LaunchAction implements J4.a_2 {
                 return unit;
             }
             default: {
-                int stable = TripContent.$stable;
+                int stable = TripContent.STABLE;
                 if(project != null) {
                     V4.z_2.u(scope, null, null, new FileDownloader(viewModel, request, project, null), 3);
                 }

@@ -53,7 +53,7 @@ public final class LazyItemLambda implements J4.f_2 {
             } else {
                RouteParam trip = this.owner.get("trip");
                // For example, trip value "voyages" gives the title "Upcoming voyages".
-               TripContent.showSectionTitle("Upcoming " + trip.value, composer, 0);
+               TripContent.SectionHeader("Upcoming " + trip.value, composer, 0);
                return v4.z_2.a;
             }
          }

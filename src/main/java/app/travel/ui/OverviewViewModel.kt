@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The coordinator screens' state and actions (the UI also calls it TripsViewModel). */
-class OverviewViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
+class OverviewViewModel(@JvmField val repository: AuthRepository) : androidx.lifecycle.U_2() {
     @JvmField
-    val state = MutableStateFlow(
+    val state = Y4.T_2(
         CoordinatorState(
             CoordinatorSection.Overview, null, null, false, "open", "", emptyList<Nothing>(), 1, false, false, null,
             null, null, false, null, false, false, emptyList<Nothing>(), false, null, emptyList<Nothing>(), false, null, null, null,

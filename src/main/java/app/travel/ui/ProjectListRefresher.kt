@@ -6,7 +6,10 @@ import kotlinx.coroutines.launch
 class ProjectListRefresher(
     private val repository: ProjectRepository,
     private val viewModel: OverviewViewModel,
-) {
+) : app.traveller.SuspendBlock() {
+    constructor(repository: ProjectRepository, viewModel: OverviewViewModel, c: kotlin.coroutines.Continuation<*>?) : this(repository, viewModel)
+    override suspend fun invoke() = refresh()
+
     suspend fun refresh() {
         val projects = repository.load(forceRefresh = false)
         // An empty list or no selected trip ends the refresh without reopening anything.

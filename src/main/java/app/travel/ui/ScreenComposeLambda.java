@@ -1,6 +1,6 @@
 package app.travel.ui;
 
-import app.traveller.SupportScreens;
+import app.traveller.TravellerSections;
 import app.traveller.TravelDocumentsViewModel;
 import app.traveller.TravellerTrip;
 import app.traveller.TripUiKt;
@@ -38,14 +38,14 @@ public final class ScreenComposeLambda implements J4.e_2 {
                 changedValue.intValue();
                 // Each branch ORs 1 into changed before passing it through U.
                 int updatedFlags = P.d_2.U(this.changed | 1);
-                TripContent.showFilterBar((TravellerCoordinator) this.first, (CoordinatorState) this.second, (OverviewViewModel) this.third, composer, updatedFlags);
+                TripContent.TripListScreen((TravellerCoordinator) this.first, (CoordinatorState) this.second, (OverviewViewModel) this.third, composer, updatedFlags);
                 return v4.z_2.a;
             case 1:
                 changedValue.getClass();
                 int updatedFlags2 = P.d_2.U(this.changed | 1);
                 J4.a_2 action = (J4.a_2) this.second;
                 TravelDocumentsViewModel viewModel = (TravelDocumentsViewModel) this.third;
-                SupportScreens.TripScreen((TravellerTrip) this.first, action, viewModel, composer, updatedFlags2);
+                TravellerSections.tripCard((TravellerTrip) this.first, action, viewModel, composer, updatedFlags2);
                 return v4.z_2.a;
             default:
                 changedValue.intValue();

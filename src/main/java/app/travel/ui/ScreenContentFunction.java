@@ -25,15 +25,15 @@ public final class ScreenContentFunction implements J4.e_2 {
         switch (i) {
             case 0:
                 int i2 = P.d_2.U(this.changed | 1);
-                TripContent.showRequestForm(this.state, this.viewModel, composer, i2);
+                TripContent.TripRequestScreen(this.state, this.viewModel, composer, i2);
                 return v4.z_2.a;
             case 1:
                 int i3 = P.d_2.U(this.changed | 1);
-                TripContent.showCheckInsSection(this.state, this.viewModel, composer, i3);
+                TripContent.WhereaboutsScreen(this.state, this.viewModel, composer, i3);
                 return v4.z_2.a;
             default:
                 int i4 = P.d_2.U(this.changed | 1);
-                TripContent.showTripDetail(this.state, this.viewModel, composer, i4);
+                TripContent.TripDetailScreen(this.state, this.viewModel, composer, i4);
                 return v4.z_2.a;
         }
     }

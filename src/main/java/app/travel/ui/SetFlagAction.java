@@ -19,20 +19,20 @@ public final class SetFlagAction implements J4.a_2 {
         P.b0_2 flag = this.flag;
         switch (this.caseIndex) {
             case 0:
-                TripContent.setBoolState(flag, false);
+                TripContent.setFlag(flag, false);
                 return defaults;
             case 1:
-                TripContent.setBoolState(flag, true);
+                TripContent.setFlag(flag, true);
                 return defaults;
             case 2:
-                TripContent.setBoolState(flag, true);
+                TripContent.setFlag(flag, true);
                 return defaults;
             case 3:
-                int zero = TripContent.Zero;
+                int zero = TripContent.STABLE;
                 flag.setValue(Boolean.FALSE);
                 return defaults;
             case 4:
-                TripContent.setBoolState(flag, false);
+                TripContent.setFlag(flag, false);
                 return defaults;
             case 5:
                 // Inverting unboxes the current value, so the holder must already contain a

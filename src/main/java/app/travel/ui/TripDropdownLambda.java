@@ -1,11 +1,10 @@
 package app.travel.ui;
 
-import app.traveller.SupportScreens;
 import app.traveller.TravelDocumentsViewModel;
-import app.traveller.TravelScreenLambda;
+import app.traveller.TravellerSections;
 import common.SharedLambdas;
-import forms.FieldLabel;
-import projects.ProjectRepository;
+import terms.Terminology;
+import app.files.ProjectRepository;
 import M.m2;
 
 /** Two-mode lambda. */
@@ -21,7 +20,7 @@ public final class TripDropdownLambda implements J4.f_2 {
     public final P.b0_2 flagState;
     public final int mode;
 
-    public TripDropdownLambda(CoordinatorState source, P.b0_2 valueState, P.b0_2 flagState, FieldLabel model, P.b0_2 holder) {
+    public TripDropdownLambda(CoordinatorState source, P.b0_2 valueState, P.b0_2 flagState, Terminology model, P.b0_2 holder) {
         this.mode = 0;
         this.source = source;
         this.valueState = valueState;
@@ -96,7 +95,7 @@ public final class TripDropdownLambda implements J4.f_2 {
                     }
                     J4.c_2 onTextChange = (J4.c_2) remembered;
                     composer.p(false);
-                    FieldLabel fieldLabel = (FieldLabel) this.model;
+                    Terminology fieldLabel = (Terminology) this.model;
                     X.a_2 labelContent = X.f_2.b(-777783762, new CoordinatorTextLambda(fieldLabel, 3), composer);
                     P.b0_2 expanded = (P.b0_2) this.holder;
                     m2.b(label, onTextChange, fieldModifier, false, true, null, labelContent, null, null,
@@ -109,7 +108,7 @@ public final class TripDropdownLambda implements J4.f_2 {
                     composer.Q(-754715841);
                     Object rememberedDismiss = composer.G();
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new CoordinatorRowAction(expanded, 3);
+                        rememberedDismiss = new SetFlagAction(expanded, 3);
                         composer.a0(rememberedDismiss);
                     }
                     J4.a_2 onDismiss = (J4.a_2) rememberedDismiss;
@@ -138,9 +137,7 @@ public final class TripDropdownLambda implements J4.f_2 {
                     P.b0_2 selectedState = this.valueState;
                     // Section receives all five captures, including the scope used for launched
                     // work.
-                    SupportScreens.Section(X.f_2.b(1012215321,
-                            new TravelScreenLambda(selectedState, textState, viewModel, repository, coroutineScope), composer),
-                            composer, 6);
+                    TravellerSections.uploadCard(selectedState, textState, viewModel, repository, coroutineScope, composer);
                 }
                 return v4.z_2.a;
             }

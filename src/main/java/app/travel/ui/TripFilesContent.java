@@ -7,10 +7,10 @@ import M.y2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.travel.data.DateLabels;
-import app.travel.data.ProjectRepository;
-import app.travel.terms.ComponentFactory;
-import app.travel.terms.RouteParam;
+import forms.DateFormatter;
+import app.files.ProjectRepository;
+import terms.ComponentFactory;
+import terms.RouteParam;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -23,14 +23,14 @@ import java.util.List;
  */
 public final class TripFilesContent implements J4.e_2 {
 
-    public final TripDetails trip;
+    public final CompanyTripDetail trip;
     public final ComponentFactory strings;
     public final ProjectRepository selectedFile;
     public final CoordinatorState uiState;
     public final a5.c_2 callbacks;
     public final OverviewViewModel actions;
 
-    public TripFilesContent(TripDetails tripDetails, ComponentFactory componentFactory, ProjectRepository projectRepository, CoordinatorState coordinatorState, a5.c_2 callbacks, OverviewViewModel overviewViewModel) {
+    public TripFilesContent(CompanyTripDetail tripDetails, ComponentFactory componentFactory, ProjectRepository projectRepository, CoordinatorState coordinatorState, a5.c_2 callbacks, OverviewViewModel overviewViewModel) {
         this.trip = tripDetails;
         this.strings = componentFactory;
         this.selectedFile = projectRepository;
@@ -169,7 +169,7 @@ public final class TripFilesContent implements J4.e_2 {
                         LocalDate date = parsed.d;
                         // getMonthValue is 1..12, so monthNames needs 12 entries, read at indices
                         // 0..11. The day is not zero-padded.
-                        result = date.getDayOfMonth() + " " + DateLabels.monthNames[date.getMonthValue() - 1] + " " + date.getYear();
+                        result = date.getDayOfMonth() + " " + DateFormatter.monthNames[date.getMonthValue() - 1] + " " + date.getYear();
                     } catch (Throwable e) {
                         result = u5.r_2.e(e);
                     }
@@ -202,7 +202,7 @@ public final class TripFilesContent implements J4.e_2 {
                     }
                     J4.a_2 onAction = (J4.a_2) rememberedAction;
                     composer.p(false);
-                    y2_2.g(onAction, null, false, null, null, null, null, null, null, ComposableLambdas.fileActionIcon, composer, 805306368, 510);
+                    y2_2.g(onAction, null, false, null, null, null, null, null, null, ScreenComposables.openButtonContent, composer, 805306368, 510);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -224,7 +224,7 @@ public final class TripFilesContent implements J4.e_2 {
                 }
                 J4.a_2 onClick = (J4.a_2) remembered;
                 composer.p(false);
-                y2_2.f(onClick, buttonModifier, enabled, null, null, null, null, null, null, X.f_2.b(-1776634811, new StateButtonContent(state, 0), composer), composer, 805306416, 504);
+                y2_2.f(onClick, buttonModifier, enabled, null, null, null, null, null, null, X.f_2.b(-1776634811, new ButtonContentLambda2(state, 0), composer), composer, 805306416, 504);
             }
         } else {
             composer.L();

@@ -3,10 +3,9 @@ package app.travel.ui;
 import app.traveller.NextStep;
 import app.traveller.PendingMessageSender;
 import app.traveller.SendDeskMessage;
-import app.traveller.SupportScreens;
 import app.traveller.TravelDocumentsViewModel;
 import app.traveller.TravellerTrip;
-import projects.ProjectRepository;
+import app.files.ProjectRepository;
 
 /** Form action; four captures plus {@link #mode} branch. */
 public final class TripFormAction implements J4.a_2 {
@@ -51,7 +50,7 @@ public final class TripFormAction implements J4.a_2 {
     @Override public Object invoke() {
         switch (mode) {
             case 0: {
-                int marker = CoordinatorScreen.marker;
+                int marker = TripContent.STABLE;
                 // Mode 0 stores the chosen project, then resets the text to "" and the holder flag
                 // to false.
                 owner.setValue((CompanyProject) value);
@@ -63,7 +62,7 @@ public final class TripFormAction implements J4.a_2 {
                 int orderId = ((TravellerTrip) text).orderId;
                 NextStep step = (NextStep) holder;
                 String kind = step.kind;
-                int marker = SupportScreens.marker;
+                int marker = TripContent.STABLE;
                 // The message is read from owner at invoke time, so it is the latest value, not
                 // the one present at construction.
                 String message = (String) owner.getValue();
@@ -78,7 +77,7 @@ public final class TripFormAction implements J4.a_2 {
             }
             case 2: {
                 int orderId = ((TravellerTrip) text).orderId;
-                int marker = SupportScreens.marker;
+                int marker = TripContent.STABLE;
                 String message = (String) owner.getValue();
                 TravelDocumentsViewModel viewModel = (TravelDocumentsViewModel) value;
                 String kind = (String) holder;
@@ -97,7 +96,7 @@ public final class TripFormAction implements J4.a_2 {
             // Mode 4 and any unlisted mode land here. All four states are reset: null, "", false
             // and the shared empty list.
             default: {
-                int marker = SupportScreens.marker;
+                int marker = TripContent.STABLE;
                 owner.setValue(null);
                 ((P.b0_2) text).setValue("");
                 Boolean cleared = Boolean.FALSE;

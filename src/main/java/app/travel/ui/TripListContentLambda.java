@@ -1,7 +1,7 @@
 package app.travel.ui;
 
-import app.documents.ProjectRepository;
-import app.documents.TextLine;
+import app.files.ProjectRepository;
+import app.files.FileRequest;
 import app.resources.init.ItemKeyFactory;
 import app.traveller.PageCacheLoader;
 import app.traveller.TravelDocumentsViewModel;
@@ -47,7 +47,7 @@ public final class TripListContentLambda implements J4.c_2 {
                 // The empty notice appears only once loading has finished, so an empty list shows
                 // nothing while a load is running.
                 if (coordinatorState.trips.isEmpty() && !coordinatorState.loadingTrips) {
-                    y.i.a0(tripScope, null, new X.a_2(2120559959, new LazyItemLambda((R1.c_2) this.second, 0), true), 3);
+                    y.i.a0(tripScope, null, new X.a_2(2120559959, new LazyItemLambda((terms.Terminology) this.second, 0), true), 3);
                 }
                 tripScope.b0(coordinatorState.trips.size(), new A.f0_2(new ItemKeyFactory(16), 14, coordinatorState.trips), new ContentTypeLambda(0, coordinatorState.trips), new X.a_2(-632812321, new ItemContentLambda(coordinatorState.trips, (OverviewViewModel) this.viewModel, 0), true));
                 // The trailing item is added only while more trips remain.
@@ -58,7 +58,7 @@ public final class TripListContentLambda implements J4.c_2 {
             case 1:
                 y.i sectionScope = (y.i) obj;
                 K4.k_2.e("$this$LazyColumn", sectionScope);
-                R1.c_2 controller = (R1.c_2) this.second;
+                terms.Terminology controller = (terms.Terminology) this.second;
                 CompanySummary sectionContent = (CompanySummary) this.first;
                 // Item order is fixed: header, second item, optional empty notice, check-ins,
                 // messages header, optional empty notice, then messages.
@@ -103,7 +103,7 @@ public final class TripListContentLambda implements J4.c_2 {
                 whereaboutsScope.b0(list2.size(), new A.f0_2(new ItemKeyFactory(17), 17, list2), new ContentTypeLambda(2, list2), new X.a_2(-632812321, new ItemContentLambda(list2, (OverviewViewModel) this.viewModel, 2), true));
                 return v4.z_2.a;
             default:
-                TextLine line = (TextLine) obj;
+                FileRequest line = (FileRequest) obj;
                 K4.k_2.e("line", line);
                 String str = line.text;
                 // Nothing starts unless both the line text and the repository are non-null. If

@@ -8,8 +8,7 @@ import app.common.CommonUi;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
 import app.traveller.HelpRequestItem;
-import app.traveller.SupportNotice;
-import app.traveller.SupportScreens;
+import app.traveller.LookupPair;
 import app.traveller.TripUiKt;
 
 import java.util.List;
@@ -171,21 +170,21 @@ public final class TripSectionRenderer implements J4.e_2 {
                     composer.L();
                 } else {
                     final CompanyMessage message = (CompanyMessage) payload;
-                    final String senderName = message.senderName;
+                    final String senderName = message.author;
                     // A missing sender name becomes empty, and a missing label becomes "Travel
                     // desk". Both separators are still written, so the header can start with "  ·
                     // Travel desk".
                     final String name = senderName == null ? "" : senderName;
-                    final java.lang.String senderLabel = message.senderLabel;
+                    final java.lang.String senderLabel = (message.fromAgency ? null : message.orderNo);
                     final String label = senderLabel == null ? "Travel desk" : senderLabel;
-                    final java.lang.String created = CommonUi.formatTimestamp(message.createdAt);
+                    final java.lang.String created = CommonUi.formatTimestamp(message.at);
                     // Header: sender · label · date
                     java.lang.String header = name + "  \u00b7  " + label + "  \u00b7  " + (created != null ? created : empty);
                     final P.U0_2 typographyLocal = e3_2.a;
                     I0.J metaStyle = ((d3_2) composer.k(typographyLocal)).o;
                     Y2_2.b(header, null, AppTheme.MutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 384, 0, 65530);
                     I0.J bodyStyle = ((d3_2) composer.k(typographyLocal)).k;
-                    Y2_2.b(message.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55294);
+                    Y2_2.b(message.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55294);
                 }
                 return unit;
             }
@@ -413,7 +412,7 @@ public final class TripSectionRenderer implements J4.e_2 {
                     // The detail text sits in the same row as the name, to the right of the
                     // weighted name.
                     composer.Q(-2044450869);
-                    final java.lang.String detail = whereabouts.detail;
+                    final java.lang.String detail = whereabouts.orderNo;
                     if (detail != null) {
                         final I0.J metaStyle = ((d3_2) composer.k(typographyLocal)).o;
                         Y2_2.b(detail, null, AppTheme.MutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 384, 0, 65530);
@@ -446,7 +445,7 @@ public final class TripSectionRenderer implements J4.e_2 {
                         composer.p(false);
                     }
 
-                    final java.lang.String openHelp = whereabouts.openHelpCategory;
+                    final java.lang.String openHelp = whereabouts.openHelp;
 
                     // The open-help line is drawn only when a category exists. Urgency changes
                     // both prefix and colour: urgent "Medical" reads "URGENT · Help open: Medical"
@@ -480,7 +479,7 @@ public final class TripSectionRenderer implements J4.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Y2_2.b(((SupportNotice) payload).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Y2_2.b(((LookupPair) payload).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -515,7 +514,7 @@ public final class TripSectionRenderer implements J4.e_2 {
                     // The colour branches test the same statuses in the same order as the text, so
                     // each status keeps its paired text and colour.
                     if (K4.k_2.a(status, "Open")) {
-                        color = SupportScreens.BannerColor;
+                        color = TripContent.CardColor;
                     } else if (K4.k_2.a(status, "Acknowledged")) {
                         color = ((M.X_2) composer.k(M.Z_2.a)).a;
                     } else {

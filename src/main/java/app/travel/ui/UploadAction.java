@@ -1,6 +1,6 @@
 package app.travel.ui;
 
-import app.travel.request.PlatformRegistry;
+import app.ui.PlatformRegistry;
 import app.travel.request.RequestClient;
 import app.travel.request.SubmitRequestTask;
 import java.util.List;

@@ -30,14 +30,13 @@ import app.travel.ui.CoordinatorActions;
 import app.travel.ui.CoordinatorSection;
 import app.travel.ui.CoordinatorState;
 import app.travel.ui.OverviewViewModel;
-import app.travel.ui.RemoveRequest;
-import coordinator.RequestDetails;
+import app.travel.ui.CompanyTripItem;
+import app.travel.ui.CompanyTripDetail;
 import app.travel.ui.ScreenComposables;
 import app.travel.ui.TripContent;
 
 import forms.DateFormatter;
-import forms.FormPlaceholders;
-import forms.PlatformRegistry;
+import app.ui.PlatformRegistry;
 
 import helpers.InlineHelpers;
 
@@ -46,16 +45,14 @@ import java.time.LocalDate;
 import references.BoundFunctionReference;
 import references.UnaryFunctionReference;
 
-import strings.StringHelpers;
 
 import terms.RouteFormat;
 import terms.Terminology;
 
-import theme.ColorPalette;
+import theme.Palette;
 
-import app.traveller.FormLambdas;
-import app.traveller.SupportScreens;
-import traveller.TravellerSection;
+import app.traveller.TravellerSections;
+import app.traveller.TravellerSection;
 import app.traveller.TravellerState;
 import app.traveller.TravellerTrip;
 import app.traveller.TravellerViewModel;
@@ -156,18 +153,18 @@ public final class TripScreenContent implements J4.e_2 {
                     InlineHelpers.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                 }
                 P.d_2.Q(z0.j_2.d, composer2, materializedModifier);
-                Y2_2.b("Status", androidx.compose.foundation.layout.c_2.o(modifier, 112), ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3_2) composer2.k(e3_2.a)).l, composer2, 438, 0, 65528);
-                RequestDetails details = (RequestDetails) this.input;
-                TripContent.statusRow(details.status, details.statusNote, composer2, 0);
+                Y2_2.b("Status", androidx.compose.foundation.layout.c_2.o(modifier, 112), Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3_2) composer2.k(e3_2.a)).l, composer2, 438, 0, 65528);
+                CompanyTripDetail details = (CompanyTripDetail) this.input;
+                TripContent.StatusChip(details.status, details.isCancelled, composer2, 0);
                 composer2.p(true);
                 Terminology terminology = (Terminology) this.target;
                 // Fields are listed in display order; the first three labels come from
                 // terminology, so renamed terms change the labels.
-                for (Object item : (Iterable) m_2.q(new v4.j_2[]{new v4.j_2(RouteFormat.format(terminology.term("project").singular), details.project), new v4.j_2(RouteFormat.format(terminology.term("location").singular), details.location), new v4.j_2(StringHelpers.concat(RouteFormat.format(terminology.term("trip").singular), " date"), DateFormatter.format(details.tripDate)), new v4.j_2("Departure", DateFormatter.format(details.departureDate)), new v4.j_2("Reason", details.reason), new v4.j_2("Local agent", details.localAgent), new v4.j_2("Consultant", details.consultant)})) {
+                for (Object item : (Iterable) m_2.q(new v4.j_2[]{new v4.j_2(RouteFormat.format(terminology.term("project").singular), details.project), new v4.j_2(RouteFormat.format(terminology.term("location").singular), details.location), new v4.j_2(RouteFormat.format(terminology.term("trip").singular).concat(" date"), DateFormatter.format(details.tripDate)), new v4.j_2("Departure", DateFormatter.format(details.departureDate)), new v4.j_2("Reason", details.tripReason), new v4.j_2("Local agent", details.localAgent), new v4.j_2("Consultant", details.consultant)})) {
                     v4.j_2 field = (v4.j_2) item;
                     // A field whose value is null is left out rather than shown empty.
                     if (field.e != null) {
-                        TripContent.detailRow((String) field.d, (String) field.e, composer2, 0);
+                        TripContent.InfoRow((String) field.d, (String) field.e, composer2, 0);
                     }
                 }
                 return z_2.a;
@@ -199,7 +196,7 @@ public final class TripScreenContent implements J4.e_2 {
                     composer4.a0(rememberedValue2);
                 }
                 composer4.p(false);
-                TripContent.sectionTabs(coordinatorSection, (J4.c_2) ((i) rememberedValue2), composer4, 0);
+                TripContent.PickerEntryContent(coordinatorSection, (J4.c_2) ((i) rememberedValue2), composer4, 0);
                 return z_2.a;
             case 4:
                 p_2 composer5 = (p_2) obj;
@@ -248,24 +245,24 @@ public final class TripScreenContent implements J4.e_2 {
                 }
                 P.d_2.Q(z0.j_2.d, composer6, materializedModifier2);
                 d0_2 rowScope = d0_2.a;
-                RemoveRequest removeRequest = (RemoveRequest) this.target;
-                String title = removeRequest.title;
+                CompanyTripItem removeRequest = (CompanyTripItem) this.target;
+                String title = removeRequest.subject;
                 U0_2 localTypography = e3_2.a;
                 J textStyle = ((d3_2) composer6.k(localTypography)).i;
                 N0.k_2 fontWeight = N0.k_2.h;
                 Y2_2.b(title, rowScope.a(rowModifier, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer6, 196608, 3120, 55260);
                 x.c_2.a(composer6, androidx.compose.foundation.layout.c_2.o(rowModifier, 8));
-                TripContent.statusRow(removeRequest.status, removeRequest.statusNote, composer6, 0);
+                TripContent.StatusChip(removeRequest.status, removeRequest.isCancelled, composer6, 0);
                 composer6.p(true);
-                String reference = removeRequest.reference;
+                String reference = removeRequest.orderNo;
                 // A blank reference is turned into null so it is treated like a missing part of
                 // the info line.
                 String shownReference = S4.l_2.w0(reference) ? null : reference;
-                String infoLine = w4.l_2.G(w4.k_2.B(new String[]{shownReference, removeRequest.primaryInfo, removeRequest.secondaryInfo}), " \u00b7 ", null, null, null, 62);
+                String infoLine = w4.l_2.G(w4.k_2.B(new String[]{shownReference, removeRequest.project, removeRequest.location}), " \u00b7 ", null, null, null, 62);
                 composer6.Q(-1452549145);
                 // The secondary line is shown only when the joined text is not blank.
                 if (!S4.l_2.w0(infoLine)) {
-                    Y2_2.b(infoLine, androidx.compose.foundation.layout.b_2.j(rowModifier, 0.0f, 2, 0.0f, 0.0f, 13), ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3_2) composer6.k(localTypography)).l, composer6, 432, 0, 65528);
+                    Y2_2.b(infoLine, androidx.compose.foundation.layout.b_2.j(rowModifier, 0.0f, 2, 0.0f, 0.0f, 13), Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3_2) composer6.k(localTypography)).l, composer6, 432, 0, 65528);
                 }
                 composer6.p(false);
                 String tripDate = removeRequest.tripDate;
@@ -291,7 +288,7 @@ public final class TripScreenContent implements J4.e_2 {
                 String tripLine;
                 if (formattedDate != null) {
                     String tripTerm = RouteFormat.format(terminology2.term("trip").singular);
-                    Number daysUntil = removeRequest.daysUntilTrip;
+                    Number daysUntil = removeRequest.daysUntilTrip();
                     String daysSuffix = "";
                     if (daysUntil != null) {
                         int days = daysUntil.intValue();
@@ -312,10 +309,10 @@ public final class TripScreenContent implements J4.e_2 {
                     tripLine = null;
                 }
                 // One traveller takes the singular term; zero or several take the plural.
-                int travellerCount = removeRequest.travellerCount;
-                boolean ticketed = removeRequest.ticketed;
+                int travellerCount = removeRequest.paxCount;
+                boolean ticketed = removeRequest.ticketed();
                 TextLine:
-                Y2_2.b(w4.l_2.G(w4.k_2.B(new String[]{tripLine, travellerCount + " " + (travellerCount == 1 ? terminology2.term("traveller").singular : terminology2.term("traveller").plural), travellerCount > 0 ? ticketed ? "ticketed" : "tickets pending" : null}), " \u00b7 ", null, null, null, 62), null, (ticketed || travellerCount <= 0) ? ColorPalette.secondaryText : ColorPalette.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3_2) composer6.k(e3_2.a)).l, composer6, 0, 0, 65530);
+                Y2_2.b(w4.l_2.G(w4.k_2.B(new String[]{tripLine, travellerCount + " " + (travellerCount == 1 ? terminology2.term("traveller").singular : terminology2.term("traveller").plural), travellerCount > 0 ? ticketed ? "ticketed" : "tickets pending" : null}), " \u00b7 ", null, null, null, 62), null, (ticketed || travellerCount <= 0) ? Palette.muted : Palette.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3_2) composer6.k(e3_2.a)).l, composer6, 0, 0, 65530);
                 return z_2.a;
             case 6:
                 p_2 composer7 = (p_2) obj;
@@ -333,7 +330,7 @@ public final class TripScreenContent implements J4.e_2 {
                     composer7.a0(rememberedValue4);
                 }
                 composer7.p(false);
-                SupportScreens.tripCard((TravellerTrip) this.target, (J4.a_2) rememberedValue4, null, composer7, 0);
+                TravellerSections.tripCard((TravellerTrip) this.target, (J4.a_2) rememberedValue4, null, composer7, 0);
                 return z_2.a;
             case 7:
                 p_2 composer8 = (p_2) obj;
@@ -355,7 +352,7 @@ public final class TripScreenContent implements J4.e_2 {
                     composer8.a0(rememberedValue5);
                 }
                 composer8.p(false);
-                SupportScreens.sectionSelector(travellerSection, (J4.c_2) ((i) rememberedValue5), composer8, 0);
+                TravellerSections.sectionSelector(travellerSection, (J4.c_2) ((i) rememberedValue5), composer8, 0);
                 return z_2.a;
             case 8:
                 p_2 composer9 = (p_2) obj;
@@ -364,8 +361,8 @@ public final class TripScreenContent implements J4.e_2 {
                     return z_2.a;
                 }
                 // target drives the first button and input drives the second; both must be J4.a_2.
-                y2_2.e((J4.a_2) this.target, null, false, null, null, FormLambdas.firstButtonContent, composer9, 196608, 30);
-                y2_2.e((J4.a_2) this.input, null, false, null, null, FormLambdas.secondButtonContent, composer9, 196608, 30);
+                y2_2.e((J4.a_2) this.target, null, false, null, null, ScreenComposables.refreshButtonContent, composer9, 196608, 30);
+                y2_2.e((J4.a_2) this.input, null, false, null, null, ScreenComposables.attachFilesContent, composer9, 196608, 30);
                 return z_2.a;
             case 9:
                 p_2 composer10 = (p_2) obj;
@@ -375,7 +372,7 @@ public final class TripScreenContent implements J4.e_2 {
                 }
                 // Submit is disabled while the registry reports the observed state as busy.
                 boolean enabled = !PlatformRegistry.isBusy((b0_2) this.input);
-                y2_2.g((J4.a_2) this.target, null, enabled, null, null, null, null, null, null, FormPlaceholders.submitButtonContent, composer10, 805306368, 506);
+                y2_2.g((J4.a_2) this.target, null, enabled, null, null, null, null, null, null, ScreenComposables.okButtonContent, composer10, 805306368, 506);
                 return z_2.a;
             default:
                 p_2 composer11 = (p_2) obj;
@@ -385,7 +382,7 @@ public final class TripScreenContent implements J4.e_2 {
                 }
                 // target must be an X_2 and input an X.a_2; the text colour is always the palette
                 // typography.
-                H1_2.a((X_2) this.target, null, ColorPalette.typography, (X.a_2) this.input, composer11, 384);
+                H1_2.a((X_2) this.target, null, Palette.typography, (X.a_2) this.input, composer11, 384);
                 return z_2.a;
         }
     }

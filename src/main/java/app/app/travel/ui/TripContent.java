@@ -22,7 +22,7 @@ import M.y2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.ProjectRepository;
+import app.files.ProjectRepository;
 import components.AttachmentPickerKt;
 import components.ComponentsKt;
 
@@ -1383,7 +1383,7 @@ public abstract class TripContent {
         if ((((changed & 6) == 0 ? (composer.h(traveller) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            SectionCard(null, X.f_2.b(1695610868, new TripSectionRenderer(4, traveller), composer), composer, 48, 1);
+            SectionCard(null, X.f_2.b(1695610868, new TripSectionRenderer(4, new ItineraryItem(traveller)), composer), composer, 48, 1);
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {

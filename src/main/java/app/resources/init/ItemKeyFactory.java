@@ -1,0 +1,20 @@
+package app.resources.init;
+
+/** Keys of the coordinator's list items: 16 a trip's id, 17 a traveller's id, 18 a check-in's id, 19 a message's position. */
+public final class ItemKeyFactory implements J4.c_2 {
+    public final int kind;
+
+    public ItemKeyFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        switch (kind) {
+            case 16: return ((app.travel.ui.CompanyTripItem) item).id;
+            case 17: return ((app.travel.ui.Whereabouts) item).passengerId;
+            case 18: return ((app.travel.ui.CompanyCheckIn) item).id;
+            default: return ((v4.j_2) item).d;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.travel.ui;
+
+import java.util.List;
+
+/** Content type of a coordinator list's items: all rows of one list share one type (null). */
+public final class ContentTypeLambda implements J4.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ContentTypeLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
+}

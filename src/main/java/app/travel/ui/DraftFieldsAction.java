@@ -1,0 +1,21 @@
+package app.travel.ui;
+
+/** Clears the message draft once it went out: kind 0 empties the text and the picked files. */
+public final class DraftFieldsAction implements J4.a_2 {
+    public final runtime.MutableValue text;
+    public final runtime.MutableValue files;
+    public final int kind;
+
+    public DraftFieldsAction(runtime.MutableValue text, runtime.MutableValue files, int kind) {
+        this.text = text;
+        this.files = files;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        text.setValue("");
+        files.setValue(w4.t_2.d);
+        return v4.z_2.a;
+    }
+}

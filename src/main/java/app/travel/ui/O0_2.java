@@ -1,0 +1,19 @@
+package app.travel.ui;
+
+/** Recompose scope of TripContent.TravellerCard (kind 0) / MessageBubble (kind 1): draws it again with the same arguments. */
+public final class O0_2 implements J4.e_2 {
+    public final int changed, kind;
+    public final Object item;
+    public O0_2(int changed, int kind, Object item) {
+        this.changed = changed;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 0) TripContent.TravellerCard((app.data.PassengerSummary) item, (P.p_2) composer, P.d_2.U(this.changed | 1));
+        else TripContent.MessageBubble((CompanyMessage) item, (P.p_2) composer, P.d_2.U(this.changed | 1));
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.travel.ui;
+
+/** Recompose scope of TripContent.ErrorBanner / SectionHeader: draws it again with the same arguments. */
+public final class P0_2 implements J4.e_2 {
+    public final String text;
+    public final int changed, kind;
+    public P0_2(String text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 0) TripContent.ErrorBanner(text, (P.p_2) composer, P.d_2.U(this.changed | 1));
+        else TripContent.SectionHeader(text, (P.p_2) composer, P.d_2.U(this.changed | 1));
+        return v4.z_2.a;
+    }
+}

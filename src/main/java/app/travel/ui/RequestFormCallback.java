@@ -1,0 +1,26 @@
+package app.travel.ui;
+
+/** Resets the request form once the travel desk has the request: subject, location, notes, files and the two counts. */
+public final class RequestFormCallback implements J4.a_2 {
+    public final P.b0_2 subject, location, notes, files, outbound, homebound;
+
+    public RequestFormCallback(P.b0_2 subject, P.b0_2 location, P.b0_2 notes, P.b0_2 files, P.b0_2 outbound, P.b0_2 homebound) {
+        this.subject = subject;
+        this.location = location;
+        this.notes = notes;
+        this.files = files;
+        this.outbound = outbound;
+        this.homebound = homebound;
+    }
+
+    @Override
+    public Object invoke() {
+        subject.setValue("");
+        location.setValue("");
+        notes.setValue("");
+        files.setValue(w4.t_2.d);
+        outbound.setValue("0");
+        homebound.setValue("0");
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.travel.ui;
+
+/** Recompose scope of TripContent.TopBar: draws it again with the same arguments. */
+public final class S0_2 implements J4.e_2 {
+    public final String text, subtitle;
+    public final J4.a_2 onBack;
+    public final J4.e_2 actions;
+    public final int changed, defaults, kind;
+    public S0_2(String text, String subtitle, J4.a_2 onBack, J4.e_2 actions, int changed, int defaults, int kind) {
+        this.text = text;
+        this.subtitle = subtitle;
+        this.onBack = onBack;
+        this.actions = actions;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TripContent.TopBar(text, subtitle, onBack, actions, (P.p_2) composer, P.d_2.U(this.changed | 1), defaults);
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.travel.ui;
+
+import java.util.List;
+
+/** Home's recent messages: each (position, message) pair as a card; a click opens its trip. */
+public final class TripItemLambda implements J4.g_2 {
+    public final List items;
+    public final OverviewViewModel viewModel;
+    public final int kind;
+
+    public TripItemLambda(List items, OverviewViewModel viewModel, int kind) {
+        this.items = items;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object obj, Object changed) {
+        P.p_2 composer = (P.p_2) obj;
+        CompanyMessage message = (CompanyMessage) ((v4.j_2) items.get(((Number) index).intValue())).e;
+        b0.q_2 modifier = message.orderId == null ? b0.n_2.a
+                : androidx.compose.foundation.a_2.e(b0.n_2.a, false, null, (J4.a_2) () -> { viewModel.selectTrip(message.orderId); return v4.z_2.a; }, 7);
+        TripContent.SectionCard(modifier, X.f_2.b(-1190380322, new TripSectionRenderer(3, message), composer), composer, 48, 0);
+        return v4.z_2.a;
+    }
+}

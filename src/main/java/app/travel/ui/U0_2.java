@@ -1,0 +1,19 @@
+package app.travel.ui;
+
+/** Recompose scope of TripContent.StatusChip: draws it again with the same arguments. */
+public final class U0_2 implements J4.e_2 {
+    public final int changed;
+    public final String text;
+    public final boolean cancelled;
+    public U0_2(int changed, String text, boolean cancelled) {
+        this.changed = changed;
+        this.text = text;
+        this.cancelled = cancelled;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TripContent.StatusChip(text, cancelled, (P.p_2) composer, P.d_2.U(this.changed | 1));
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.travel.ui;
+
+/** Recompose scope of TripContent.InfoRow: draws it again with the same arguments. */
+public final class V0_2 implements J4.e_2 {
+    public final int changed, kind;
+    public final String label, value;
+    public V0_2(int changed, int kind, String label, String value) {
+        this.changed = changed;
+        this.kind = kind;
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TripContent.InfoRow(label, value, (P.p_2) composer, P.d_2.U(this.changed | 1));
+        return v4.z_2.a;
+    }
+}

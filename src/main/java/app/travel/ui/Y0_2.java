@@ -1,0 +1,36 @@
+package app.travel.ui;
+
+/** Top-bar actions: 0 refresh the trip, 1 refresh the trips, 2 search (the search field's icon), 3 refresh whereabouts. */
+public final class Y0_2 implements J4.e_2 {
+    public final OverviewViewModel viewModel;
+    public final int kind;
+
+    public Y0_2(OverviewViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object changed) {
+        P.p_2 composer = (P.p_2) obj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return v4.z_2.a;
+        }
+        switch (kind) {
+            case 0:
+                M.y2_2.e(new CoordinatorActions(viewModel, 2), null, false, null, null, ScreenComposables.refreshSecondContent, composer, 196608, 30);
+                break;
+            case 1:
+                M.y2_2.e(new CoordinatorActions(viewModel, 4), null, false, null, null, ScreenComposables.refreshThirdContent, composer, 196608, 30);
+                break;
+            case 2:
+                M.y2_2.e(new CoordinatorActions(viewModel, 4), null, false, null, null, ScreenComposables.searchContent, composer, 196608, 30);
+                break;
+            default:
+                M.y2_2.e(new CoordinatorActions(viewModel, 0), null, false, null, null, ScreenComposables.refreshDefaultContent, composer, 196608, 30);
+                break;
+        }
+        return v4.z_2.a;
+    }
+}

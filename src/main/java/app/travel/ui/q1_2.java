@@ -1,0 +1,42 @@
+package app.travel.ui;
+
+import terms.Terminology;
+import terms.TerminologyKt;
+
+/** The coordinator's section bar: one item per section, the current one selected. */
+public final class q1_2 implements J4.f_2 {
+    public final Terminology terminology;
+    public final CoordinatorSection current;
+    public final J4.c_2 onSelect;
+    public final int kind;
+
+    public q1_2(Terminology terminology, CoordinatorSection current, J4.c_2 onSelect, int kind) {
+        this.terminology = terminology;
+        this.current = current;
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object obj, Object changed) {
+        P.p_2 composer = (P.p_2) obj;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+            return v4.z_2.a;
+        }
+        for (CoordinatorSection section : CoordinatorSection.values()) {
+            String label;
+            switch (section) {
+                case Overview: label = "Home"; break;
+                case Trips: label = TerminologyKt.capitalize(terminology.term("trip").plural); break;
+                case Request: label = "Request"; break;
+                default: label = "Who is where"; break;
+            }
+            composer.Q(section.ordinal());
+            M.a2_2.b((x.c0_2) scope, section == current, (J4.a_2) () -> onSelect.invoke(section), null, null, true,
+                    new TextLambda(label, 0), true, null, null, composer, 0, 0);
+            composer.p(false);
+        }
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.travel.ui;
+
+/** Session effect: once the server ended the session, hands its message to the host (which signs out). */
+public final class s1_2 extends B4.j_2 implements J4.e_2 {
+    public final J4.c_2 onSessionEnded;
+    public final P.b0_2 uiState;
+    public s1_2(J4.c_2 onSessionEnded, P.b0_2 uiState, z4.d_2 completion) {
+        super(2, completion);
+        this.onSessionEnded = onSessionEnded;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((s1_2) j(scope, (z4.d_2) completion)).n(v4.z_2.a);
+    }
+
+    @Override
+    public z4.d_2 j(Object value, z4.d_2 completion) {
+        return new s1_2(onSessionEnded, uiState, completion);
+    }
+
+    @Override
+    public Object n(Object result) {
+        String message = ((CoordinatorState) uiState.getValue()).sessionEnded;
+        if (message != null) onSessionEnded.invoke(message);
+        return v4.z_2.a;
+    }
+}

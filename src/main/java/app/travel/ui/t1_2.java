@@ -1,0 +1,35 @@
+package app.travel.ui;
+
+/** The coordinator's section body: home, trips, the request form or whereabouts. */
+public final class t1_2 implements J4.f_2 {
+    public final TravellerCoordinator profile;
+    public final OverviewViewModel viewModel;
+    public final J4.a_2 onSignOut;
+    public final P.b0_2 uiState;
+
+    public t1_2(TravellerCoordinator profile, OverviewViewModel viewModel, J4.a_2 onSignOut, P.b0_2 uiState) {
+        this.profile = profile;
+        this.viewModel = viewModel;
+        this.onSignOut = onSignOut;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object obj, Object changed) {
+        P.p_2 composer = (P.p_2) obj;
+        if ((((Number) changed).intValue() & 19) == 18 && composer.x()) {
+            composer.L();
+            return v4.z_2.a;
+        }
+        CoordinatorState state = (CoordinatorState) uiState.getValue();
+        composer.Q(state.section.ordinal());
+        switch (state.section) {
+            case Overview: TripContent.CoordinatorHome(profile, state, viewModel, onSignOut, composer, 0); break;
+            case Trips: TripContent.TripListScreen(profile, state, viewModel, composer, 0); break;
+            case Request: TripContent.TripRequestScreen(state, viewModel, composer, 0); break;
+            default: TripContent.WhereaboutsScreen(state, viewModel, composer, 0); break;
+        }
+        composer.p(false);
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package common;
+
+/** Shared one-argument lambdas; kind 20 ignores a read-only field's text changes. */
+public final class SharedLambdas implements J4.c_2 {
+    public final int kind;
+
+    public SharedLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return v4.z_2.a;
+    }
+}
