@@ -42,8 +42,9 @@ public final class TripUiKt {
             LoadingIndicator(0, c);
         } else if (s.coordinator != null) {
             c.Q(2);
-            text("Signed in as " + s.coordinator.getName() + " (coordinator).", c);
-            button("Sign out", new TripUiParts(20, vm, null, null), true, c);
+            // The coordinator's hub, as TravelDocsLambda calls it: sign-out and session end go back to this view model.
+            app.travel.ui.TripContent.TripsScreen(s.coordinator, new TripUiParts(20, vm, null, null),
+                    (J4.c_2) message -> { vm.coordinatorSessionEnded((String) message); return v4.z_2.a; }, null, c, 0);
         } else if (s.profile == null) {
             c.Q(3);
             SignInScreen(s, new TripUiParts(10, vm, null, null), new TripUiParts(11, vm, null, null), new TripUiParts(12, vm, null, null),

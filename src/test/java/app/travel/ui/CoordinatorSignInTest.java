@@ -11,7 +11,8 @@ public class CoordinatorSignInTest extends Driver {
     @Test
     public void coordinatorSignsInWithoutCode() {
         signIn("coordinator@example.com", "coordinator");
-        see("Cora Lind");
+        see("Cora Lind · travel coordinator");
+        see("Recent messages");
     }
 
     @Test
