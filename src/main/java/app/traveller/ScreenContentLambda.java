@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements J4.f_2 {
      * Variant 1. stateHolder must be a LoginState, and noticeState and categoryState must both
      * hold Booleans.
      */
-    public ScreenContentLambda(LoginState stateHolder, J4.c_2 onSubmit, J4.a_2 flagState, J4.a_2 navigator, J4.a_2 onRetry, J4.c_2 onSelect, J4.a_2 onAction, J4.c_2 onInput, J4.c_2 onSecondaryInput, P.b0_2 noticeState, P.b0_2 categoryState) {
+    public ScreenContentLambda(TravellerState stateHolder, J4.c_2 onSubmit, J4.a_2 flagState, J4.a_2 navigator, J4.a_2 onRetry, J4.c_2 onSelect, J4.a_2 onAction, J4.c_2 onInput, J4.c_2 onSecondaryInput, P.b0_2 noticeState, P.b0_2 categoryState) {
         this.variant = 1;
         this.stateHolder = stateHolder;
         this.onSubmit = onSubmit;
@@ -287,14 +287,14 @@ public final class ScreenContentLambda implements J4.f_2 {
                     M.Y2_2.b("Your itinerary, always to hand.", androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, Branding.hasLogo ? 14 : 4, 0.0f, 32, 5), accentColor, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, bodyStyle, backdropComposer, 6, 0, 65016);
                     backdropComposer.Q(628931571);
 
-                    LoginState loginState = (LoginState) this.stateHolder;
+                    TravellerState loginState = (TravellerState) this.stateHolder;
 
                     // A pending challenge replaces the email and password fields with
                     // ChallengeForm. The error message then goes to that form.
-                    if (loginState.pendingChallenge != null) {
+                    if (loginState.challengeId != null) {
                         M.U2 colors = FieldStyles.textFieldColors(backdropComposer);
 
-                        ChallengeForm.show(loginState.challengeInput, loginState.challengeMessage, loginState.loading, loginState.errorMessage, loginState.challengeOptions, (J4.c_2) this.onSubmit, (J4.a_2) this.flagState, (J4.a_2) this.navigator, (J4.a_2) this.onRetry, colors, backdropComposer, 0);
+                        ChallengeForm.show(loginState.code, loginState.codeNotice, loginState.signingIn, loginState.loginError, null, (J4.c_2) this.onSubmit, (J4.a_2) this.flagState, (J4.a_2) this.navigator, (J4.a_2) this.onRetry, colors, backdropComposer, 0);
 
                         x.c_2.a(backdropComposer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                         // Closes the group opened at 248. The next call closes the one from 177.
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                         // Closes the group opened at 248 before the field groups start.
                         backdropComposer.p(false);
 
-                        boolean loading = loginState.loading;
+                        boolean loading = loginState.signingIn;
                         // All input fields are disabled while a login is in flight.
                         boolean enabled = !loading;
                         E.X_2 emailKeyboard = new E.X_2(null, 6, 6, 115);
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                         M.U2 emailColors = FieldStyles.textFieldColors(backdropComposer);
 
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        X.a_2 emailLabel = LoginLabels.emailLabel;
+                        X.a_2 emailLabel = FormLambdas.EMAIL_LABEL;
 
                         // The email field reports edits through onSelect, the password through
                         // onInput and the extra field through onSecondaryInput.
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements J4.f_2 {
 
                         M.U2 passwordColors = FieldStyles.textFieldColors(backdropComposer);
 
-                        X.a_2 passwordLabel = LoginLabels.passwordLabel;
+                        X.a_2 passwordLabel = FormLambdas.PASSWORD_LABEL;
 
                         X.a_2 visibilityIcon = X.f_2.b(1185412483, new StateIconContent(passwordVisible, 7), backdropComposer);
 
@@ -357,15 +357,15 @@ public final class ScreenContentLambda implements J4.f_2 {
                             x.c_2.a(backdropComposer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                             M.U2 extraColors = FieldStyles.textFieldColors(backdropComposer);
 
-                            X.a_2 extraLabel = LoginLabels.extraLabel;
+                            X.a_2 extraLabel = FormLambdas.SERVER_LABEL;
 
-                            M.m2.b(loginState.extraValue, (J4.c_2) this.onSecondaryInput, fillWidth, enabled, false, null, extraLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, extraColors, backdropComposer, 1573248, 12582912, 0, 4063152);
+                            M.m2.b(loginState.server, (J4.c_2) this.onSecondaryInput, fillWidth, enabled, false, null, extraLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, extraColors, backdropComposer, 1573248, 12582912, 0, 4063152);
                         }
 
                         backdropComposer.p(false);
                         backdropComposer.Q(629000315);
 
-                        String errorMessage = loginState.errorMessage;
+                        String errorMessage = loginState.loginError;
 
                         if (errorMessage != null) {
                             I0.J errorStyle = ((M.d3_2) backdropComposer.k(typographyLocal)).l;
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                             }
 
                             backdropComposer.p(false);
-                            M.y2_2.g((J4.a_2) onToggle, androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, X.f_2.b(2112136614, new ToggleTextContent(noticeState, 3), backdropComposer), backdropComposer, 805306422, 508);
+                            M.y2_2.g((J4.a_2) onToggle, androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, X.f_2.b(2112136614, new AttachmentPickerContent(noticeState, 3), backdropComposer), backdropComposer, 805306422, 508);
                         }
 
                         backdropComposer.p(false);

@@ -32,7 +32,15 @@ public final class TripUiKt {
                 false, shown, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
     }
 
-    /** The root: collects the view model's state and shows what it asks for. */
+    private static A0.q_2 ref0(TravellerViewModel vm, String name) {
+        return new A0.q_2(0, vm, TravellerViewModel.class, name, name + "()V", 0, 0);
+    }
+
+    private static A0.s_2 ref1(TravellerViewModel vm, String name, String arg) {
+        return new A0.s_2(1, vm, TravellerViewModel.class, name, name + "(" + arg + ")V", 0, 0);
+    }
+
+    /** The root, as TravelDocsLambda's default kind draws it: loading, the coordinator's hub, sign-in, a trip, or the sections. */
     public static void travellerScreen(J4.e_2 openCalendar, TravellerViewModel vm, P.p_2 c, int changed) {
         P.b0_2 holder = F5.l_2.r(vm.getUiState(), c);
         TravellerState s = (TravellerState) holder.getValue();
@@ -42,22 +50,21 @@ public final class TripUiKt {
             LoadingIndicator(0, c);
         } else if (s.coordinator != null) {
             c.Q(2);
-            // The coordinator's hub, as TravelDocsLambda calls it: sign-out and session end go back to this view model.
-            app.travel.ui.TripContent.TripsScreen(s.coordinator, new TripUiParts(20, vm, null, null),
-                    (J4.c_2) message -> { vm.coordinatorSessionEnded((String) message); return v4.z_2.a; }, null, c, 0);
+            app.travel.ui.TripContent.TripsScreen(s.coordinator, ref0(vm, "signOut"), ref1(vm, "coordinatorSessionEnded", "Ljava/lang/String;"), null, c, 0);
         } else if (s.profile == null) {
             c.Q(3);
-            SignInScreen(s, new TripUiParts(10, vm, null, null), new TripUiParts(11, vm, null, null), new TripUiParts(12, vm, null, null),
-                    new TripUiParts(21, vm, null, null), new TripUiParts(13, vm, null, null), new TripUiParts(22, vm, null, null),
-                    new TripUiParts(23, vm, null, null), new TripUiParts(24, vm, null, null), c, 0);
+            String str = "Ljava/lang/String;";
+            SignInScreen(s, ref1(vm, "onEmail", str), ref1(vm, "onPassword", str), ref1(vm, "onServer", str), ref0(vm, "signIn"),
+                    ref1(vm, "onCode", str), ref0(vm, "verifyCode"), ref0(vm, "resendCode"), ref0(vm, "backToPassword"), c, 0);
         } else if (trip != null) {
             c.Q(4);
-            TripDetailContent(trip, s.config, s.notice, new TripUiParts(25, vm, null, null),
-                    new TripUiParts(29, vm, trip, openCalendar), new TripUiParts(26, vm, null, null), new TripActionHandler(vm, trip),
-                    s.rating, new TripUiParts(8, trip, vm, null), c, 0);
+            TripDetailContent(trip, s.config, s.notice, ref0(vm, "closeTrip"), new app.travel.ui.ActionLambda(vm, trip, openCalendar, 4),
+                    ref0(vm, "dismissNotice"), new TripActionHandler(vm, trip), s.rating,
+                    X.f_2.b(-1680720090, new app.ui.trip.TripScreenContent(trip, 6, vm), c), c, 0);
         } else {
             c.Q(5);
-            M.F2_2.a(null, null, new TripUiParts(3, vm, holder, null), null, null, 0, 0L, 0L, null, new TripUiParts(4, vm, holder, null), c, 0);
+            M.F2_2.a(null, null, X.f_2.b(1035781270, new app.ui.trip.TripScreenContent(vm, holder), c), null, null, 0, 0L, 0L, null,
+                    X.f_2.b(-2010717088, new app.travel.ui.ContentLambda(vm, 4, holder), c), c, 805306752);
         }
         c.p(false);
     }
@@ -98,24 +105,21 @@ public final class TripUiKt {
         if (scope != null) scope.d = new TravelToolbarLambda(s, onEmail, onPassword, onServer, signIn, onCode, verify, resend, back, changed);
     }
 
-    /** Upcoming trips (today or later) first, then past ones; refresh and sign out; an error keeps the list. */
+    /** Greeting, refresh and sign-out (TripScreenContent kind 8), the error; upcoming trips (today or later), then past ones (SegmentListItemContent). */
     public static void TripsList(TravellerState s, J4.c_2 onOpen, J4.a_2 onRefresh, J4.a_2 onSignOut, P.p_2 c, int changed) {
+        c.S(5);
         text(s.profile != null ? "Hello, " + s.profile.name : "My trips", c);
-        textButton(s.refreshing ? "Refreshing…" : "Refresh", onRefresh, c);
-        textButton("Sign out", onSignOut, c);
+        new app.ui.trip.TripScreenContent(onRefresh, 8, onSignOut).invoke(c, 0);
+        c.Q(1);
+        if (s.refreshing) M.w2_2.a(null, 0L, 0f, 0L, 0, c, 0, 0);
         if (s.error != null) text(s.error, c);
-        List<TravellerTrip> upcoming = new ArrayList<>(), past = new ArrayList<>();
+        c.p(false);
+        ArrayList<TravellerTrip> upcoming = new ArrayList<>(), past = new ArrayList<>();
         for (TravellerTrip t : s.trips) (isPast(t) ? past : upcoming).add(t);
         f5.l_2 now = new f5.l_2(kotlinx.datetime.ConvertersKt.toKotlinLocalDateTime(LocalDateTime.now()));
-        text("Upcoming", c);
-        if (upcoming.isEmpty()) text("No upcoming trips.", c);
-        v1.d_2.a(null, null, null, false, null, null, null, true, new TripUiParts(5, upcoming, now, onOpen), c, 0, 0);
-        if (!past.isEmpty()) {
-            c.Q(1);
-            text("Past", c);
-            v1.d_2.a(null, null, null, false, null, null, null, true, new TripUiParts(5, past, now, onOpen), c, 0, 0);
-            c.p(false);
-        }
+        v1.d_2.a(null, null, null, false, null, null, null, true, new TripUiParts(5, upcoming, past, new Object[]{now, onOpen}), c, 0, 0);
+        P.p0_2 scope = c.r();
+        if (scope != null) scope.d = new app.travel.ui.ActionComposeLambda(s, onOpen, onRefresh, onSignOut, changed);
     }
 
     /** A trip before today is past; one without a date stays upcoming. */
@@ -123,70 +127,69 @@ public final class TripUiKt {
         return t.tripDate != null && LocalDate.parse(t.tripDate.substring(0, Math.min(10, t.tripDate.length()))).isBefore(LocalDate.now());
     }
 
+    /** A trip's card in the list: subject, date and place, order number and status; a tap opens it (DeferredAction 9). */
     public static void BookingCard(TravellerTrip t, f5.l_2 now, J4.c_2 onOpen, P.p_2 c, int changed) {
         String when = t.tripDate == null ? "" : " · " + formatDate(t.tripDate);
         String place = t.location == null ? "" : " · " + t.location;
-        M.Y2_2.b(t.subject + when + place, androidx.compose.foundation.a_2.e(b0.n_2.a, true, null, new TripUiParts(27, onOpen, t, null), 0),
+        M.Y2_2.b(t.subject + when + place, androidx.compose.foundation.a_2.e(b0.n_2.a, true, null, new app.resources.init.DeferredAction(onOpen, 9, t), 0),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
         text(t.orderNo + (t.status == null ? "" : " · " + t.status), c);
     }
 
+    /**
+     * A trip: back (BACK_ICON), its heading, the notice with OK, the itinerary (TripSectionRenderer 4 per booking), "Add flights to my
+     * calendar" when it has flights, the online booking link (ButtonContent), the rating (RatingBar) and the check-in card (content).
+     */
     public static void TripDetailContent(TravellerTrip t, TravellerConfig config, String notice, J4.a_2 onClose, J4.a_2 onCalendar,
                                          J4.a_2 onDismiss, J4.e_2 onRate, boolean rating, J4.e_2 content, P.p_2 c, int changed) {
         c.S(3);
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onClose, c, 0, 0);
-        textButton("Back", onClose, c);
+        M.y2_2.e(onClose, null, false, null, null, FormLambdas.BACK_ICON, c, 196608, 30);
         text(t.subject, c);
         text(t.orderNo + (t.status == null ? "" : " · " + t.status), c);
         if (t.tripDate != null) text(formatDate(t.tripDate) + (t.location == null ? "" : " · " + t.location), c);
         if (t.project != null) text("Project: " + t.project, c);
+        c.Q(1);
         if (notice != null) {
-            c.Q(1);
             text(notice, c);
-            textButton("Dismiss", onDismiss, c);
-            c.p(false);
+            M.y2_2.g(onDismiss, null, false, null, null, null, null, null, null, FormLambdas.ACKNOWLEDGE_BUTTON, c, 805306368, 510);
         }
+        c.p(false);
         text("Itinerary", c);
-        boolean flights = false;
         for (Object o : t.segments) {
-            TravellerSegment seg = (TravellerSegment) o;
-            flights |= "Flight".equals(seg.serviceType) && seg.departureAt != null;
-            String number = seg.carrierCode == null ? "" : " " + seg.carrierCode + (seg.flightNumber == null ? "" : seg.flightNumber);
-            String route = seg.originCode == null ? "" : " " + seg.originCode + (seg.destinationCode == null ? "" : " → " + seg.destinationCode);
-            text(seg.serviceType + number + route, c);
-            if (seg.departureAt != null) text("Departs " + formatDateTime(seg.departureAt), c);
-            if (seg.arrivalAt != null) text("Arrives " + formatDateTime(seg.arrivalAt), c);
-            if (seg.bookingReference != null) text("Booking " + seg.bookingReference + (seg.seatInfo == null ? "" : " · seat " + seg.seatInfo), c);
-            if (seg.details != null) text(seg.details, c);
+            c.Q(o.hashCode());
+            app.travel.ui.TripContent.SectionCard(null, X.f_2.b(1695610868, new app.travel.ui.TripSectionRenderer(4,
+                    new app.travel.ui.ItineraryItem((TravellerSegment) o)), c), c, 48, 1);
+            c.p(false);
         }
         if (t.segments.isEmpty()) text("Your travel desk has not added any bookings yet.", c);
-        if (flights) textButton("Add flights to calendar", onCalendar, c);
+        c.Q(2);
+        if (!t.getFlightSegments().isEmpty()) M.y2_2.f(onCalendar, null, false, null, null, null, null, null, null, FormLambdas.ADD_TO_CALENDAR_BUTTON, c, 805306368, 510);
         if (config != null && config.onlineBooking != null && config.onlineBooking.url != null) {
-            c.Q(2);
-            textButton(config.onlineBooking.label != null ? config.onlineBooking.label : "Book online", new TripUiParts(28, config.onlineBooking.url, c.k(A0.A0_2.p), null), c);
-            c.p(false);
+            M.y2_2.f(new app.resources.init.DeferredAction(c.k(A0.A0_2.p), 10, config.onlineBooking), null, false, null, null, null, null, null, null,
+                    X.f_2.b(-1217428034, new app.travel.ui.ButtonContent(3, config.onlineBooking), c), c, 805306368, 510);
         }
         if (t.canRate) RatingBar(t, !rating, onRate, c, 0);
+        c.p(false);
         if (content != null) content.invoke(c, 0);
         P.p0_2 scope = c.r();
         if (scope != null) scope.d = new TravelItemContentLambda(t, config, notice, onClose, onCalendar, onDismiss, onRate, rating, content, changed);
     }
 
-    /** Stars 1 to 5, a comment and the send button (RatingButtonContent). */
+    /** Stars 1 to 5 (StateSetterAction), "Comment (optional)", and Send/Update rating (RatingButtonContent) handing both to onRate. */
     public static void RatingBar(TravellerTrip t, boolean enabled, J4.e_2 onRate, P.p_2 c, int changed) {
         c.S(4);
-        c.Q(-1);
         P.b0_2 stars = (P.b0_2) remember(c, t.myRating != null ? t.myRating : 0);
         P.b0_2 comment = (P.b0_2) remember(c, t.myComment != null ? t.myComment : "");
         text("Rate this trip" + (t.myRating != null ? " (you gave " + t.myRating + " stars)" : ""), c);
         for (int i = 1; i <= 5; i++) {
-            M.y2_2.e(new TripUiParts(30, stars, i, null), null, enabled, null, null,
+            M.y2_2.e(new StateSetterAction(i, stars, 0), null, enabled, null, null,
                     new TripUiParts(1, i + ((Integer) stars.getValue() >= i ? " ★" : " ☆"), null, null), c, 0, 0);
         }
-        field("Comment", (String) comment.getValue(), new TripUiParts(31, comment, null, null), enabled, null, c);
-        M.y2_2.b(new TripUiParts(32, onRate, stars, comment), null, enabled && (Integer) stars.getValue() > 0, null, null, null, null, null,
-                null, new RatingButtonContent(!enabled, t), c, 0, 0);
-        c.p(false);
+        M.m2.b((String) comment.getValue(), new app.travel.ui.StateUpdateLambda(comment, 23), null, enabled, false, null, FormLambdas.COMMENT_LABEL,
+                null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 8388568);
+        M.y2_2.b(new app.travel.ui.ActionLambda(onRate, stars, comment, 5), null, enabled && (Integer) stars.getValue() > 0, null, null, null,
+                null, null, null, new RatingButtonContent(!enabled, t), c, 0, 0);
         P.p0_2 scope = c.r();
         if (scope != null) scope.d = new ScreenContent(t, enabled, onRate, changed);
     }

@@ -28,10 +28,10 @@ class TripsTest : Driver() {
     fun calendarWithoutACalendarApp() {
         signIn("traveller@example.com", "traveller")
         Tree.click("Crew change Troll B")
-        Tree.click("Add flights to calendar")
+        Tree.click("Add flights to my calendar")
         see("No calendar app could open the file.")
         assertTrue(File(app.get().cacheDir, "trip-T-1001.ics").readText().contains("BEGIN:VEVENT"))
-        Tree.click("Dismiss")
+        Tree.click("OK")
         notSee("No calendar app")
     }
 

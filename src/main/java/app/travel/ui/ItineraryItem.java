@@ -14,4 +14,20 @@ public final class ItineraryItem {
         departure = arrival = carrier = pnr = ticket = extra = null;
         details = w4.t_2.d;
     }
+
+    /** A booking of a traveller's trip: "Flight SK262 OSL → BGO", its status, times, carrier, booking reference, ticket, seat and details. */
+    public ItineraryItem(app.traveller.TravellerSegment s) {
+        String number = s.carrierCode == null ? "" : " " + s.carrierCode + (s.flightNumber == null ? "" : s.flightNumber);
+        String route = s.originCode == null ? "" : " " + s.originCode + (s.destinationCode == null ? "" : " → " + s.destinationCode);
+        title = s.serviceType + number + route;
+        subtitle = s.status;
+        note = s.bagAllowance == null ? null : "Baggage: " + s.bagAllowance;
+        departure = s.departureAt;
+        arrival = s.arrivalAt;
+        carrier = s.carrierCode;
+        pnr = s.bookingReference;
+        ticket = s.ticketNumber;
+        extra = s.seatInfo == null ? null : "Seat " + s.seatInfo;
+        details = s.details == null ? w4.t_2.d : java.util.Arrays.asList(s.details.split("\n"));
+    }
 }

@@ -51,6 +51,7 @@ import terms.Terminology;
 
 import theme.Palette;
 
+import app.traveller.FormLambdas;
 import app.traveller.TravellerSections;
 import app.traveller.TravellerSection;
 import app.traveller.TravellerState;
@@ -361,8 +362,8 @@ public final class TripScreenContent implements J4.e_2 {
                     return z_2.a;
                 }
                 // target drives the first button and input drives the second; both must be J4.a_2.
-                y2_2.e((J4.a_2) this.target, null, false, null, null, ScreenComposables.refreshButtonContent, composer9, 196608, 30);
-                y2_2.e((J4.a_2) this.input, null, false, null, null, ScreenComposables.attachFilesContent, composer9, 196608, 30);
+                y2_2.e((J4.a_2) this.target, null, false, null, null, FormLambdas.REFRESH_ICON, composer9, 196608, 30);
+                y2_2.e((J4.a_2) this.input, null, false, null, null, FormLambdas.SIGN_OUT_ICON, composer9, 196608, 30);
                 return z_2.a;
             case 9:
                 p_2 composer10 = (p_2) obj;
