@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda implements Function2 {
     public final int changedFlags;
     public final int variant;
-    public final TravellerViewModel viewModel;
+    public final TravelDocumentsViewModel viewModel;
 
-    public ContentLambda(TravellerViewModel travellerViewModel, int changedFlags, int variant) {
+    public ContentLambda(TravelDocumentsViewModel travellerViewModel, int changedFlags, int variant) {
         this.variant = variant;
         this.viewModel = travellerViewModel;
         this.changedFlags = changedFlags;
@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         int changedFlags = this.changedFlags;
-        TravellerViewModel travellerViewModel = this.viewModel;
+        TravelDocumentsViewModel travellerViewModel = this.viewModel;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {

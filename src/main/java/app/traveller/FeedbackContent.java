@@ -2,10 +2,10 @@ package app.traveller;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.attachments.Attachments;
-import app.attachments.ProjectRepository;
+import app.files.ProjectRepository;
+import components.ComponentsKt;
+import app.travel.ui.ActionLambda;
 import app.travel.ui.ContentLambda;
-import app.travel.ui.PickAttachmentsLambda;
 import app.travel.ui.StateUpdateLambda;
 import app.travel.ui.SubmitFeedbackLambda;
 import app.travel.ui.TextFieldContentLambda;
@@ -20,7 +20,7 @@ import java.util.List;
 public final class FeedbackContent implements J4.e_2 {
     public final ProjectRepository $feedbackTarget;
     public final a5.c_2 $coroutineScope;
-    public final TravellerViewModel $callbacks;
+    public final TravelDocumentsViewModel $callbacks;
     public final Integer $ratingValue;
     public final List $options;
     public final P.b0_2 $textState$delegate;
@@ -29,7 +29,7 @@ public final class FeedbackContent implements J4.e_2 {
     public final P.b0_2 $errorState$delegate;
     public final P.b0_2 $submitState;
 
-    public FeedbackContent(ProjectRepository projectRepository, a5.c_2 coroutineScope, TravellerViewModel travellerViewModel, Integer ratingValue, List options, P.b0_2 errorState, P.b0_2 textState, P.b0_2 urgentState, P.b0_2 itemsState, P.b0_2 submitState) {
+    public FeedbackContent(ProjectRepository projectRepository, a5.c_2 coroutineScope, TravelDocumentsViewModel travellerViewModel, Integer ratingValue, List options, P.b0_2 errorState, P.b0_2 textState, P.b0_2 urgentState, P.b0_2 itemsState, P.b0_2 submitState) {
         this.$feedbackTarget = projectRepository;
         this.$coroutineScope = coroutineScope;
         this.$callbacks = travellerViewModel;
@@ -77,7 +77,7 @@ public final class FeedbackContent implements J4.e_2 {
             }
             J4.c_2 onTextChange = (J4.c_2) cachedOnTextChange;
             composer.p(false);
-            M.m2.b(text, onTextChange, textFieldModifier, false, false, null, ComposableLambdas.TellUsContent, null, null, X.f_2.b(1759560568, new TextFieldContentLambda(textState, 3), composer), null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 806879664, 805306368, 0, 7863736);
+            M.m2.b(text, onTextChange, textFieldModifier, false, false, null, ComposableLambdas.TELL_US_LABEL, null, null, X.f_2.b(1759560568, new TextFieldContentLambda(textState, 3), composer), null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 806879664, 805306368, 0, 7863736);
             // Row holding the urgency checkbox and its label
             b0.h_2 verticalAlignment = b0.b_2.n;
             x.b0_2 rowMeasurePolicy = x.a0_2.b(x.j_2.a, verticalAlignment, composer, 48);
@@ -127,7 +127,7 @@ public final class FeedbackContent implements J4.e_2 {
                 Object cachedOnPick = composer.G();
                 P.b0_2 itemsState = this.$itemsState;
                 if (pickKeysChanged || cachedOnPick == empty) {
-                    cachedOnPick = new PickAttachmentsLambda(coroutineScope, projectRepository, itemsState, 2);
+                    cachedOnPick = new ActionLambda(coroutineScope, projectRepository, itemsState, 0);
                     composer.a0(cachedOnPick);
                 }
                 J4.a_2 onPick = (J4.a_2) cachedOnPick;
@@ -145,19 +145,19 @@ public final class FeedbackContent implements J4.e_2 {
                 }
                 J4.c_2 onItemsChange = (J4.c_2) cachedOnItemsChange;
                 composer.p(false);
-                Attachments.AttachmentList(items, onItemsChange, null, composer, 48, 4);
+                ComponentsKt.AttachmentList(items, onItemsChange, null, composer, 48, 4);
             }
             composer.p(false);
             String strB = (String) this.$errorState$delegate.getValue();
             // Enabled only while the string in $errorState$delegate is non-null and the k flag of
             // the current TravellerExtrasState is false. A null string disables the button whatever k
             // is.
-            boolean submitEnabled = strB != null && !((TravellerExtrasState) this.$submitState.getValue()).k;
+            boolean submitEnabled = strB != null && !((TravellerExtrasState) this.$submitState.getValue()).helpSending;
             x.W_2 buttonPadding = M.r_2.a;
             M.q_2 buttonColors = M.r_2.a(SupportScreens.BannerColor, 0L, 0L, 0L, composer, 14);
             b0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0f, 8, 0.0f, 0.0f, 13);
             composer.Q(1382140345);
-            TravellerViewModel callbacks = this.$callbacks;
+            TravelDocumentsViewModel callbacks = this.$callbacks;
             // Only the callbacks and the rating are keys. The other inputs are captured as state
             // holders, so their values changing does not call for a new lambda.
             boolean submitKeysChanged = composer.h(callbacks) | composer.f(this.$ratingValue);

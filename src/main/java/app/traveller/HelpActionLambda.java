@@ -1,6 +1,6 @@
 package app.traveller;
 
-import app.travel.ui.StatePairLambda;
+import app.travel.ui.DraftFieldsAction;
 import java.util.List;
 
 /**
@@ -34,7 +34,7 @@ public final class HelpActionLambda implements J4.a_2 {
                 List files = (List) filesState.getValue();
                 // Both states go to StatePairLambda, which the coroutine receives along with the
                 // text and files.
-                StatePairLambda sendMessages = new StatePairLambda(inputState, filesState, 2);
+                DraftFieldsAction sendMessages = new DraftFieldsAction(inputState, filesState, 2);
                 TravelDocumentsViewModel travelDocumentsViewModel = this.$viewModel;
                 K4.k_2.e("text", text);
                 K4.k_2.e("files", files);

@@ -1,6 +1,8 @@
 package app.traveller;
 
-import app.travel.ui.ListItemLambda;
+import app.files.ProjectRepository;
+import app.resources.init.ItemKeyFactory;
+import app.travel.ui.ContentTypeLambda;
 import java.util.List;
 
 /**
@@ -12,7 +14,7 @@ public final class HelpLazyColumnContent implements J4.c_2 {
     public final P.b0_2 $this_remember;
     public final A0.q0_2 $this_remember$2;
     public final P.b0_2 $this_remember$1;
-    public final W1.l_2 $this_rememberObserverState;
+    public final ProjectRepository $this_rememberObserverState;
     public final a5.c_2 $callbacks;
     public final TravelDocumentsViewModel $viewModel;
     public final Integer $selectedRowId$delegate;
@@ -21,7 +23,7 @@ public final class HelpLazyColumnContent implements J4.c_2 {
     public final P.b0_2 $this_remember$3;
     public final P.b0_2 $this_remember$4;
 
-    public HelpLazyColumnContent(P.b0_2 $this_remember, A0.q0_2 $this_remember$2, P.b0_2 $this_remember$1, W1.l_2 $this_rememberObserverState, a5.c_2 $callbacks, TravelDocumentsViewModel $viewModel, Integer $selectedRowId$delegate, List $rows, P.b0_2 $this_remember$2$inlined, P.b0_2 $this_remember$3, P.b0_2 $this_remember$4) {
+    public HelpLazyColumnContent(P.b0_2 $this_remember, A0.q0_2 $this_remember$2, P.b0_2 $this_remember$1, ProjectRepository $this_rememberObserverState, a5.c_2 $callbacks, TravelDocumentsViewModel $viewModel, Integer $selectedRowId$delegate, List $rows, P.b0_2 $this_remember$2$inlined, P.b0_2 $this_remember$3, P.b0_2 $this_remember$4) {
         this.$this_remember = $this_remember;
         this.$this_remember$2 = $this_remember$2;
         this.$this_remember$1 = $this_remember$1;
@@ -40,19 +42,19 @@ public final class HelpLazyColumnContent implements J4.c_2 {
         y.i scope = (y.i) obj;
         K4.k_2.e("$this$LazyColumn", scope);
         // The form comes first; the user's own requests follow under a "mine" header.
-        HelpFormContent formContent = new HelpFormContent(this.$this_remember, this.$this_remember$2, this.$this_remember$1, this.$this_rememberObserverState, this.$callbacks, this.$viewModel, this.$selectedRowId$delegate, this.$rows, this.$this_remember$2$inlined, this.$this_remember$3, this.$this_remember$4);
+        ScreenContentLambda formContent = new ScreenContentLambda(this.$this_remember, this.$this_remember$2, this.$this_remember$1, this.$this_rememberObserverState, this.$callbacks, this.$viewModel, this.$selectedRowId$delegate, this.$rows, this.$this_remember$2$inlined, this.$this_remember$3, this.$this_remember$4);
         y.i.a0(scope, "form", new X.a_2(-321698622, formContent, true), 2);
         // The header is added only when requests exist, so an empty list shows just the form.
         if (!((TravellerExtrasState) this.$this_remember.getValue()).help.isEmpty()) {
-            y.i.a0(scope, "mine", HelpComposables.myRequestsHeader, 2);
+            y.i.a0(scope, "mine", ComposableLambdas.MY_REQUESTS_HEADER, 2);
         }
         // The list is read once more here. The row count and the key, content-type and content
         // lambdas all capture this same snapshot, so their indices line up.
         List help = ((TravellerExtrasState) this.$this_remember.getValue()).help;
-        N1.a_2 itemKey = new N1.a_2(4);
+        ItemKeyFactory itemKey = new ItemKeyFactory(4);
         int size = help.size();
         P.r0_2 keyLambda = new P.r0_2(itemKey, 3, help);
-        ListItemLambda contentTypeLambda = new ListItemLambda(4, help);
+        ContentTypeLambda contentTypeLambda = new ContentTypeLambda(4, help);
         Q0.c_2 itemContent = new Q0.c_2(1, help);
         scope.b0(size, keyLambda, contentTypeLambda, new X.a_2(-632812321, itemContent, true));
         return v4.z_2.a;

@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements J4.f_2 {
      * Variant 0. noticeState must hold a DetailState and categoryState a String, or the casts in
      * invoke fail.
      */
-    public ScreenContentLambda(P.b0_2 noticeState, A0.q0_2 navigator, P.b0_2 categoryState, W1.l_2 onRetry, a5.c_2 onSelect, ScreenModel onAction, Integer onInput, List onSecondaryInput, P.b0_2 stateHolder, P.b0_2 onSubmit, P.b0_2 flagState) {
+    public ScreenContentLambda(P.b0_2 noticeState, A0.q0_2 navigator, P.b0_2 categoryState, app.files.ProjectRepository onRetry, a5.c_2 onSelect, TravelDocumentsViewModel onAction, Integer onInput, List onSecondaryInput, P.b0_2 stateHolder, P.b0_2 onSubmit, P.b0_2 flagState) {
         this.variant = 0;
         this.noticeState = noticeState;
         this.navigator = navigator;
@@ -126,9 +126,9 @@ public final class ScreenContentLambda implements J4.f_2 {
                     }
 
                     P.d_2.Q(z0.j_2.d, itemComposer, materialized);
-                    LinkedItem linkedItem = ((DetailState) noticeState.getValue()).linkedItem;
+                    HelpConfig linkedItem = ((TravellerExtrasState) noticeState.getValue()).config;
 
-                    String reference = linkedItem != null ? linkedItem.reference : null;
+                    String reference = linkedItem != null ? linkedItem.dutyPhone : null;
                     // Each Q(key) in this method is closed by exactly one p(false) on every path.
                     // Adding or removing either one unbalances the rest.
                     itemComposer.Q(282831472);
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                         }
 
                         itemComposer.p(false);
-                        M.y2_2.b((J4.a_2) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, X.f_2.b(842171962, new LabelContent(reference, 1), itemComposer), itemComposer, 805306416, 508);
+                        M.y2_2.b((J4.a_2) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, X.f_2.b(842171962, new ContactButtonContent(reference, 1), itemComposer), itemComposer, 805306416, 508);
                     }
 
                     itemComposer.p(false);
@@ -158,13 +158,13 @@ public final class ScreenContentLambda implements J4.f_2 {
 
                     // Exact, case-sensitive match. A null category simply fails the test.
                     if (K4.k_2.a((String) this.categoryState.getValue(), "Medical")) {
-                        SectionCard.render(MedicalComposables.notice, itemComposer, 6);
+                        SupportScreens.ContentBox(ComposableLambdas.EMERGENCY_NOTICE, itemComposer, 6);
                     }
 
                     itemComposer.p(false);
                     // The feedback card is always drawn, after the medical notice when that one is
                     // shown.
-                    SectionCard.render(X.f_2.b(973955215, new FeedbackContent((W1.l_2) this.onRetry, (a5.c_2) this.onSelect, (ScreenModel) this.onAction, (Integer) this.onInput, (List) this.onSecondaryInput, this.categoryState, (P.b0_2) this.stateHolder, (P.b0_2) this.onSubmit, (P.b0_2) this.flagState, noticeState), itemComposer), itemComposer, 6);
+                    SupportScreens.ContentBox(X.f_2.b(973955215, new FeedbackContent((app.files.ProjectRepository) this.onRetry, (a5.c_2) this.onSelect, (TravelDocumentsViewModel) this.onAction, (Integer) this.onInput, (List) this.onSecondaryInput, this.categoryState, (P.b0_2) this.stateHolder, (P.b0_2) this.onSubmit, (P.b0_2) this.flagState, noticeState), itemComposer), itemComposer, 6);
                     itemComposer.p(true);
                 }
 

@@ -2,21 +2,20 @@ package app.traveller;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import chat.AttachmentChips;
 import chat.ChatComponents;
 import chat.ChatMessageItem;
-import chat.FilePicker;
-import chat.FilePickers;
+import app.files.ProjectRepository;
+import components.AttachmentPickerKt;
+import components.ComponentsKt;
 import common.PairRecomposeLambda;
-import screens.AttachClickLambda;
-import screens.FilePickerLambda;
+import app.travel.ui.ActionLambda;
+import app.travel.ui.TripListContentLambda;
 import screens.HeaderRecomposeLambda;
-import screens.NoticeRecomposeLambda;
+import app.travel.ui.ButtonContentFunction;
 import screens.RecomposeLambda;
-import screens.SectionContentLambda;
-import screens.StateSetterLambda;
-import screens.TextStateContent;
-import screens.TripRecomposeLambda;
+import app.travel.ui.ScreenComposeLambda;
+import app.travel.ui.StateUpdateLambda;
+import app.travel.ui.TextFieldContentLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,7 +138,7 @@ public abstract class SupportScreens {
             composer.q();
             P.b0_2 state = F5.l_2.r(model.state, composer);
             composer.Q(-498737821);
-            int tripId = trip.id;
+            int tripId = trip.orderId;
             // The message state is rebuilt as "" whenever the trip id differs, so a draft typed
             // for one trip does not carry over to another.
             boolean tripChanged = composer.d(tripId);
@@ -183,13 +182,13 @@ public abstract class SupportScreens {
             }
             // Closes the -498733765 group on both branches of the notice check.
             composer.p(false);
-            ContentBox(X.f_2.b(1634583192, new TripCardContent(messageState, onHelp, state, model, trip), composer), composer, 6);
+            ContentBox(X.f_2.b(1634583192, new TravelScreenLambda(messageState, onHelp, state, model, trip), composer), composer, 6);
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
             // Receives the resolved model, not the incoming viewModel, so a repeated call keeps
             // the same instance.
-            scope.d = new TripRecomposeLambda(changed, 1, trip, onHelp, model);
+            scope.d = new ScreenComposeLambda(changed, 1, trip, onHelp, model);
         }
     }
 
@@ -217,7 +216,7 @@ public abstract class SupportScreens {
             if (message == null) {
                 P.p0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new NoticeRecomposeLambda(message, onDismiss, changed, 2);
+                    scope.d = new ButtonContentFunction(message, onDismiss, changed, 2);
                 }
                 return;
             }
@@ -251,12 +250,12 @@ public abstract class SupportScreens {
                     dirty & 0xe, 0, 65532);
             // dirty >> 3 & 0xe moves onDismiss's slot (bits 4-6) into the first slot: 32 becomes 4
             // and 16 becomes 2.
-            M.y2_2.g(onDismiss, null, false, null, null, null, null, null, null, SupportScreensSingletons.dismissIcon, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            M.y2_2.g(onDismiss, null, false, null, null, null, null, null, null, ComposableLambdas.OK_BUTTON, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NoticeRecomposeLambda(message, onDismiss, changed, 3);
+            scope.d = new ButtonContentFunction(message, onDismiss, changed, 3);
         }
     }
 
@@ -336,7 +335,7 @@ public abstract class SupportScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(viewModel) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            FilePicker picker = (FilePicker) composer.k(FilePickers.LocalFilePicker);
+            ProjectRepository picker = (ProjectRepository) composer.k(AttachmentPickerKt.LocalAttachmentPicker);
             Object cached = composer.G();
             // The scope slot has no keys. It is filled only while empty, so the same
             // coroutineScope is reused for every later recomposition.
@@ -347,7 +346,7 @@ public abstract class SupportScreens {
                 cached = scopeHolder;
             }
             a5.c_2 coroutineScope = ((P.y_2) cached).d;
-            ContentBox(X.f_2.b(2016581069, new CardContent(actions, picker, coroutineScope, viewModel, 0), composer), composer, 6);
+            ContentBox(X.f_2.b(2016581069, new TravelDocsLambda(actions, picker, coroutineScope, viewModel, 0), composer), composer, 6);
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
@@ -368,7 +367,7 @@ public abstract class SupportScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onSection) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            M.a2_2.a(null, 0L, 0L, 0.0F, null, X.f_2.b(-818311161, new SectionContentLambda(section, 2, onSection), composer), composer, 196608);
+            M.a2_2.a(null, 0L, 0L, 0.0F, null, X.f_2.b(-818311161, new app.travel.ui.ContentLambda(section, 2, onSection), composer), composer, 196608);
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
@@ -409,7 +408,7 @@ public abstract class SupportScreens {
             }
             composer.q();
             P.b0_2 state = F5.l_2.r(model.state, composer);
-            FilePicker picker = (FilePicker) composer.k(FilePickers.LocalFilePicker);
+            ProjectRepository picker = (ProjectRepository) composer.k(AttachmentPickerKt.LocalAttachmentPicker);
             Object cached = composer.G();
             P.V_2 empty = P.l_2.a;
             if (cached == empty) {
@@ -487,7 +486,7 @@ public abstract class SupportScreens {
             boolean contentInvalid = composer.h(picker) | composer.f(state) | composer.h(coroutineScope) | composer.h(model);
             Object content = composer.G();
             if (contentInvalid || content == empty) {
-                composer.a0(content = new DocumentsListContent(statusMessage, state, model, picker, coroutineScope));
+                composer.a0(content = new LazyListContent(statusMessage, state, model, picker, coroutineScope));
             }
             J4.c_2 listContent = (J4.c_2) content;
             composer.p(false);
@@ -497,7 +496,7 @@ public abstract class SupportScreens {
         P.p0_2 scope = composer.r();
         if (scope != null) {
             // Receives the resolved model, not the incoming viewModel.
-            scope.d = new ViewModelScreenRecompose(model, changed, 1);
+            scope.d = new ContentLambda(model, changed, 1);
         }
     }
 
@@ -536,7 +535,7 @@ public abstract class SupportScreens {
             }
             composer.q();
             P.b0_2 state = F5.l_2.r(model.state, composer);
-            FilePicker picker = (FilePicker) composer.k(FilePickers.LocalFilePicker);
+            ProjectRepository picker = (ProjectRepository) composer.k(AttachmentPickerKt.LocalAttachmentPicker);
             A0.q0_2 keyboardController = (A0.q0_2) composer.k(A0.A0_2.p);
             Object cached = composer.G();
             P.V_2 empty = P.l_2.a;
@@ -588,7 +587,7 @@ public abstract class SupportScreens {
             J4.e_2 loadBlock = (J4.e_2) load;
             composer.p(false);
             P.d_2.e(loadBlock, composer, unit);
-            HelpOptions helpOptions = ((TravellerExtrasState) state.getValue()).helpOptions;
+            HelpConfig helpOptions = ((TravellerExtrasState) state.getValue()).config;
             List categories;
             // Fall back to the built-in categories when none are configured.
             fallback: {
@@ -630,14 +629,14 @@ public abstract class SupportScreens {
                 ArrayList mapped = new ArrayList<>(w4.n_2.u(pairs, 10));
                 categories = mapped;
                 for (v4.j_2 pair : (Iterable<v4.j_2>) pairs) {
-                    mapped.add(new HelpCategory((String) pair.d, (String) pair.e));
+                    mapped.add(new LookupPair((String) pair.d, (String) pair.e));
                 }
             }
             // Only the first trip's id is used. When firstTrip is null, tripId stays null.
             TravellerTrip firstTrip = (TravellerTrip) w4.l_2.C(trips);
             Integer tripId;
             if (firstTrip != null) {
-                tripId = firstTrip.id;
+                tripId = firstTrip.orderId;
             } else {
                 tripId = null;
             }
@@ -685,7 +684,7 @@ public abstract class SupportScreens {
                     | composer.h(coroutineScope) | composer.h(model) | composer.f(tripId);
             Object content = composer.G();
             if (contentInvalid || content == empty) {
-                content = new HelpListContent(state, keyboardController, selectedCategory, picker, coroutineScope, model, tripId, categories,
+                content = new HelpLazyColumnContent(state, keyboardController, selectedCategory, picker, coroutineScope, model, tripId, categories,
                         details, submitting, attachments);
                 composer.a0(content);
             }
@@ -732,7 +731,7 @@ public abstract class SupportScreens {
             }
             composer.q();
             P.b0_2 state = F5.l_2.r(model.state, composer);
-            FilePicker picker = (FilePicker) composer.k(FilePickers.LocalFilePicker);
+            ProjectRepository picker = (ProjectRepository) composer.k(AttachmentPickerKt.LocalAttachmentPicker);
             Object cached = composer.G();
             P.V_2 empty = P.l_2.a;
             if (cached == empty) {
@@ -872,18 +871,18 @@ public abstract class SupportScreens {
                 // Messages marked mine are shown with the author "You"; all others use senderName.
                 for (TravellerChatMessage message : (Iterable<TravellerChatMessage>) messages) {
                     long id = message.id;
-                    boolean mine = message.mine;
+                    boolean mine = message.isMine;
                     String author = mine ? "You" : message.senderName;
-                    String status = message.status;
-                    boolean unread = message.unread;
-                    String body = message.body;
+                    String status = null;
+                    boolean unread = false;
+                    String body = message.content;
                     String sentAt = message.sentAt;
                     String attachmentName = message.attachmentName;
                     // ChatMessageItem takes body, sentAt and attachmentName before status and
                     // unread. Keep that order when adding fields.
                     items.add(new ChatMessageItem(id, mine, author, body, sentAt, attachmentName, status, unread));
                 }
-                boolean loading = ((TravellerExtrasState) state.getValue()).messagesLoading;
+                boolean loading = ((TravellerExtrasState) state.getValue()).loadingOlder;
                 composer.Q(634010441);
                 boolean loadMoreInvalid = composer.h(model);
                 Object loadMore = composer.G();
@@ -906,7 +905,7 @@ public abstract class SupportScreens {
                 boolean openInvalid = composer.h(picker) | composer.h(coroutineScope) | composer.h(model);
                 Object open = composer.G();
                 if (openInvalid || open == empty) {
-                    open = new FilePickerLambda(picker, coroutineScope, model, 3);
+                    open = new TripListContentLambda(picker, coroutineScope, model, 3);
                     composer.a0(open);
                 }
                 J4.c_2 onAttachment = (J4.c_2) open;
@@ -923,12 +922,12 @@ public abstract class SupportScreens {
                 // Created once with no key, so it stays bound to the same attachments state for
                 // the screen's lifetime.
                 if (attachmentsSetter == empty) {
-                    attachmentsSetter = new StateSetterLambda(attachments, 10);
+                    attachmentsSetter = new StateUpdateLambda(attachments, 10);
                     composer.a0(attachmentsSetter);
                 }
                 J4.c_2 onAttachmentsChange = (J4.c_2) attachmentsSetter;
                 composer.p(false);
-                AttachmentChips.AttachmentList(pendingAttachments, onAttachmentsChange, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 12, 0.0F, 2), composer, 432, 0);
+                ComponentsKt.AttachmentList(pendingAttachments, onAttachmentsChange, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 12, 0.0F, 2), composer, 432, 0);
                 b0.q_2 insetModifier = x.c_2.h(fillWidth);
                 float inputPadding = 8;
                 b0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(insetModifier, inputPadding, inputPadding);
@@ -963,16 +962,16 @@ public abstract class SupportScreens {
                     if (attachInvalid || attach == empty) {
                         // Rebuilt only when coroutineScope or picker reports a change. The
                         // attachments state object never changes, so it is not part of the key.
-                        attach = new AttachClickLambda(coroutineScope, picker, attachments, 1);
+                        attach = new ActionLambda(coroutineScope, picker, attachments, 0);
                         composer.a0(attach);
                     }
                     J4.a_2 onAttach = (J4.a_2) attach;
                     composer.p(false);
-                    M.y2_2.e(onAttach, null, false, null, null, SupportScreensSingletons.attachIcon, composer, 196608, 30);
+                    M.y2_2.e(onAttach, null, false, null, null, ComposableLambdas.ATTACH_ICON, composer, 196608, 30);
                 }
                 Object textSetter = A.u_2.e(-1357711400, composer, false);
                 if (textSetter == empty) {
-                    textSetter = new StateSetterLambda(messageText, 11);
+                    textSetter = new StateUpdateLambda(messageText, 11);
                     composer.a0(textSetter);
                 }
                 J4.c_2 onSuggestion = (J4.c_2) textSetter;
@@ -985,13 +984,13 @@ public abstract class SupportScreens {
                 composer.Q(-1357707566);
                 Object textChange = composer.G();
                 if (textChange == empty) {
-                    textChange = new StateSetterLambda(messageText, 12);
+                    textChange = new StateUpdateLambda(messageText, 12);
                     composer.a0(textChange);
                 }
                 J4.c_2 onTextChange = (J4.c_2) textChange;
                 composer.p(false);
-                M.m2.b(text, onTextChange, fieldModifier, false, false, null, null, SupportScreensSingletons.messagePlaceholder, null,
-                        X.f_2.b(-303110910, new TextStateContent(messageText, 4), composer), null, null, null, false, null, null, null, false,
+                M.m2.b(text, onTextChange, fieldModifier, false, false, null, null, ComposableLambdas.AA_LABEL, null,
+                        X.f_2.b(-303110910, new TextFieldContentLambda(messageText, 4), composer), null, null, null, false, null, null, null, false,
                         4, 0, null, fieldShape, null, composer, 817889328, 100663296, 0, 6028664);
                 // Sending needs some text or at least one attachment, and no send in progress.
                 boolean canSend = !((TravellerExtrasState) currentState.getValue()).sending
@@ -1004,12 +1003,12 @@ public abstract class SupportScreens {
                 // Rebuilt only when model reports a change. messageText and attachments are
                 // remembered state objects that never change.
                 if (sendInvalid || send == empty) {
-                    send = new SendMessageAction(model, messageText, attachments, 0);
+                    send = new HelpActionLambda(model, messageText, attachments, 0);
                     composer.a0(send);
                 }
                 J4.a_2 onSend = (J4.a_2) send;
                 composer.p(false);
-                M.y2_2.c(onSend, sendModifier, canSend, null, null, null, SupportScreensSingletons.sendIcon, composer, 1572912);
+                M.y2_2.c(onSend, sendModifier, canSend, null, null, null, ComposableLambdas.SEND_ICON, composer, 1572912);
                 // Closes the input row node, then the -1821221342 group.
                 composer.p(true);
                 composer.p(false);
@@ -1019,7 +1018,7 @@ public abstract class SupportScreens {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewModelScreenRecompose(model, changed, 0);
+            scope.d = new ContentLambda(model, changed, 0);
         }
     }
 
@@ -1082,7 +1081,7 @@ public abstract class SupportScreens {
             composer.p(false);
             P.d_2.e(loadBlock, composer, unit);
             TravellerProfileView profile = ((TravellerExtrasState) state.getValue()).profile;
-            String phone = profile != null ? profile.phone : null;
+            String phone = profile != null ? profile.mobilePhone : null;
             composer.Q(-112521502);
             boolean phoneChanged = composer.f(phone);
             Object phoneCached = composer.G();
@@ -1092,7 +1091,7 @@ public abstract class SupportScreens {
             if (phoneChanged || phoneCached == empty) {
                 String initialPhone;
                 if (profile != null) {
-                    initialPhone = profile.phone;
+                    initialPhone = profile.mobilePhone;
                 } else {
                     initialPhone = null;
                 }
@@ -1103,12 +1102,12 @@ public abstract class SupportScreens {
             composer.p(false);
             // notifications is null when there is no profile. That case seeds the switch state
             // with true, and a later load of the profile counts as a change and reseeds it.
-            Boolean notifications = profile != null ? Boolean.valueOf(profile.notificationsEnabled) : null;
+            Boolean notifications = profile != null ? Boolean.valueOf(profile.notifyByEmail) : null;
             composer.Q(-112518684);
             boolean notificationsChanged = composer.f(notifications);
             Object notificationsCached = composer.G();
             if (notificationsChanged || notificationsCached == empty) {
-                notificationsCached = P.d_2.J(profile != null ? profile.notificationsEnabled : true, policy);
+                notificationsCached = P.d_2.J(profile != null ? profile.notifyByEmail : true, policy);
                 composer.a0(notificationsCached);
             }
             P.b0_2 notificationsState = (P.b0_2) notificationsCached;
@@ -1141,7 +1140,7 @@ public abstract class SupportScreens {
             P.d_2.Q(setModifier, composer, materialized);
             // With no profile the subtitle is null, so SectionHeader shows the title alone.
             // Otherwise the name and company are joined by a middle dot.
-            SectionHeader("My profile", profile != null ? profile.fullName + " \u00b7 " + profile.companyName : null, composer, 6);
+            SectionHeader("My profile", profile != null ? profile.name + " \u00b7 " + profile.clientName : null, composer, 6);
             String notice = ((TravellerExtrasState) state.getValue()).notice;
             composer.Q(-41172115);
             boolean dismissInvalid = composer.h(model);
@@ -1171,7 +1170,7 @@ public abstract class SupportScreens {
                 i2.a_2.m(innerKey, composer, innerKey, setKey);
             }
             P.d_2.Q(setModifier, composer, innerMaterialized);
-            ContentBox(X.f_2.b(1659312047, new CardContent(profile, phoneState, model, notificationsState), composer), composer, 6);
+            ContentBox(X.f_2.b(1659312047, new TravelDocsLambda(profile, phoneState, model, notificationsState), composer), composer, 6);
             String consultant;
             if (profile != null) {
                 consultant = profile.consultantName;
@@ -1188,8 +1187,8 @@ public abstract class SupportScreens {
             composer.p(false);
             // Passes changed 0, so ActionList compares actions and fills in viewModel's slot
             // itself.
-            ActionList(((TravellerExtrasState) state.getValue()).actions, model, composer, 0);
-            M.y2_2.f(onSignOut, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, SupportScreensSingletons.signOutLabel, composer,
+            ActionList(((TravellerExtrasState) state.getValue()).travelDocuments, model, composer, 0);
+            M.y2_2.f(onSignOut, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.SIGN_OUT_BUTTON, composer,
                     dirtyAfterDefaults & 0xe | 0x30000030, 508);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
             // Closes the scrolling inner column, then the outer one.

@@ -10,9 +10,9 @@ public final class TravelDocListItemLambda extends K4.l_2 implements J4.g_2 {
 
     public final a5.c_2 scope;
 
-    public final TravellerViewModel viewModel;
+    public final TravelDocumentsViewModel viewModel;
 
-    public TravelDocListItemLambda(List documents, ProjectRepository onOpen, a5.c_2 scope, TravellerViewModel viewModel) {
+    public TravelDocListItemLambda(List documents, ProjectRepository onOpen, a5.c_2 scope, TravelDocumentsViewModel viewModel) {
         super(4);
         this.documents = documents;
         this.onOpen = onOpen;
@@ -45,7 +45,7 @@ public final class TravelDocListItemLambda extends K4.l_2 implements J4.g_2 {
             TravellerDocument document = (TravellerDocument) documents.get(index);
             // composer.Q and composer.p(false) must stay paired around the row.
             composer.Q(574740054);
-            TravelDocRowLambda row = new TravelDocRowLambda(document, onOpen, scope, viewModel, 1);
+            TravelDocsLambda row = new TravelDocsLambda(document, onOpen, scope, viewModel, 1);
             SupportScreens.ContentBox(X.f_2.b(-1020246400, row, composer), composer, 6);
             composer.p(false);
         }

@@ -2,6 +2,10 @@ package app.traveller;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.files.ProjectRepository;
+import app.travel.ui.ActionLambda;
+import app.travel.ui.StateUpdateLambda;
+import app.ui.trip.TripScreenContent;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +28,7 @@ public final class TravelDocsLambda implements J4.e_2 {
      * Fixes kind to 2. The fields are assigned out of parameter order: notifyState goes to third
      * and repository to fourth, which is where case 2 reads them.
      */
-    public TravelDocsLambda(Profile profile, P.b0_2 emailState, Repository repository, P.b0_2 notifyState) {
+    public TravelDocsLambda(TravellerProfileView profile, P.b0_2 emailState, TravelDocumentsViewModel repository, P.b0_2 notifyState) {
         kind = 2;
         first = profile;
         second = emailState;
@@ -88,7 +92,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            TravelDocument document = (TravelDocument) iterator.next();
+                            MyTravelDocument document = (MyTravelDocument) iterator.next();
                             b0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.j(
                                     androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
                             // Each document is drawn as a column: first a row holding the heading
@@ -136,14 +140,14 @@ public final class TravelDocsLambda implements J4.e_2 {
                             P.d_2.Q(setModifier, composer, rowModifier);
                             x.d0_2 rowScope = x.d0_2.a;
                             String heading = w4.l_2.G(
-                                    w4.k_2.B(new String[]{document.type, document.country, document.number}),
+                                    w4.k_2.B(new String[]{document.typeLabel, document.countryName, document.documentNo}),
                                     " \u00b7 ", null, null, null, 62);
                             P.U0_2 typographyLocal = M.e3_2.a;
                             I0.J titleStyle = ((M.d3_2) composer.k(typographyLocal)).k;
                             N0.k_2 semiBold = N0.k_2.h;
                             M.Y2_2.b(heading, rowScope.a(modifier, true), 0L, 0L, null, semiBold, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
-                            String status = document.status;
+                            String status = document.expiryState;
                             if (K4.k_2.a(status, "expired")) {
                                 // Each status branch calls Q with its own key and then p(false),
                                 // including the branch that draws nothing. This keeps the nesting
@@ -168,7 +172,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                             // stays open until after the file lines.
                             composer.p(true);
                             composer.Q(-1247837471);
-                            String validUntil = document.validUntil;
+                            String validUntil = document.dateExpiry;
                             // Only a null validUntil hides the line. An empty or unparsable value
                             // still shows it, reading "Valid until " with nothing after it.
                             if (validUntil != null) {
@@ -194,7 +198,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                             // included, goes to the same failure path as a parse
                                             // error.
                                             formatted = javaDate.getDayOfMonth() + " "
-                                                    + W1.Dates.months[javaDate.getMonthValue() - 1] + " "
+                                                    + forms.DateFormatter.monthNames[javaDate.getMonthValue() - 1] + " "
                                                     + javaDate.getYear();
                                             break formatting;
                                         } catch (Throwable thrown) {
@@ -221,15 +225,15 @@ public final class TravelDocsLambda implements J4.e_2 {
                             composer.Q(-1247832302);
                             // The list is cast unchecked, so an element that is not a DocumentFile
                             // fails here during iteration. An empty list draws no file lines.
-                            for (DocumentFile file : (List<DocumentFile>) document.files) {
+                            for (TravelDocFile file : (List<TravelDocFile>) document.files) {
                                 // Photos and other files get different prefixes, each followed by
                                 // a space before the name.
-                                String label = (file.isPhoto ? "\ud83d\udcf7 " : "\ud83d\udcc4 ") + file.name;
+                                String label = (file.isImage ? "\ud83d\udcf7 " : "\ud83d\udcc4 ") + file.fileName;
                                 I0.J bodyStyle = ((M.d3_2) composer.k(M.e3_2.a)).l;
                                 long linkColor = ((M.X_2) composer.k(M.Z_2.a)).a;
                                 b0.q_2 fileModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 2, 0.0F,
                                         0.0F, 13);
-                                W1.l_2 launcher = (W1.l_2) this.second;
+                                ProjectRepository launcher = (ProjectRepository) this.second;
                                 // Without a launcher the file lines are drawn but are not
                                 // clickable. The click callback is still built and cached with the
                                 // null launcher.
@@ -237,7 +241,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                 composer.Q(-1678584788);
                                 a5.c_2 scope = (a5.c_2) third;
                                 boolean scopeChanged = composer.h(scope);
-                                Repository repository = (Repository) fourth;
+                                TravelDocumentsViewModel repository = (TravelDocumentsViewModel) fourth;
                                 // Combined with | rather than ||, so every h and f call runs on
                                 // each pass even once an earlier one is true. Switching to ||
                                 // would skip the later calls whenever an earlier check already
@@ -249,7 +253,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                     // Every value captured by z0_2 also appears in the invalid
                                     // check above. A new capture has to be added there too, or the
                                     // object reused from composer.G() keeps the earlier value.
-                                    onClick = new z0_2(scope, repository, document, file, launcher);
+                                    onClick = new StartUploadAction(scope, repository, document, file, launcher);
                                     composer.a0(onClick);
                                 }
                                 J4.a_2 openFile = (J4.a_2) onClick;
@@ -283,24 +287,24 @@ public final class TravelDocsLambda implements J4.e_2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        UploadedDocument upload = (UploadedDocument) first;
-                        String name = upload.name;
+                        TravellerDocument upload = (TravellerDocument) first;
+                        String name = upload.title;
                         I0.J titleStyle = ((M.d3_2) composer.k(M.e3_2.a)).j;
                         N0.k_2 semiBold = N0.k_2.h;
                         b0.n_2 modifier = b0.n_2.a;
-                        W1.l_2 launcher = (W1.l_2) this.second;
+                        ProjectRepository launcher = (ProjectRepository) this.second;
                         boolean clickable = launcher != null;
                         composer.Q(-154599306);
                         a5.c_2 scope = (a5.c_2) third;
                         boolean scopeChanged = composer.h(scope);
-                        Repository repository = (Repository) fourth;
+                        TravelDocumentsViewModel repository = (TravelDocumentsViewModel) fourth;
                         boolean invalid = scopeChanged | composer.h(repository) | composer.f(upload)
                                 | composer.h(launcher);
                         Object onClick = composer.G();
                         if (invalid || onClick == P.l_2.a) {
                             // Same rule as in kind 0: scope, repository, upload and launcher are
                             // both captured and checked, so the two lists have to change together.
-                            onClick = new I0_2(scope, repository, upload, launcher);
+                            onClick = new TravelDocLaunchAction(scope, repository, upload, launcher);
                             composer.a0(onClick);
                         }
                         J4.a_2 openUpload = (J4.a_2) onClick;
@@ -328,7 +332,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                 LocalDate javaDate = date.d;
                                 try {
                                     formatted = javaDate.getDayOfMonth() + " "
-                                            + W1.Dates.months[javaDate.getMonthValue() - 1] + " " + javaDate.getYear();
+                                            + forms.DateFormatter.monthNames[javaDate.getMonthValue() - 1] + " " + javaDate.getYear();
                                     break formatting;
                                 } catch (Throwable thrown) {
                                     error = thrown;
@@ -340,7 +344,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                         // becomes null and then an empty label.
                         String dateText = (String) (!(formatted instanceof v4.l_2) ? formatted : null);
                         String dateLabel = dateText == null ? "" : dateText;
-                        String details = A.u_2.k(new StringBuilder().append(upload.kind).append(" \u00b7 ")
+                        String details = A.u_2.k(new StringBuilder().append(upload.fileName).append(" \u00b7 ")
                                 .append(sizeKb), " KB \u00b7 ", dateLabel);
                         I0.J bodyStyle = ((M.d3_2) composer.k(M.e3_2.a)).l;
                         M.Y2_2.b(details, null, e2.AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -354,7 +358,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Profile profile = (Profile) first;
+                        TravellerProfileView profile = (TravellerProfileView) first;
                         String profileName;
                         if (profile != null) {
                             profileName = profile.name;
@@ -380,12 +384,12 @@ public final class TravelDocsLambda implements J4.e_2 {
                         // returns the P.l_2.a value. The same guard protects the notify setter and
                         // save below.
                         if (emailChanged || onEmailChange == empty) {
-                            onEmailChange = new L1.H0_2(emailState, 20);
+                            onEmailChange = new StateUpdateLambda(emailState, 20);
                             composer.a0(onEmailChange);
                         }
                         J4.c_2 setEmail = (J4.c_2) onEmailChange;
                         composer.p(false);
-                        M.m2.b(email, setEmail, fieldModifier, false, false, null, i.l, null, null, null, null, null,
+                        M.m2.b(email, setEmail, fieldModifier, false, false, null, ComposableLambdas.MOBILE_PHONE_LABEL, null, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912,
                                 0, 8257464);
                         b0.h_2 centerVertically = b0.b_2.n;
@@ -424,7 +428,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                         boolean notifyChanged = composer.f(notifyState);
                         Object onNotifyChange = composer.G();
                         if (notifyChanged || onNotifyChange == empty) {
-                            onNotifyChange = new L1.H0_2(notifyState, 21);
+                            onNotifyChange = new StateUpdateLambda(notifyState, 21);
                             composer.a0(onNotifyChange);
                         }
                         J4.c_2 setNotify = (J4.c_2) onNotifyChange;
@@ -432,19 +436,19 @@ public final class TravelDocsLambda implements J4.e_2 {
                         androidx.compose.material3.a_2.a(notify, setNotify, null, null, false, null, null, composer, 0);
                         composer.p(true);
                         composer.Q(1163180699);
-                        Repository repository = (Repository) fourth;
+                        TravelDocumentsViewModel repository = (TravelDocumentsViewModel) fourth;
                         // The save callback captures the repository and the two state holders
                         // themselves, and exactly those three are checked here.
                         boolean invalid = composer.h(repository) | composer.f(emailState) | composer.f(notifyState);
                         Object onSave = composer.G();
                         if (invalid || onSave == empty) {
-                            onSave = new t0_2(repository, emailState, notifyState, 1);
+                            onSave = new HelpActionLambda(repository, emailState, notifyState, 1);
                             composer.a0(onSave);
                         }
                         J4.a_2 save = (J4.a_2) onSave;
                         composer.p(false);
                         M.y2_2.b(save, androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, spacing, 0.0F,
-                                0.0F, 13), false, null, null, null, null, null, null, i.m, composer, 805306416, 508);
+                                0.0F, 13), false, null, null, null, null, null, null, ComposableLambdas.SAVE_BUTTON, composer, 805306416, 508);
                     }
                     return v4.z_2.a;
                 }
@@ -458,20 +462,20 @@ public final class TravelDocsLambda implements J4.e_2 {
                         // Screens are chosen in this priority: loading first, then an active
                         // coordinator session, then sign-in when there is no account, then the
                         // trip screen when a Trip was given, otherwise the list screen.
-                        if (((MainState) stateHolder.getValue()).loading) {
+                        if (((TravellerState) stateHolder.getValue()).starting) {
                             composer.Q(-2029542454);
-                            MainScreens.LoadingScreen(0, composer);
+                            TripUiKt.LoadingIndicator(0, composer);
                             composer.p(false);
                         } else {
-                            app.travel.ui.TravellerCoordinator coordinatorSession = ((MainState) stateHolder.getValue())
-                                    .coordinatorSession;
+                            app.travel.ui.TravellerCoordinator coordinatorSession = ((TravellerState) stateHolder.getValue())
+                                    .coordinator;
                             P.V_2 empty = P.l_2.a;
-                            MainViewModel viewModel = (MainViewModel) first;
+                            TravellerViewModel viewModel = (TravellerViewModel) first;
                             // Checked before the account, so a coordinator session is shown even
                             // when an account is present.
                             if (coordinatorSession != null) {
                                 composer.Q(-2029535782);
-                                app.travel.ui.TravellerCoordinator session = ((MainState) stateHolder.getValue()).coordinatorSession;
+                                app.travel.ui.TravellerCoordinator session = ((TravellerState) stateHolder.getValue()).coordinator;
                                 K4.k_2.b(session);
                                 composer.Q(-2029533493);
                                 boolean signOutChanged = composer.h(viewModel);
@@ -483,7 +487,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                     // signature and cast in step. Each reference is rebuilt only
                                     // when composer.h(viewModel) is true or G() returns the
                                     // P.l_2.a value.
-                                    A0.q_2 reference = new A0.q_2(0, viewModel, MainViewModel.class, "signOut",
+                                    A0.q_2 reference = new A0.q_2(0, viewModel, TravellerViewModel.class, "signOut",
                                             "signOut()V", 0, 11);
                                     composer.a0(reference);
                                     signOutCached = reference;
@@ -495,7 +499,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                 boolean endedChanged = composer.h(viewModel);
                                 Object endedCached = composer.G();
                                 if (endedChanged || endedCached == empty) {
-                                    A0.s_2 reference = new A0.s_2(1, viewModel, MainViewModel.class,
+                                    A0.s_2 reference = new A0.s_2(1, viewModel, TravellerViewModel.class,
                                             "coordinatorSessionEnded", "coordinatorSessionEnded(Ljava/lang/String;)V",
                                             0, 8);
                                     composer.a0(reference);
@@ -507,15 +511,15 @@ public final class TravelDocsLambda implements J4.e_2 {
                                         composer, 0);
                                 composer.p(false);
                             } else {
-                                MainState state = (MainState) stateHolder.getValue();
-                                if (state.account == null && state.coordinatorSession == null) {
+                                TravellerState state = (TravellerState) stateHolder.getValue();
+                                if (state.profile == null && state.coordinator == null) {
                                     composer.Q(-2029529479);
-                                    MainState signInState = (MainState) stateHolder.getValue();
+                                    TravellerState signInState = (TravellerState) stateHolder.getValue();
                                     composer.Q(-2029528309);
                                     boolean emailChanged = composer.h(viewModel);
                                     Object emailCached = composer.G();
                                     if (emailChanged || emailCached == empty) {
-                                        A0.s_2 reference = new A0.s_2(1, viewModel, MainViewModel.class, "onEmail",
+                                        A0.s_2 reference = new A0.s_2(1, viewModel, TravellerViewModel.class, "onEmail",
                                                 "onEmail(Ljava/lang/String;)V", 0, 9);
                                         composer.a0(reference);
                                         emailCached = reference;
@@ -527,7 +531,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                     boolean passwordChanged = composer.h(viewModel);
                                     Object passwordCached = composer.G();
                                     if (passwordChanged || passwordCached == empty) {
-                                        A0.s_2 reference = new A0.s_2(1, viewModel, MainViewModel.class, "onPassword",
+                                        A0.s_2 reference = new A0.s_2(1, viewModel, TravellerViewModel.class, "onPassword",
                                                 "onPassword(Ljava/lang/String;)V", 0, 10);
                                         composer.a0(reference);
                                         passwordCached = reference;
@@ -539,7 +543,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                     boolean serverChanged = composer.h(viewModel);
                                     Object serverCached = composer.G();
                                     if (serverChanged || serverCached == empty) {
-                                        A0.s_2 reference = new A0.s_2(1, viewModel, MainViewModel.class, "onServer",
+                                        A0.s_2 reference = new A0.s_2(1, viewModel, TravellerViewModel.class, "onServer",
                                                 "onServer(Ljava/lang/String;)V", 0, 11);
                                         composer.a0(reference);
                                         serverCached = reference;
@@ -551,7 +555,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                     boolean signInChanged = composer.h(viewModel);
                                     Object signInCached = composer.G();
                                     if (signInChanged || signInCached == empty) {
-                                        A0.q_2 reference = new A0.q_2(0, viewModel, MainViewModel.class, "signIn",
+                                        A0.q_2 reference = new A0.q_2(0, viewModel, TravellerViewModel.class, "signIn",
                                                 "signIn()V", 0, 18);
                                         composer.a0(reference);
                                         signInCached = reference;
@@ -563,7 +567,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                     boolean codeChanged = composer.h(viewModel);
                                     Object codeCached = composer.G();
                                     if (codeChanged || codeCached == empty) {
-                                        A0.s_2 reference = new A0.s_2(1, viewModel, MainViewModel.class, "onCode",
+                                        A0.s_2 reference = new A0.s_2(1, viewModel, TravellerViewModel.class, "onCode",
                                                 "onCode(Ljava/lang/String;)V", 0, 12);
                                         composer.a0(reference);
                                         codeCached = reference;
@@ -575,7 +579,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                     boolean verifyChanged = composer.h(viewModel);
                                     Object verifyCached = composer.G();
                                     if (verifyChanged || verifyCached == empty) {
-                                        A0.q_2 reference = new A0.q_2(0, viewModel, MainViewModel.class, "verifyCode",
+                                        A0.q_2 reference = new A0.q_2(0, viewModel, TravellerViewModel.class, "verifyCode",
                                                 "verifyCode()V", 0, 19);
                                         composer.a0(reference);
                                         verifyCached = reference;
@@ -587,7 +591,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                     boolean resendChanged = composer.h(viewModel);
                                     Object resendCached = composer.G();
                                     if (resendChanged || resendCached == empty) {
-                                        A0.q_2 reference = new A0.q_2(0, viewModel, MainViewModel.class, "resendCode",
+                                        A0.q_2 reference = new A0.q_2(0, viewModel, TravellerViewModel.class, "resendCode",
                                                 "resendCode()V", 0, 20);
                                         composer.a0(reference);
                                         resendCached = reference;
@@ -599,29 +603,29 @@ public final class TravelDocsLambda implements J4.e_2 {
                                     boolean backChanged = composer.h(viewModel);
                                     Object backCached = composer.G();
                                     if (backChanged || backCached == empty) {
-                                        A0.q_2 reference = new A0.q_2(0, viewModel, MainViewModel.class,
+                                        A0.q_2 reference = new A0.q_2(0, viewModel, TravellerViewModel.class,
                                                 "backToPassword", "backToPassword()V", 0, 12);
                                         composer.a0(reference);
                                         backCached = reference;
                                     }
                                     K4.i backFunction = (K4.i) backCached;
                                     composer.p(false);
-                                    MainScreens.SignInScreen(signInState, onEmail, onPassword, onServer, signIn, onCode,
+                                    TripUiKt.SignInScreen(signInState, onEmail, onPassword, onServer, signIn, onCode,
                                             verifyCode, resendCode, (J4.a_2) backFunction, composer, 0);
                                     composer.p(false);
                                 } else {
-                                    Trip trip = (Trip) this.second;
+                                    TravellerTrip trip = (TravellerTrip) this.second;
                                     // A Trip passed as second selects the trip screen; null shows
                                     // the list screen.
                                     if (trip != null) {
                                         composer.Q(1509423418);
-                                        TripOverview overview = ((MainState) stateHolder.getValue()).overview;
-                                        String notice = ((MainState) stateHolder.getValue()).notice;
+                                        TravellerConfig overview = ((TravellerState) stateHolder.getValue()).config;
+                                        String notice = ((TravellerState) stateHolder.getValue()).notice;
                                         composer.Q(-2029515827);
                                         boolean closeChanged = composer.h(viewModel);
                                         Object closeCached = composer.G();
                                         if (closeChanged || closeCached == empty) {
-                                            A0.q_2 reference = new A0.q_2(0, viewModel, MainViewModel.class,
+                                            A0.q_2 reference = new A0.q_2(0, viewModel, TravellerViewModel.class,
                                                     "closeTrip", "closeTrip()V", 0, 13);
                                             composer.a0(reference);
                                             closeCached = reference;
@@ -632,14 +636,14 @@ public final class TravelDocsLambda implements J4.e_2 {
                                         boolean dismissChanged = composer.h(viewModel);
                                         Object dismissCached = composer.G();
                                         if (dismissChanged || dismissCached == empty) {
-                                            A0.q_2 reference = new A0.q_2(0, viewModel, MainViewModel.class,
+                                            A0.q_2 reference = new A0.q_2(0, viewModel, TravellerViewModel.class,
                                                     "dismissNotice", "dismissNotice()V", 0, 14);
                                             composer.a0(reference);
                                             dismissCached = reference;
                                         }
                                         K4.i dismissFunction = (K4.i) dismissCached;
                                         composer.p(false);
-                                        boolean refreshing = ((MainState) stateHolder.getValue()).refreshing;
+                                        boolean refreshing = ((TravellerState) stateHolder.getValue()).rating;
                                         J4.a_2 closeTrip = (J4.a_2) closeFunction;
                                         composer.Q(-2029510430);
                                         boolean tripChanged = composer.h(viewModel) | composer.h(trip);
@@ -650,7 +654,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                         boolean actionChanged = tripChanged | composer.f(navigate);
                                         Object actionCached = composer.G();
                                         if (actionChanged || actionCached == empty) {
-                                            actionCached = new L1.I0_2(viewModel, trip, navigate, 4);
+                                            actionCached = new ActionLambda(viewModel, trip, navigate, 4);
                                             composer.a0(actionCached);
                                         }
                                         J4.a_2 tripAction = (J4.a_2) actionCached;
@@ -660,21 +664,21 @@ public final class TravelDocsLambda implements J4.e_2 {
                                         boolean handlerChanged = composer.h(viewModel) | composer.h(trip);
                                         Object handlerCached = composer.G();
                                         if (handlerChanged || handlerCached == empty) {
-                                            handlerCached = new D2_2(viewModel, trip);
+                                            handlerCached = new TripActionHandler(viewModel, trip);
                                             composer.a0(handlerCached);
                                         }
                                         J4.e_2 tripHandler = (J4.e_2) handlerCached;
                                         composer.p(false);
-                                        X.a_2 content = X.f_2.b(-1680720090, new K1.d_2(trip, 6, viewModel), composer);
-                                        MainScreens.TripScreen((Trip) this.second, overview, notice, closeTrip,
+                                        X.a_2 content = X.f_2.b(-1680720090, new TripScreenContent(trip, 6, viewModel), composer);
+                                        TripUiKt.TripDetailContent((TravellerTrip) this.second, overview, notice, closeTrip,
                                                 tripAction, dismissNotice, tripHandler, refreshing, content, composer,
                                                 100663296);
                                         composer.p(false);
                                     } else {
                                         composer.Q(-2029494233);
-                                        M.F2_2.a(null, null, X.f_2.b(1035781270, new K1.d_2(viewModel, stateHolder),
+                                        M.F2_2.a(null, null, X.f_2.b(1035781270, new TripScreenContent(viewModel, stateHolder),
                                                 composer), null, null, 0, 0L, 0L, null,
-                                                X.f_2.b(-2010717088, new L1.n1_2(viewModel, 4, stateHolder), composer),
+                                                X.f_2.b(-2010717088, new app.travel.ui.ContentLambda(viewModel, 4, stateHolder), composer),
                                                 composer, 805306752);
                                         composer.p(false);
                                     }

@@ -33,7 +33,7 @@ class TravelDocumentsViewModel(internal val repository: TravellerRepository) : a
     /**
      * Only this class writes it; screens read the read-only uiState view.
      */
-    internal val state = MutableStateFlow(
+    @JvmField internal val state = MutableStateFlow(
         TravellerExtrasState(null, null, emptyList(), false, false, null, false, emptyList(), false, emptyList(), false, null, emptyList(), null, emptyList(), false, null)
     )
     val uiState: StateFlow<TravellerExtrasState> = state.asStateFlow()
@@ -88,5 +88,6 @@ class TravelDocumentsViewModel(internal val repository: TravellerRepository) : a
         val sent = results.filterIsInstance<Success<TravellerChatMessage>>().map { it.value }
         state.update { s -> s.copy(sending = false, messages = s.messages + sent.filter { m -> s.messages.none { it.id == m.id } }, notice = failure?.message ?: s.notice) }
     }
-    suspend fun send(file: app.files.PickedFile, text: String) = send(text, listOf(file))
+    /** The documents upload (PendingMessageSender): one picked file with what it is. */
+    suspend fun send(file: app.files.PickedFile, text: String) = uploadFiles(listOf(file), text).join()
 }

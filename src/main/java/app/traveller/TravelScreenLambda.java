@@ -2,8 +2,8 @@ package app.traveller;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import data.DateFormatting;
-import data.ProjectRepository;
+import app.files.ProjectRepository;
+import components.ComponentsKt;
 import ui.CheckInRowContent;
 import app.travel.ui.ContentLambda;
 import app.travel.ui.StateUpdateLambda;
@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * One class draws two different screen sections, picked by mode. Mode 0 comes from the first
- * constructor and needs a CheckInDocument. Mode 1 comes from the second constructor and needs a
+ * constructor and needs a TravellerTrip. Mode 1 comes from the second constructor and needs a
  * ProjectRepository. The handler and extra fields hold different types in each mode, and invoke
  * casts them back.
  */
@@ -22,10 +22,10 @@ public final class TravelScreenLambda implements J4.e_2 {
     public final P.b0_2 textState;
     public final Object handler;
     public final P.b0_2 stateHolder;
-    public final TravellerViewModel viewModel;
+    public final TravelDocumentsViewModel viewModel;
     public final Object extra;
 
-    public TravelScreenLambda(P.b0_2 textState, J4.a_2 handler, P.b0_2 stateHolder, TravellerViewModel viewModel, CheckInDocument extra) {
+    public TravelScreenLambda(P.b0_2 textState, J4.a_2 handler, P.b0_2 stateHolder, TravelDocumentsViewModel viewModel, TravellerTrip extra) {
         this.mode = 0;
         this.textState = textState;
         this.handler = handler;
@@ -34,7 +34,7 @@ public final class TravelScreenLambda implements J4.e_2 {
         this.extra = extra;
     }
 
-    public TravelScreenLambda(P.b0_2 textState, P.b0_2 stateHolder, TravellerViewModel viewModel, ProjectRepository extra, a5.c_2 handler) {
+    public TravelScreenLambda(P.b0_2 textState, P.b0_2 stateHolder, TravelDocumentsViewModel viewModel, ProjectRepository extra, a5.c_2 handler) {
         this.mode = 1;
         this.handler = handler;
         this.extra = extra;
@@ -70,8 +70,8 @@ public final class TravelScreenLambda implements J4.e_2 {
                     // The pair is kept even when the guarded block is skipped, so removing either
                     // half unbalances them.
                     composer.Q(584987856);
-                    TravellerViewModel viewModel = this.viewModel;
-                    CheckInDocument document = (CheckInDocument) extra;
+                    TravelDocumentsViewModel viewModel = this.viewModel;
+                    TravellerTrip document = (TravellerTrip) extra;
                     P.b0_2 textState = this.textState;
                     // The next-step button appears only when the state holds a nextStep. Otherwise
                     // the section goes straight to the check-in row.
@@ -119,7 +119,7 @@ public final class TravelScreenLambda implements J4.e_2 {
                     }
                     J4.c_2 modifyValue = (J4.c_2) variable;
                     composer.p(false);
-                    M.m2.b(value, modifyValue, fieldModifier, false, false, null, ComposableLambdas.NoteLabelContent, null, null, null,
+                    M.m2.b(value, modifyValue, fieldModifier, false, false, null, ComposableLambdas.NOTE_LABEL, null, null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                             8257464);
                     composer.Q(585021325);
@@ -151,7 +151,7 @@ public final class TravelScreenLambda implements J4.e_2 {
                             }
                             // A null result leaves the date as the empty string, so the text never
                             // shows "null".
-                            String formattedDate = DateFormatting.format(checkIn.createdAt);
+                            String formattedDate = ComponentsKt.formatTimestamp(checkIn.createdAt);
                             if (formattedDate != null) {
                                 date = formattedDate;
                             }
@@ -162,7 +162,7 @@ public final class TravelScreenLambda implements J4.e_2 {
                     }
                     composer.p(false);
                     b0.q_2 style = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                    X.a_2 helpContent = ComposableLambdas.HelpLinkButtonContent;
+                    X.a_2 helpContent = ComposableLambdas.GET_HELP_BUTTON;
                     M.y2_2.g((J4.a_2) handler, style, false, null, null, null, null, null, null, helpContent, composer,
                             805306416, 508);
                 }
@@ -176,7 +176,7 @@ public final class TravelScreenLambda implements J4.e_2 {
                 } else {
                     M.Y2_2.b("Upload", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((M.d3_2) composer.k(M.e3_2.a)).i, composer, 6, 0, 65534);
-                    int stability = UploadSection.stability;
+                    int stability = SupportScreens.DefaultCount;
                     P.b0_2 textState = this.textState;
                     String value = (String) textState.getValue();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -188,7 +188,7 @@ public final class TravelScreenLambda implements J4.e_2 {
                     }
                     J4.c_2 onValueChange = (J4.c_2) remembered;
                     composer.p(false);
-                    M.m2.b(value, onValueChange, fillWidth, false, false, null, ComposableLambdas.DocumentHintContent, null, null,
+                    M.m2.b(value, onValueChange, fillWidth, false, false, null, ComposableLambdas.DOCUMENT_NAME_LABEL, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                             12582912, 0, 8257464);
                     // The upload button gets enabled=false while an upload is running.
@@ -201,7 +201,7 @@ public final class TravelScreenLambda implements J4.e_2 {
                     boolean scopeChanged = composer.h(scope);
                     ProjectRepository repository = (ProjectRepository) extra;
                     boolean repositoryChanged = composer.h(repository) | scopeChanged;
-                    TravellerViewModel viewModel = this.viewModel;
+                    TravelDocumentsViewModel viewModel = this.viewModel;
                     boolean changed = repositoryChanged | composer.h(viewModel);
                     Object cached = composer.G();
                     if (changed || cached == empty) {

@@ -40,13 +40,4 @@ class RulesTest : Driver() {
         assertTrue(!TripUiKt.isPast(trip(LocalDate.now().toString())))
         assertTrue(!TripUiKt.isPast(trip(null)))
     }
-
-    @Test
-    fun documentExpiryStates() {
-        assertEquals("expired", TravellerSections.expiryBadge("Expired"))
-        assertEquals("expires soon", TravellerSections.expiryBadge("ExpiringSoon"))
-        assertEquals("expires soon", TravellerSections.expiryBadge("soon"))
-        assertNull(TravellerSections.expiryBadge("Valid"))
-        assertNull(TravellerSections.expiryBadge(""))
-    }
 }

@@ -27,7 +27,7 @@ class SupportTest : Driver() {
         runBlocking { SendMessageWithResultCoroutine(repository(), repository(), "from elsewhere")() }
         Tree.waitFor(5000)
         see("You: from elsewhere")
-        Tree.type("Message", "Hello desk")
+        Tree.type("Aa", "Hello desk")
         Tree.click("Send")
         see("You: Hello desk")
     }
@@ -38,23 +38,25 @@ class SupportTest : Driver() {
         Tree.click("Messages")
         ProjectRepository.offer(PickedFile("boarding.txt", "text/plain", "Seat 12A".toByteArray()))
         Tree.click("Attach photos or files")
-        see("Attached: boarding.txt")
+        see("Remove boarding.txt")
         Tree.click("Send")
         Tree.click("📎 boarding.txt")
         assertEquals("Seat 12A", ProjectRepository.saved.last().readText())
     }
 
     @Test
-    fun documentsUploadOpenAndValidity() {
+    fun documentsUploadOpenAndTravelDocumentsValidity() {
         signIn("traveller@example.com", "traveller")
         Tree.click("Documents")
-        see("expires soon")
         Tree.type("What is it?", "Insurance")
         ProjectRepository.offer(PickedFile("insurance.txt", "text/plain", "Policy 99".toByteArray()))
         Tree.click("Choose photos or files")
         see("Uploaded. Your travel desk can see it now.")
         Tree.click("Insurance")
         assertEquals("Policy 99", ProjectRepository.saved.last().readText())
+        Tree.click("Profile")
+        see("My travel documents")
+        see("expires soon")
         Tree.click("📄 passport.txt")
         assertEquals("passport.txt", ProjectRepository.saved.last().name)
     }
@@ -68,7 +70,7 @@ class SupportTest : Driver() {
         assertTrue(Tree.find("Send to my travel desk").parent.disabled)
         Tree.click("Lost baggage")
         Tree.type("Tell us what happened", "my bag did not come at bergen")
-        Tree.click("Help me write it")
+        Tree.click("Write it")
         assertTrue(Tree.find("Tell us what happened").value.startsWith("Hello,"))
         Tree.toggle("It is urgent")
         Tree.click("Send to my travel desk")

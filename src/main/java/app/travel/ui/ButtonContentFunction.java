@@ -1,5 +1,6 @@
 package app.travel.ui;
 
+import app.traveller.SupportScreens;
 
 /**
  * Cases 0 and 1 both draw TripContent.showDismissibleNotice, while case 2 and any higher value
@@ -34,11 +35,11 @@ public final class ButtonContentFunction implements J4.e_2 {
                 return v4.z_2.a;
             case 2:
                 int i4 = P.d_2.U(this.changed | 1);
-                TripContent.NoticeBanner(this.tag, this.action, composer, i4);
+                SupportScreens.NoticeBanner(this.tag, this.action, composer, i4);
                 return v4.z_2.a;
             default:
                 int i5 = P.d_2.U(this.changed | 1);
-                TripContent.NoticeBanner(this.tag, this.action, composer, i5);
+                SupportScreens.NoticeBanner(this.tag, this.action, composer, i5);
                 return v4.z_2.a;
         }
     }

@@ -12,7 +12,7 @@ import app.traveller.ContentLabelLambda;
 import app.traveller.FilePickerLabel;
 import app.traveller.NextStep;
 import app.traveller.StateSetterAction;
-import app.traveller.TravellerSections;
+import app.traveller.SupportScreens;
 import app.traveller.TravellerExtrasState;
 import app.traveller.TravellerSection;
 import app.traveller.TravellerState;
@@ -428,16 +428,16 @@ public final class ContentLambda implements J4.f_2 {
                         p.p(false);
                     } else if (secIdx == 1) {
                         p.Q(1007574416);
-                        TravellerSections.MessagesScreen(null, p, 0);
+                        SupportScreens.MessagesScreen(null, p, 0);
                         p.p(false);
                     } else if (secIdx == 2) {
                         p.Q(1007576977);
-                        TravellerSections.DocumentsScreen(null, p, 0);
+                        SupportScreens.DocumentsScreen(null, p, 0);
                         p.p(false);
                     } else if (secIdx == 3) {
                         p.Q(1007579415);
                         TravellerState tstate2 = (TravellerState) state.getValue();
-                        TravellerSections.GetHelpScreen(tstate2.trips, null, p, 0);
+                        SupportScreens.GetHelpScreen(tstate2.trips, null, p, 0);
                         p.p(false);
                     } else if (secIdx == 4) {
                         p.Q(1007582157);
@@ -452,7 +452,7 @@ public final class ContentLambda implements J4.f_2 {
                         }
                         K4.i signOut = (K4.i) o5;
                         p.p(false);
-                        TravellerSections.ProfileScreen((J4.a_2) signOut, null, p, 0);
+                        SupportScreens.ProfileScreen((J4.a_2) signOut, null, p, 0);
                         p.p(false);
                     } else {
                         // An ordinal outside 0 to 4 throws F3.e_2. p.p(false) runs first so the

@@ -1,6 +1,6 @@
 package app.travel.ui;
 
-import app.traveller.TravellerSections;
+import app.traveller.SupportScreens;
 import app.traveller.TravelDocumentsViewModel;
 import app.traveller.TravellerTrip;
 import app.traveller.TripUiKt;
@@ -45,7 +45,7 @@ public final class ScreenComposeLambda implements J4.e_2 {
                 int updatedFlags2 = P.d_2.U(this.changed | 1);
                 J4.a_2 action = (J4.a_2) this.second;
                 TravelDocumentsViewModel viewModel = (TravelDocumentsViewModel) this.third;
-                TravellerSections.tripCard((TravellerTrip) this.first, action, viewModel, composer, updatedFlags2);
+                SupportScreens.TripScreen((TravellerTrip) this.first, action, viewModel, composer, updatedFlags2);
                 return v4.z_2.a;
             default:
                 changedValue.intValue();

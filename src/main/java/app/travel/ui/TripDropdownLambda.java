@@ -1,7 +1,8 @@
 package app.travel.ui;
 
 import app.traveller.TravelDocumentsViewModel;
-import app.traveller.TravellerSections;
+import app.traveller.SupportScreens;
+import app.traveller.TravelScreenLambda;
 import common.SharedLambdas;
 import terms.Terminology;
 import app.files.ProjectRepository;
@@ -137,7 +138,9 @@ public final class TripDropdownLambda implements J4.f_2 {
                     P.b0_2 selectedState = this.valueState;
                     // Section receives all five captures, including the scope used for launched
                     // work.
-                    TravellerSections.uploadCard(selectedState, textState, viewModel, repository, coroutineScope, composer);
+                    SupportScreens.ContentBox(X.f_2.b(1012215321,
+                            new TravelScreenLambda(selectedState, textState, viewModel, repository, coroutineScope), composer),
+                            composer, 6);
                 }
                 return v4.z_2.a;
             }

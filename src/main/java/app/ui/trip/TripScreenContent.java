@@ -52,7 +52,7 @@ import terms.Terminology;
 import theme.Palette;
 
 import app.traveller.FormLambdas;
-import app.traveller.TravellerSections;
+import app.traveller.SupportScreens;
 import app.traveller.TravellerSection;
 import app.traveller.TravellerState;
 import app.traveller.TravellerTrip;
@@ -331,7 +331,7 @@ public final class TripScreenContent implements J4.e_2 {
                     composer7.a0(rememberedValue4);
                 }
                 composer7.p(false);
-                TravellerSections.tripCard((TravellerTrip) this.target, (J4.a_2) rememberedValue4, null, composer7, 0);
+                SupportScreens.TripScreen((TravellerTrip) this.target, (J4.a_2) rememberedValue4, null, composer7, 0);
                 return z_2.a;
             case 7:
                 p_2 composer8 = (p_2) obj;
@@ -353,7 +353,7 @@ public final class TripScreenContent implements J4.e_2 {
                     composer8.a0(rememberedValue5);
                 }
                 composer8.p(false);
-                TravellerSections.sectionSelector(travellerSection, (J4.c_2) ((i) rememberedValue5), composer8, 0);
+                SupportScreens.SectionRow(travellerSection, (J4.c_2) ((i) rememberedValue5), composer8, 0);
                 return z_2.a;
             case 8:
                 p_2 composer9 = (p_2) obj;

@@ -1,0 +1,18 @@
+package A3;
+
+/** A click on the messages list's "Older messages" (kind 5): the view model loads the page before the oldest shown. */
+public final class k_2 implements J4.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public k_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        ((app.traveller.TravelDocumentsViewModel) this.target).loadOlderMessages();
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package Q0;
+
+import app.travel.ui.TripSectionRenderer;
+import app.traveller.SupportScreens;
+import java.util.List;
+
+/** A row of "My requests": the help request at the row's index in a card (TripSectionRenderer's help-request block). */
+public final class c_2 implements J4.g_2 {
+    public final int kind;
+    public final List items;
+
+    public c_2(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        P.p_2 c = (P.p_2) composer;
+        Object request = this.items.get(((Number) index).intValue());
+        c.Q(282920000);
+        SupportScreens.ContentBox(X.f_2.b(-1020246401, new TripSectionRenderer(8, request), c), c, 6);
+        c.p(false);
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.travel.ui;
+
+import app.traveller.SubmitTravelRequestKt;
+import app.traveller.TravelDocumentsViewModel;
+import java.util.List;
+
+/** The help form's send: category, description, urgency, the first trip and the photos go to the desk; the text and photos clear once it is in. */
+public final class SubmitFeedbackLambda implements J4.a_2 {
+    public final P.b0_2 category;
+    public final TravelDocumentsViewModel viewModel;
+    public final Integer tripId;
+    public final P.b0_2 text;
+    public final P.b0_2 urgent;
+    public final P.b0_2 items;
+
+    public SubmitFeedbackLambda(P.b0_2 category, TravelDocumentsViewModel viewModel, Integer tripId, P.b0_2 text, P.b0_2 urgent, P.b0_2 items) {
+        this.category = category;
+        this.viewModel = viewModel;
+        this.tripId = tripId;
+        this.text = text;
+        this.urgent = urgent;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke() {
+        String chosen = (String) this.category.getValue();
+        if (chosen == null) return v4.z_2.a;
+        SubmitTravelRequestKt.submitTravelRequest(this.viewModel, chosen, (String) this.text.getValue(), (Boolean) this.urgent.getValue(),
+                this.tripId, (List) this.items.getValue(), () -> {
+                    this.text.setValue("");
+                    this.items.setValue(w4.t_2.d);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return v4.z_2.a;
+    }
+}

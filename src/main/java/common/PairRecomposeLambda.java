@@ -1,0 +1,34 @@
+package common;
+
+import app.traveller.SupportScreens;
+import app.traveller.TravelDocumentsViewModel;
+import app.traveller.TravellerSection;
+
+/** Recomposes a two-argument screen: kind 3 ProfileScreen(onSignOut, model), any other kind SectionRow(section, onSection). */
+public final class PairRecomposeLambda implements J4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PairRecomposeLambda(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ((Integer) flags).intValue();
+        int updated = P.d_2.U(this.changed | 1);
+        switch (this.kind) {
+            case 3:
+                SupportScreens.ProfileScreen((J4.a_2) this.first, (TravelDocumentsViewModel) this.second, (P.p_2) composer, updated);
+                return v4.z_2.a;
+            default:
+                SupportScreens.SectionRow((TravellerSection) this.first, (J4.c_2) this.second, (P.p_2) composer, updated);
+                return v4.z_2.a;
+        }
+    }
+}
