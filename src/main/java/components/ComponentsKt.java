@@ -42,17 +42,12 @@ public final class ComponentsKt {
         M.Y2_2.b(label, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 
-    /** The picked files, each a chip that removes it from the list when clicked. */
+    /** The picked files, each a chip that hands its index to onChange (StateUpdateLambda 7/8/10/17 drop it) when clicked. */
     public static void AttachmentList(List files, J4.c_2 onChange, b0.q_2 modifier, P.p_2 composer, int changed, int defaults) {
-        for (Object item : files) {
-            final Object file = item;
-            J4.a_2 remove = () -> {
-                List rest = new ArrayList(files);
-                rest.remove(file);
-                onChange.invoke(rest);
-                return v4.z_2.a;
-            };
-            String name = ((app.files.PickedFile) file).getName();
+        for (int i = 0; i < files.size(); i++) {
+            final Integer index = i;
+            J4.a_2 remove = () -> onChange.invoke(index);
+            String name = ((app.files.PickedFile) files.get(i)).getName();
             J4.e_2 label = (c, ch) -> {
                 M.Y2_2.b("Remove " + name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) c, 0, 0, 131070);
                 return v4.z_2.a;
