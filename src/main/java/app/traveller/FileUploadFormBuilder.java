@@ -3,11 +3,11 @@ package app.traveller;
 // Fills the multipart upload form; variant 0 adds a "text" part, any other variant a "title" part.
 public final class FileUploadFormBuilder implements J4.c_2 {
     public final int variant;
-    public final W1.F_2 file;
-    public final ApiClient2 this$0;
+    public final app.files.PickedFile file;
+    public final TravellerRepository this$0;
     public final String unused;
 
-    public FileUploadFormBuilder(W1.F_2 file, ApiClient2 apiClient2, String str, int i) {
+    public FileUploadFormBuilder(app.files.PickedFile file, TravellerRepository apiClient2, String str, int i) {
         this.variant = i;
         this.file = file;
         this.this$0 = apiClient2;
@@ -22,9 +22,9 @@ public final class FileUploadFormBuilder implements J4.c_2 {
             case 0:
                 K3.a_2 formData = (K3.a_2) obj;
                 K4.k_2.e("$this$formData", formData);
-                W1.F_2 uploadFile = this.file;
+                app.files.PickedFile uploadFile = this.file;
                 // The file part is always added first, using uploadFile.c as its name argument.
-                formData.a("file", uploadFile.c, ApiClient2.fileContent(this.this$0, uploadFile));
+                formData.a("file", uploadFile.getBytes(), TravellerRepository.fileContent(this.this$0, uploadFile));
                 String str = this.unused;
                 if (str != null) {
                     // The string becomes null when S4.l_2.w0 returns true for it, so no extra part
@@ -40,8 +40,8 @@ public final class FileUploadFormBuilder implements J4.c_2 {
             default:
                 K3.a_2 formData2 = (K3.a_2) obj;
                 K4.k_2.e("$this$formData", formData2);
-                W1.F_2 uploadFile2 = this.file;
-                formData2.a("file", uploadFile2.c, ApiClient2.fileContent(this.this$0, uploadFile2));
+                app.files.PickedFile uploadFile2 = this.file;
+                formData2.a("file", uploadFile2.getBytes(), TravellerRepository.fileContent(this.this$0, uploadFile2));
                 String str2 = this.unused;
                 if (str2 != null) {
                     if (S4.l_2.w0(str2)) {

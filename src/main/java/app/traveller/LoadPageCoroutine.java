@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadPageCoroutine extends SuspendLambda implements Function2 {
-    public final TripDetail $settings;
-    public final TravellerViewModel this$0;
+public final class LoadPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final TravellerTrip $settings;
+    public final TravelDocumentsViewModel this$0;
 
-    public LoadPageCoroutine(TravellerViewModel travellerViewModel, TripDetail tripDetail, Continuation continuation) {
+    public LoadPageCoroutine(TravelDocumentsViewModel travellerViewModel, TravellerTrip tripDetail, Continuation continuation) {
         super(2, continuation);
         this.this$0 = travellerViewModel;
         this.$settings = tripDetail;
@@ -48,10 +48,10 @@ public final class LoadPageCoroutine extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         // The order id is read here, before launching, so the launched job gets the value as it
         // stands at this point.
-        int orderId = this.$settings.getOrderId();
-        TravellerViewModel travellerViewModel = this.this$0;
+        int orderId = this.$settings.orderId;
+        TravelDocumentsViewModel travellerViewModel = this.this$0;
         // The mask 3 leaves the context and start arguments at their defaults.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(travellerViewModel), null, null, new TripLoadContinuation(travellerViewModel, orderId, null), 3, null);
+        V4.z_2.u(ViewModelKt.getViewModelScope(travellerViewModel), null, null, new TripLoadContinuation(travellerViewModel, orderId, null), 3);
         return Unit.INSTANCE;
     }
 }

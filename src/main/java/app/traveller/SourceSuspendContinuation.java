@@ -1,15 +1,15 @@
 package app.traveller;
 
 /**
- * Continuation for ApiClient2.load, holding the resumed result and a label.
+ * Continuation for TravellerRepository.load, holding the resumed result and a label.
  */
 public final class SourceSuspendContinuation extends B4.c_2 {
-    public ApiClient2 currentUploader;
+    public TravellerRepository currentUploader;
     public Object result;
     public int label;
-    public final ApiClient2 uploader;
+    public final TravellerRepository uploader;
 
-    public SourceSuspendContinuation(ApiClient2 uploader, B4.c_2 completion) {
+    public SourceSuspendContinuation(TravellerRepository uploader, B4.c_2 completion) {
         super(completion);
         this.uploader = uploader;
     }

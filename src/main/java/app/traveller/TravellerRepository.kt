@@ -175,8 +175,7 @@ class TravellerRepository @JvmOverloads constructor(
     /** Uploads one file to "my documents", titled [note] when given. */
     suspend fun uploadFile(file: PickedFile, note: String?): Outcome<TravellerDocument> = parse {
         client.submitFormWithBinaryData(url("api/v1/traveller/documents"), formData {
-            append("file", file.bytes, fileHeaders(file))
-            if (!note.isNullOrBlank()) append("title", note)
+            FileUploadFormBuilder(file, this@TravellerRepository, note, 1).invoke(K3.a_2(this))
         }) { authorize(this) }
     }
 
@@ -196,8 +195,29 @@ class TravellerRepository @JvmOverloads constructor(
         append(HttpHeaders.ContentDisposition, "filename=\"${file.name.replace("\"", "")}\"")
     }
 
+    // The names the first commit's continuation classes re-enter these jobs by.
+    suspend fun fetch(challengeId: String, code: String) = verifyCode(challengeId, code)
+    suspend fun fetch(tripId: Int?) = loadCheckIns(tripId)
+    suspend fun fetchStep() = fetchTrips()
+    suspend fun load() = loadProfile()
+    suspend fun load(tripId: Int) = loadTrip(tripId)
+    suspend fun loadDocuments(before: String?) = refreshTokens(before)
+    suspend fun loadSegment(orderId: Int, segmentSeq: Int, comment: String?) = postCheckIn(orderId, segmentSeq, comment)
+    suspend fun refresh() = loadDocuments()
+    suspend fun updateProfile(request: TravellerProfileUpdate) = ProfileLoader2(this, this, request)()
+
+    /** The form of a message with a file (variant 0 of the first commit's FileUploadFormBuilder). */
+    fun io.ktor.client.request.forms.FormBuilder.appendMessageFile(file: PickedFile, note: String) {
+        FileUploadFormBuilder(file, this@TravellerRepository, note, 0).invoke(K3.a_2(this))
+    }
+
     companion object {
         const val APP_VERSION = "1.0"
+        @JvmStatic suspend fun load(repo: TravellerRepository, request: CheckInRequest) = repo.submitCheckIn(request)
+        @JvmStatic suspend fun loadStep(repo: TravellerRepository, response: HttpResponse) = repo.errorMessage(response)
+        @JvmStatic suspend fun read(repo: TravellerRepository, key: String) = repo.deviceRequest(key)
+        @JvmStatic suspend fun resolveStep(repo: TravellerRepository, block: suspend () -> HttpResponse) = repo.execute(block)
+        @JvmStatic fun fileContent(repo: TravellerRepository, file: PickedFile) = repo.fileHeaders(file)
     }
 }
 

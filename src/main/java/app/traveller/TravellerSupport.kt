@@ -55,11 +55,3 @@ class SubmitRequestCall(private val client: TravellerRepository, private val gat
 
 typealias TravellerViewModel2 = TravellerViewModel
 
-/** The message-with-file form: the file part and, when not blank, the text. */
-fun io.ktor.client.request.forms.FormBuilder.appendMessageFile(file: app.files.PickedFile, note: String) {
-    append("file", file.bytes, io.ktor.http.Headers.build {
-        append(io.ktor.http.HttpHeaders.ContentType, file.mimeType)
-        append(io.ktor.http.HttpHeaders.ContentDisposition, "filename=\"${file.name.replace("\"", "")}\"")
-    })
-    if (note.isNotBlank()) append("text", note)
-}

@@ -179,6 +179,11 @@ class TravellerViewModel(
      * Login runs on the IO dispatcher. AuthMethodRequired clears the password and flags that the
      * next code entered belongs to the coordinator flow.
      */
+    companion object {
+        /** The name RequestCodeContinuation re-enters requestCode by. */
+        @JvmStatic suspend fun requestCode(vm: TravellerViewModel, email: String, password: String) = vm.requestCode(email, password)
+    }
+
     private suspend fun requestCode(email: String, password: String) {
         when (val result = withContext(NetworkErrors.ioDispatcher) { authRepository.login(email, password) }) {
             is LoginSuccess -> setCoordinator(result.coordinator)
