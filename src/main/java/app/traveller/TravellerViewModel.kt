@@ -189,7 +189,7 @@ class TravellerViewModel(
                     challengeId = result.challengeId,
                     sentTo = result.sentTo,
                     code = "",
-                    codeNotice = null,
+                    codeNotice = result.message,
                     codeForCoordinator = true
                 )
             }

@@ -44,12 +44,18 @@ public abstract class Driver {
     protected void signIn(String email, String password) {
         Tree.type("E-mail", email);
         Tree.type("Password", password);
-        Tree.type("Server", server.getUrl());
+        useServer(server.getUrl());
         Tree.click("Sign in");
         if (Tree.shows("Code")) {
             Tree.type("Code", server.lastCode(email));
             Tree.click("Verify");
         }
+    }
+
+    /** Shows the Server field ("Change the server") when it is hidden, then types the address. */
+    protected static void useServer(String url) {
+        if (Tree.find("Change the server") != null) Tree.click("Change the server");
+        Tree.type("Server", url);
     }
 
     protected static void see(String text) {

@@ -31,7 +31,7 @@ class SignInTest : Driver() {
     fun codeCanBeSentAgainAndLeft() {
         Tree.type("E-mail", "maria@example.com")
         Tree.type("Password", "maria")
-        Tree.type("Server", server.url)
+        useServer(server.url)
         Tree.click("Sign in")
         see("Enter the code we sent to")
         Tree.type("Code", "000000")

@@ -58,7 +58,7 @@ class TripsTest : Driver() {
         try {
             Tree.type("E-mail", "traveller@example.com")
             Tree.type("Password", "traveller")
-            Tree.type("Server", own.url)
+            useServer(own.url)
             Tree.click("Sign in")
             Tree.type("Code", own.lastCode("traveller@example.com"))
             Tree.click("Verify")
