@@ -129,11 +129,14 @@ public final class TripUiKt {
 
     /** A trip's card in the list: subject, date and place, order number and status; a tap opens it (DeferredAction 9). */
     public static void BookingCard(TravellerTrip t, f5.l_2 now, J4.c_2 onOpen, P.p_2 c, int changed) {
+        c.S(6);
         String when = t.tripDate == null ? "" : " · " + formatDate(t.tripDate);
         String place = t.location == null ? "" : " · " + t.location;
         M.Y2_2.b(t.subject + when + place, androidx.compose.foundation.a_2.e(b0.n_2.a, true, null, new app.resources.init.DeferredAction(onOpen, 9, t), 0),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
         text(t.orderNo + (t.status == null ? "" : " · " + t.status), c);
+        P.p0_2 scope = c.r();
+        if (scope != null) scope.d = new app.travel.ui.ScreenComposeLambda(changed, 2, t, now, onOpen);
     }
 
     /**
