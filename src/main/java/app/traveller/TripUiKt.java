@@ -32,41 +32,10 @@ public final class TripUiKt {
                 false, shown, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
     }
 
-    private static A0.q_2 ref0(TravellerViewModel vm, String name) {
-        return new A0.q_2(0, vm, TravellerViewModel.class, name, name + "()V", 0, 0);
-    }
-
-    private static A0.s_2 ref1(TravellerViewModel vm, String name, String arg) {
-        return new A0.s_2(1, vm, TravellerViewModel.class, name, name + "(" + arg + ")V", 0, 0);
-    }
-
-    /** The root, as TravelDocsLambda's default kind draws it: loading, the coordinator's hub, sign-in, a trip, or the sections. */
+    /** The root: TravelDocsLambda's default kind (loading, the coordinator's hub, sign-in, a trip, or the sections) on the collected state. */
     public static void travellerScreen(J4.e_2 openCalendar, TravellerViewModel vm, P.p_2 c, int changed) {
         P.b0_2 holder = F5.l_2.r(vm.getUiState(), c);
-        TravellerState s = (TravellerState) holder.getValue();
-        TravellerTrip trip = s.getSelectedTrip();
-        if (s.starting) {
-            c.Q(1);
-            LoadingIndicator(0, c);
-        } else if (s.coordinator != null) {
-            c.Q(2);
-            app.travel.ui.TripContent.TripsScreen(s.coordinator, ref0(vm, "signOut"), ref1(vm, "coordinatorSessionEnded", "Ljava/lang/String;"), null, c, 0);
-        } else if (s.profile == null) {
-            c.Q(3);
-            String str = "Ljava/lang/String;";
-            SignInScreen(s, ref1(vm, "onEmail", str), ref1(vm, "onPassword", str), ref1(vm, "onServer", str), ref0(vm, "signIn"),
-                    ref1(vm, "onCode", str), ref0(vm, "verifyCode"), ref0(vm, "resendCode"), ref0(vm, "backToPassword"), c, 0);
-        } else if (trip != null) {
-            c.Q(4);
-            TripDetailContent(trip, s.config, s.notice, ref0(vm, "closeTrip"), new app.travel.ui.ActionLambda(vm, trip, openCalendar, 4),
-                    ref0(vm, "dismissNotice"), new TripActionHandler(vm, trip), s.rating,
-                    X.f_2.b(-1680720090, new app.ui.trip.TripScreenContent(trip, 6, vm), c), c, 0);
-        } else {
-            c.Q(5);
-            M.F2_2.a(null, null, X.f_2.b(1035781270, new app.ui.trip.TripScreenContent(vm, holder), c), null, null, 0, 0L, 0L, null,
-                    X.f_2.b(-2010717088, new app.travel.ui.ContentLambda(vm, 4, holder), c), c, 805306752);
-        }
-        c.p(false);
+        new TravelDocsLambda(vm, ((TravellerState) holder.getValue()).getSelectedTrip(), openCalendar, holder, 3).invoke(c, 0);
     }
 
     public static void LoadingIndicator(int changed, P.p_2 c) {
@@ -77,30 +46,16 @@ public final class TripUiKt {
         if (scope != null) scope.d = new TravelBarLambda(changed);
     }
 
-    /** E-mail, password and server; or, once a code was sent, the code with verify, resend and back. */
+    /** The login backdrop's box, the receiver of ScreenContentLambda variant 1. */
+    private static final androidx.compose.foundation.layout.a_2 BACKDROP = new androidx.compose.foundation.layout.a_2() {};
+
+    /** ScreenContentLambda variant 1: e-mail, password (show/hide), server (on request) and Sign in; once a code was sent, ChallengeForm. */
     public static void SignInScreen(TravellerState s, J4.c_2 onEmail, J4.c_2 onPassword, J4.c_2 onServer, J4.a_2 signIn, J4.c_2 onCode,
                                     J4.a_2 verify, J4.a_2 resend, J4.a_2 back, P.p_2 c, int changed) {
         c.S(2);
-        text("Traveller", c);
-        if (s.challengeId != null) {
-            c.Q(1);
-            text("Enter the code we sent to " + s.sentTo + ".", c);
-            field("Code", s.code, onCode, !s.signingIn, null, c);
-            if (s.loginError != null) text(s.loginError, c);
-            if (s.codeNotice != null) text(s.codeNotice, c);
-            button("Verify", verify, !s.signingIn && !s.code.trim().isEmpty(), c);
-            textButton("Send a new code", resend, c);
-            textButton("Back", back, c);
-        } else {
-            c.Q(2);
-            field("E-mail", s.email, onEmail, !s.signingIn, null, c);
-            field("Password", s.password, onPassword, !s.signingIn, new O0.t_2(), c);
-            field("Server", s.server, onServer, !s.signingIn, null, c);
-            if (s.loginError != null) text(s.loginError, c);
-            if (s.signingIn) M.w2_2.a(null, 0L, 0f, 0L, 0, c, 0, 0);
-            button("Sign in", signIn, !s.signingIn && !s.email.trim().isEmpty() && !s.password.isEmpty(), c);
-        }
-        c.p(false);
+        P.b0_2 showServer = (P.b0_2) remember(c, false);
+        P.b0_2 showPassword = (P.b0_2) remember(c, false);
+        new ScreenContentLambda(s, onCode, verify, resend, back, onEmail, signIn, onPassword, onServer, showServer, showPassword).invoke(BACKDROP, c, 0);
         P.p0_2 scope = c.r();
         if (scope != null) scope.d = new TravelToolbarLambda(s, onEmail, onPassword, onServer, signIn, onCode, verify, resend, back, changed);
     }
