@@ -4,12 +4,11 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 /**
- * The traveller's screens: the root that picks loading, sign-in, a trip or the sections; the
- * sign-in and code form; the trips list; a trip's detail with its itinerary, calendar and rating.
+ * The traveller's screens: the root (TravelDocsLambda), the loading line, sign-in (ScreenContentLambda variant 1); the trips list,
+ * a trip's card and detail and the rating, drawn here from the first commit's pieces (their bodies are not in it).
  */
 public final class TripUiKt {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);
@@ -17,19 +16,6 @@ public final class TripUiKt {
 
     static void text(String s, P.p_2 c) {
         M.Y2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
-    }
-
-    static void button(String label, Object onClick, boolean enabled, P.p_2 c) {
-        M.y2_2.b(onClick, null, enabled, null, null, null, null, null, null, new TripUiParts(0, label, null, null), c, 0, 0);
-    }
-
-    static void textButton(String label, Object onClick, P.p_2 c) {
-        M.y2_2.g(onClick, null, true, null, null, null, null, null, null, new TripUiParts(0, label, null, null), c, 0, 0);
-    }
-
-    static void field(String label, String value, J4.c_2 onChange, boolean enabled, O0.J shown, P.p_2 c) {
-        M.m2.b(value, onChange, null, enabled, false, null, new TripUiParts(1, label, null, null), null, null, null, null, null, null,
-                false, shown, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
     }
 
     /** The root: TravelDocsLambda's default kind (loading, the coordinator's hub, sign-in, a trip, or the sections) on the collected state. */

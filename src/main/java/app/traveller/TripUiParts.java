@@ -3,8 +3,8 @@ package app.traveller;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The traveller screens' small slots: a text label (0 in a row, 1 alone); the trips list's content (5) and item keys (15). */
-public final class TripUiParts implements J4.c_2, J4.e_2, J4.f_2 {
+/** The traveller screens' small slots: a text label (1); the trips list's content (5) and its item keys (15). */
+public final class TripUiParts implements J4.c_2, J4.e_2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -37,12 +37,6 @@ public final class TripUiParts implements J4.c_2, J4.e_2, J4.f_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TripUiKt.text((String) a, (P.p_2) composer);
-        return v4.z_2.a;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
         TripUiKt.text((String) a, (P.p_2) composer);
         return v4.z_2.a;
     }
