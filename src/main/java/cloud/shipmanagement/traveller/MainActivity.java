@@ -8,9 +8,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 
 import app.traveller.TravellerViewModel;
-import app.traveller.TripUiKt;
-
-import references.BoundFunctionReference;
+import app.ui.trip.TripScreenContent;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,15 +23,9 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TravellerViewModel vm = (TravellerViewModel) U5.a_2.koin().scope.viewModel(K4.w_2.a(TravellerViewModel.class), viewModels);
-        Object openCalendar = new BoundFunctionReference(2, this, MainActivity.class, "openCalendarFile", "openCalendarFile(Ljava/lang/String;Ljava/lang/String;)Z", 0, 1);
-        // MaterialTheme(typography) { travellerScreen(::openCalendarFile, vm) }
-        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            M.H1_2.a(null, null, null, (J4.e_2) (c, ch) -> {
-                TripUiKt.travellerScreen((J4.e_2) openCalendar, vm, (P.p_2) c, 0);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        // setContent { MaterialTheme(typography) { TripScreenContent kind 0: travellerScreen(::openCalendarFile, vm) } }
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null,
+                new TripScreenContent(null, 10, new X.a_2(-1, new TripScreenContent(this, 0, vm), true)));
     }
 
     @Override
