@@ -82,6 +82,7 @@ class TravellerViewModel(
                 loaded = true
             )
         }
+        if (authRepository.isSignedIn()) authRepository.tokenStore.loadProfile()?.let(::setCoordinator)
     }
 
     private suspend fun refreshTravellerState() {

@@ -22,12 +22,16 @@ public final class CoordinatorDropdownLambda implements J4.f_2 {
         for (Object item : state.projects) {
             CompanyProject project = (CompanyProject) item;
             composer.Q(project.id);
-            M.y2_2.g(new TripFormAction(project, selection, text, expanded), null, false, null, null, null, null, null, null,
-                    X.f_2.b(-1432567311, new TripSectionRenderer(5, project), composer), composer, 805306368, 510);
+            item(new TripFormAction(project, selection, text, expanded), X.f_2.b(-1432567311, new TripSectionRenderer(5, project), composer), composer);
             composer.p(false);
         }
-        M.y2_2.g(new TripFormAction((CompanyProject) null, selection, text, expanded), null, false, null, null, null, null, null, null,
-                ScreenComposables.otherReasonButtonContent, composer, 805306368, 510);
+        item(new TripFormAction((CompanyProject) null, selection, text, expanded), ScreenComposables.otherReasonButtonContent, composer);
         return v4.z_2.a;
+    }
+
+    /** A menu entry (DropdownMenuItem): its text content takes (composer, changed). */
+    private static void item(Object onClick, Object text, P.p_2 composer) {
+        M.y2_2.g(onClick, null, false, null, null, null, null, null, null,
+                (J4.f_2) (row, c, changed) -> ((J4.e_2) text).invoke(c, changed), composer, 805306368, 510);
     }
 }

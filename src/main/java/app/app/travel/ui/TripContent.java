@@ -1836,7 +1836,7 @@ public abstract class TripContent {
                 composer.p(false);
                 // Confirming runs A1_2 with the picker state, startDate and datePickerOpen;
                 // dismissing runs K0_2(datePickerOpen, 0).
-                M.s0_2.a(onDismissDatePicker, X.f_2.b(302370175, new ActionLambda(pickerState, startDate, datePickerOpen, 3), composer), null,
+                M.s0_2.a(onDismissDatePicker, X.f_2.b(302370175, new A1_2(pickerState, startDate, datePickerOpen), composer), null,
                         X.f_2.b(-1105355775, new w1_2(datePickerOpen, 2), composer), null, 0.0F, null, null,
                         X.f_2.b(1841320918, new ButtonContent(1, pickerState), composer), composer, 100666422);
             }

@@ -1,0 +1,26 @@
+package app.travel.ui;
+
+/** The date picker's confirm button: "OK" stores the picked date and closes the picker (ActionLambda 3). */
+public final class A1_2 implements J4.e_2 {
+    public final M.f1 pickerState;
+    public final P.b0_2 date, open;
+
+    public A1_2(M.f1 pickerState, P.b0_2 date, P.b0_2 open) {
+        this.pickerState = pickerState;
+        this.date = date;
+        this.open = open;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object changed) {
+        P.p_2 composer = (P.p_2) obj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            M.y2_2.g(new ActionLambda(pickerState, date, open, 3), null, false, null, null, null, null, null, null,
+                    (J4.f_2) (row, c, ch) -> { M.Y2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) c, 6, 0, 131070); return v4.z_2.a; },
+                    composer, 805306368, 510);
+        }
+        return v4.z_2.a;
+    }
+}

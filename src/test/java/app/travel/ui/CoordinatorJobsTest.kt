@@ -1,0 +1,157 @@
+package app.travel.ui
+
+import app.files.PickedFile
+import app.files.ProjectRepository
+import app.resources.init.DispatchLambda
+import app.traveller.Driver
+import app.traveller.TravellerViewModel
+import compose.host.Tree
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.Note
+import server.Trip
+import java.time.Instant
+import java.time.LocalDate
+
+/** The coordinator's jobs through MainActivity's screen tree against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class CoordinatorJobsTest : Driver() {
+    private fun coordinator() = signIn("coordinator@example.com", "coordinator")
+
+    @Test
+    fun tripListViewsSearchOpenAndLoadMore() {
+        repeat(11) { server.store.trips += Trip(2000 + it, "T-${2000 + it}", "Rig visit $it", null, "Esbjerg", LocalDate.now().plusDays(90L + it), null, "Open", null, null, null, emptyList(), emptyList()) }
+        coordinator()
+        Tree.click("Trips")
+        see("Crew change Troll B")
+        notSee("Survey Aberdeen")
+        see("Rig visit 10")
+        Tree.click("Completed")
+        see("Survey Aberdeen")
+        notSee("Crew change Troll B")
+        Tree.click("Cancelled")
+        see("Training Stavanger")
+        notSee("Survey Aberdeen")
+        Tree.click("All")
+        see("Survey Aberdeen")
+        assertEquals(server.store.trips.size, Tree.nodes().count { it.text?.matches(Regex("T-\\d+ · .*")) == true })
+        Tree.type("Search trips", "troll")
+        Tree.enter("Search trips")
+        see("Crew change Troll B")
+        notSee("Survey Aberdeen")
+        Tree.click("Crew change Troll B")
+        see("Reference T-1001")
+        Tree.click("Back")
+        see("Search trips")
+    }
+
+    @Test
+    fun tripDetailDocumentsAndMessages() {
+        val survey = server.store.trips.first { it.id == 1002 }
+        repeat(21) { survey.notes += Note("Message", "Note $it", "Anna Vik", true, Instant.now()) }
+        coordinator()
+        Tree.click("Trips")
+        Tree.click("All")
+        Tree.click("Crew change Troll B")
+        for (text in listOf("Reference T-1001", "Departure", "Reason", "Local agent", "Bergen Port Agency", "Consultant", "TRAVELLERS (2)", "Maria Olsen"))
+            see(text)
+        Tree.click("Open")
+        assertEquals("E-ticket 117-2401234567, SK262 OSL-BGO, SK279 BGO-OSL.", ProjectRepository.saved.last().readText())
+        ProjectRepository.offer(PickedFile("crew.txt", "text/plain", "Crew list".toByteArray()))
+        Tree.click("Upload for the travel desk")
+        see("DOCUMENTS (2)")
+        Tree.click("crew.txt")
+        assertEquals("Crew list", ProjectRepository.saved.last().readText())
+        Tree.type("Message the travel desk", "Window seat for Maria, please")
+        Tree.click("Send")
+        see("Window seat for Maria, please")
+        ProjectRepository.offer(PickedFile("visa.txt", "text/plain", "Visa".toByteArray()))
+        Tree.click("Attach files")
+        see("visa.txt")
+        Tree.click("Send")
+        see("Sent visa.txt")
+        Tree.click("Back")
+        Tree.click("Survey Aberdeen")
+        see("CHECK-INS AND HELP")
+        see("✔ Tom Berg: Arrived · Aberdeen Dyce")
+        see("Resolved: The bag was delivered to the hotel.")
+        notSee("Note 0")
+        Tree.click("Show all 22 messages")
+        see("Note 0")
+    }
+
+    @Test
+    fun tripRequestFormSendsAndRefuses() {
+        coordinator()
+        Tree.click("Request")
+        see("Request a trip")
+        assertTrue(Tree.find("Send the request").parent.disabled)
+        Tree.click("▾")
+        Tree.click("Other (type it below)")
+        Tree.type("Project name", "Windpark")
+        Tree.type("Location", "Esbjerg")
+        Tree.click("Change")
+        Tree.type("Date", "2030-01-15")
+        Tree.click("OK")
+        assertEquals("15 Jan 2030", Tree.find("Trip date").value)
+        Tree.click("Send the request")
+        see("Say how many travellers go on and off.")
+        Tree.click("▾")
+        Tree.click("North Sea survey")
+        Tree.type("Travellers out", "2")
+        Tree.type("Travellers home", "1")
+        Tree.type("Subject (optional)", "Crew swap")
+        Tree.type("Notes for the travel desk", "Two welders")
+        ProjectRepository.offer(PickedFile("passports.txt", "text/plain", "P".toByteArray()))
+        Tree.click("Attach crew list, passports, letters")
+        see("passports.txt")
+        Tree.click("Send the request")
+        assertEquals("", Tree.find("Location").value)
+        val trip = server.store.trips.last()
+        assertEquals(listOf("Crew swap", "North Sea survey", "Esbjerg", "2030-01-15", "2 on, 1 off", "passports.txt"),
+            listOf(trip.subject, trip.project, trip.location, trip.date.toString(), trip.reason, trip.files.single().fileName))
+        assertEquals("Two welders", trip.notes.single().text)
+    }
+
+    @Test
+    fun whereaboutsShowLastCheckInAndOpenHelp() {
+        coordinator()
+        Tree.click("Who is where")
+        see("Last check-in from each traveller, and help still open")
+        see("✔ Arrived · Aberdeen Dyce")
+        see("URGENT · Help open: Documents or visa")
+        see("Per Holm")
+        see("No check-in yet")
+    }
+
+    @Test
+    fun signOutRestoreDeviceAndRefresh() {
+        server.accessTtlSeconds = 1
+        coordinator()
+        server.accessTtlSeconds = 900
+        assertTrue(server.store.devices.any { it.first == 1 })
+        val store = app.get().javaClass.getDeclaredField("viewModels").apply { isAccessible = true }.get(app.get()) as androidx.lifecycle.ViewModelStore
+        DispatchLambda(7, store.keys().map { store[it] }.filterIsInstance<TravellerViewModel>().single()).invoke("push-token-c")
+        val registered = { server.store.devices.any { it.first == 1 && it.second.toString().contains("push-token-c") } }
+        for (i in 1..50) if (!registered()) Tree.waitFor(100)
+        assertTrue(registered())
+        Thread.sleep(1200)
+        Tree.click("Trips")
+        see("Crew change Troll B")
+        Tree.click("Home")
+        Tree.click("Sign out")
+        see("Password")
+        assertEquals("coordinator@example.com", Tree.find("E-mail").value)
+        assertEquals(server.url, Tree.find("Server").value)
+        Tree.type("Password", "coordinator")
+        Tree.click("Sign in")
+        app.pause().stop().destroy()
+        app = Robolectric.buildActivity(cloud.shipmanagement.traveller.MainActivity::class.java).setup()
+        Tree.settle()
+        see("Cora Lind · travel coordinator")
+    }
+}
