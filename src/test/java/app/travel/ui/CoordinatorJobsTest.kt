@@ -47,6 +47,11 @@ class CoordinatorJobsTest : Driver() {
         see("Reference T-1001")
         Tree.click("Back")
         see("Search trips")
+        Tree.click("Crew change Troll B")
+        Tree.back()
+        notSee("Reference T-1001")
+        Tree.back()
+        see("Recent messages")
     }
 
     @Test

@@ -871,6 +871,7 @@ public abstract class TripContent {
             J4.e_2 sessionEffect = (J4.e_2) sessionHolder;
             composer.p(false);
             P.d_2.e(sessionEffect, composer, sessionEndedMessage);
+            androidx.activity.compose.BackHandlerKt.BackHandler(((CoordinatorState) uiState.getValue()).tripId != null || ((CoordinatorState) uiState.getValue()).section != CoordinatorSection.Overview, new DeferredAction(resolvedViewModel, 1, uiState), composer, 0, 0);
             composer.Q(1039858905);
             // With a selected trip this returns early after storing D0_2 with tag 0, so F2_2.a is
             // not emitted and the shared ending below is not reached; the other path stores D0_2
