@@ -14,7 +14,8 @@ class TripsTest : Driver() {
     fun tripDetailItineraryNextStepAndBookingLink() {
         signIn("traveller@example.com", "traveller")
         val shown = Tree.print()
-        assertTrue(shown.indexOf("Upcoming") < shown.indexOf("Crew change") && shown.indexOf("Past") < shown.indexOf("Survey Aberdeen"))
+        val order = listOf("UPCOMING", "Crew change Troll B", "PAST", "Survey Aberdeen").map { shown.indexOf(it) }
+        assertTrue(shown, order.first() >= 0 && order == order.sorted())
         Tree.click("Crew change Troll B")
         see("Flight SK262 OSL → BGO")
         see("✔ Flight SK262")
@@ -28,7 +29,7 @@ class TripsTest : Driver() {
     fun calendarWithoutACalendarApp() {
         signIn("traveller@example.com", "traveller")
         Tree.click("Crew change Troll B")
-        Tree.click("Add flights to calendar")
+        Tree.click("Add flights to my calendar")
         see("No calendar app could open the file.")
         assertTrue(File(app.get().cacheDir, "trip-T-1001.ics").readText().contains("BEGIN:VEVENT"))
         Tree.click("Dismiss")
