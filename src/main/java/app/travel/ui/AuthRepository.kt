@@ -268,9 +268,19 @@ class AuthRepository(
   suspend fun resendCode(challengeId: String): Outcome<MessageResponse> =
     withContext(NetworkErrors.dispatcher) { SafeRequest(this@AuthRepository, this@AuthRepository, challengeId).request() }
 
+  /** The rotation under its other name (SuspendContinuation resumes it). */
+  suspend fun refresh(tokenBeforeCall: String?): Boolean = refreshSession(tokenBeforeCall)
+
+  /** The first page of open trips matching [search] (CoordinatorContinuation resumes it). */
+  suspend fun fetchTrips(search: String?) = CompanyTripsPageLoader(this, search, 1, "open").load()
+
   companion object {
     @JvmStatic
     fun buildFilePartHeaders(client: AuthRepository, file: PickedFile): Headers = client.fileHeaders(file)
+
+    /** The static form of [retryWithRefresh] that CoordinatorLoadContinuation resumes. */
+    @JvmStatic
+    suspend fun retryWithRefresh(owner: AuthRepository, request: suspend () -> HttpResponse): HttpResponse = owner.retryWithRefresh(request)
   }
 
   // endregion
