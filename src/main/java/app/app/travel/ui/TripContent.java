@@ -871,6 +871,7 @@ public abstract class TripContent {
             J4.e_2 sessionEffect = (J4.e_2) sessionHolder;
             composer.p(false);
             P.d_2.e(sessionEffect, composer, sessionEndedMessage);
+            androidx.activity.compose.BackHandlerKt.BackHandler(((CoordinatorState) uiState.getValue()).tripId != null || ((CoordinatorState) uiState.getValue()).section != CoordinatorSection.Overview, new DeferredAction(resolvedViewModel, 1, uiState), composer, 0, 0);
             composer.Q(1039858905);
             // With a selected trip this returns early after storing D0_2 with tag 0, so F2_2.a is
             // not emitted and the shared ending below is not reached; the other path stores D0_2
@@ -1836,7 +1837,7 @@ public abstract class TripContent {
                 composer.p(false);
                 // Confirming runs A1_2 with the picker state, startDate and datePickerOpen;
                 // dismissing runs K0_2(datePickerOpen, 0).
-                M.s0_2.a(onDismissDatePicker, X.f_2.b(302370175, new ActionLambda(pickerState, startDate, datePickerOpen, 3), composer), null,
+                M.s0_2.a(onDismissDatePicker, X.f_2.b(302370175, new A1_2(pickerState, startDate, datePickerOpen), composer), null,
                         X.f_2.b(-1105355775, new w1_2(datePickerOpen, 2), composer), null, 0.0F, null, null,
                         X.f_2.b(1841320918, new ButtonContent(1, pickerState), composer), composer, 100666422);
             }
