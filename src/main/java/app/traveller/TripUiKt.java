@@ -46,11 +46,11 @@ public final class TripUiKt {
         if (scope != null) scope.d = new TravelToolbarLambda(s, onEmail, onPassword, onServer, signIn, onCode, verify, resend, back, changed);
     }
 
-    /** Greeting, refresh and sign-out (TripScreenContent kind 8), the error; upcoming trips (today or later), then past ones (SegmentListItemContent). */
+    /** TripContent.TopBar with the greeting, refresh and sign-out (TripScreenContent kind 8); the error; upcoming trips (today or later), then past ones (SegmentListItemContent). */
     public static void TripsList(TravellerState s, J4.c_2 onOpen, J4.a_2 onRefresh, J4.a_2 onSignOut, P.p_2 c, int changed) {
         c.S(5);
-        text(s.profile != null ? "Hello, " + s.profile.name : "My trips", c);
-        new app.ui.trip.TripScreenContent(onRefresh, 8, onSignOut).invoke(c, 0);
+        app.travel.ui.TripContent.TopBar("My trips", s.profile != null ? "Hello, " + s.profile.name : null, null,
+                X.f_2.b(-1196922927, new app.ui.trip.TripScreenContent(onRefresh, 8, onSignOut), c), c, 0, 4);
         c.Q(1);
         if (s.refreshing) M.w2_2.a(null, 0L, 0f, 0L, 0, c, 0, 0);
         if (s.error != null) text(s.error, c);
