@@ -68,6 +68,7 @@ class CoordinatorJobsTest : Driver() {
         assertEquals("E-ticket 117-2401234567, SK262 OSL-BGO, SK279 BGO-OSL.", ProjectRepository.saved.last().readText())
         ProjectRepository.offer(PickedFile("crew.txt", "text/plain", "Crew list".toByteArray()))
         Tree.click("Upload for the travel desk")
+        see("1 file uploaded.")
         see("DOCUMENTS (2)")
         Tree.click("crew.txt")
         assertEquals("Crew list", ProjectRepository.saved.last().readText())
@@ -107,7 +108,8 @@ class CoordinatorJobsTest : Driver() {
         see("Say how many travellers go on and off.")
         Tree.click("▾")
         Tree.click("North Sea survey")
-        Tree.type("Travellers out", "2")
+        Tree.type("Travellers out", "2 people")
+        assertEquals("2", Tree.find("Travellers out").value)
         Tree.type("Travellers home", "1")
         Tree.type("Subject (optional)", "Crew swap")
         Tree.type("Notes for the travel desk", "Two welders")
@@ -120,6 +122,8 @@ class CoordinatorJobsTest : Driver() {
         assertEquals(listOf("Crew swap", "North Sea survey", "Esbjerg", "2030-01-15", "2 on, 1 off", "passports.txt"),
             listOf(trip.subject, trip.project, trip.location, trip.date.toString(), trip.reason, trip.files.single().fileName))
         assertEquals("Two welders", trip.notes.single().text)
+        Tree.click("Home")
+        see("Request sent. The travel desk picks it up straight away.")
     }
 
     @Test
