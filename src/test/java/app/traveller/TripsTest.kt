@@ -32,7 +32,7 @@ class TripsTest : Driver() {
         Tree.click("Add flights to my calendar")
         see("No calendar app could open the file.")
         assertTrue(File(app.get().cacheDir, "trip-T-1001.ics").readText().contains("BEGIN:VEVENT"))
-        Tree.click("Dismiss")
+        Tree.click("OK")
         notSee("No calendar app")
     }
 

@@ -51,7 +51,8 @@ import terms.Terminology;
 
 import theme.Palette;
 
-import app.traveller.TravellerSections;
+import app.traveller.FormLambdas;
+import app.traveller.SupportScreens;
 import app.traveller.TravellerSection;
 import app.traveller.TravellerState;
 import app.traveller.TravellerTrip;
@@ -330,7 +331,7 @@ public final class TripScreenContent implements J4.e_2 {
                     composer7.a0(rememberedValue4);
                 }
                 composer7.p(false);
-                TravellerSections.tripCard((TravellerTrip) this.target, (J4.a_2) rememberedValue4, null, composer7, 0);
+                SupportScreens.TripScreen((TravellerTrip) this.target, (J4.a_2) rememberedValue4, null, composer7, 0);
                 return z_2.a;
             case 7:
                 p_2 composer8 = (p_2) obj;
@@ -352,7 +353,7 @@ public final class TripScreenContent implements J4.e_2 {
                     composer8.a0(rememberedValue5);
                 }
                 composer8.p(false);
-                TravellerSections.sectionSelector(travellerSection, (J4.c_2) ((i) rememberedValue5), composer8, 0);
+                SupportScreens.SectionRow(travellerSection, (J4.c_2) ((i) rememberedValue5), composer8, 0);
                 return z_2.a;
             case 8:
                 p_2 composer9 = (p_2) obj;
@@ -361,8 +362,8 @@ public final class TripScreenContent implements J4.e_2 {
                     return z_2.a;
                 }
                 // target drives the first button and input drives the second; both must be J4.a_2.
-                y2_2.e((J4.a_2) this.target, null, false, null, null, ScreenComposables.refreshButtonContent, composer9, 196608, 30);
-                y2_2.e((J4.a_2) this.input, null, false, null, null, ScreenComposables.attachFilesContent, composer9, 196608, 30);
+                y2_2.e((J4.a_2) this.target, null, false, null, null, FormLambdas.REFRESH_ICON, composer9, 196608, 30);
+                y2_2.e((J4.a_2) this.input, null, false, null, null, FormLambdas.SIGN_OUT_ICON, composer9, 196608, 30);
                 return z_2.a;
             case 9:
                 p_2 composer10 = (p_2) obj;
