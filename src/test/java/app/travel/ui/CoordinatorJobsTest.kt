@@ -143,14 +143,16 @@ class CoordinatorJobsTest : Driver() {
         coordinator()
         server.accessTtlSeconds = 900
         assertTrue(server.store.devices.any { it.first == 1 })
+        Thread.sleep(1200)
+        Tree.click("Trips")
+        Tree.click("Crew change Troll B")
+        see("Reference T-1001")
+        Tree.click("Back")
         val store = app.get().javaClass.getDeclaredField("viewModels").apply { isAccessible = true }.get(app.get()) as androidx.lifecycle.ViewModelStore
         DispatchLambda(7, store.keys().map { store[it] }.filterIsInstance<TravellerViewModel>().single()).invoke("push-token-c")
         val registered = { server.store.devices.any { it.first == 1 && it.second.toString().contains("push-token-c") } }
         for (i in 1..50) if (!registered()) Tree.waitFor(100)
         assertTrue(registered())
-        Thread.sleep(1200)
-        Tree.click("Trips")
-        see("Crew change Troll B")
         Tree.click("Home")
         Tree.click("Sign out")
         see("Password")
