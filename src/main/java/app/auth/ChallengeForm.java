@@ -23,7 +23,7 @@ public final class ChallengeForm {
         E.X_2 keyboard = new E.X_2(null, 3, 7, 115);
         E.W_2 actions = new E.W_2(new app.traveller.KeyboardActionLambda(0, verifyCode), null, 62);
         M.m2.b(code, onCode, fillWidth, !loading, false, null, codeLabel, null, null, null, null, null, null, false, null, keyboard,
-                actions, true, 0, 0, null, null, colors, composer, 1573248, 12779520, 0, 4030384);
+                actions, true, 0, 0, null, null, colors, composer, 1573248, 12779520, 0, 3964848);
         composer.Q(-1420130622);
         if (errorMessage != null) {
             long errorColor = ((M.X_2) composer.k(M.Z_2.a)).w;

@@ -131,7 +131,7 @@ public final class TripUiKt {
                     new TripUiParts(1, i + ((Integer) stars.getValue() >= i ? " ★" : " ☆"), null, null), c, 0, 0);
         }
         M.m2.b((String) comment.getValue(), new app.travel.ui.StateUpdateLambda(comment, 23), null, enabled, false, null, FormLambdas.COMMENT_LABEL,
-                null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 8388568);
+                null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 8388532);
         M.y2_2.b(new app.travel.ui.ActionLambda(onRate, stars, comment, 5), null, enabled && (Integer) stars.getValue() > 0, null, null, null,
                 null, null, null, new RatingButtonContent(!enabled, t), c, 0, 0);
         P.p0_2 scope = c.r();
