@@ -82,6 +82,7 @@ class TravellerViewModel(
                 loaded = true
             )
         }
+        if (authRepository.isSignedIn()) authRepository.tokenStore.loadProfile()?.let(::setCoordinator)
     }
 
     private suspend fun refreshTravellerState() {
@@ -194,7 +195,7 @@ class TravellerViewModel(
                     challengeId = result.challengeId,
                     sentTo = result.sentTo,
                     code = "",
-                    codeNotice = null,
+                    codeNotice = result.message,
                     codeForCoordinator = true
                 )
             }
