@@ -1,10 +1,16 @@
 package app.traveller
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import compose.host.Tree
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import java.io.File
 
@@ -26,14 +32,23 @@ class TripsTest : Driver() {
     }
 
     @Test
-    fun calendarWithoutACalendarApp() {
+    fun calendarFileWithAndWithoutACalendarApp() {
         signIn("traveller@example.com", "traveller")
         Tree.click("Crew change Troll B")
         Tree.click("Add flights to my calendar")
         see("No calendar app could open the file.")
-        assertTrue(File(app.get().cacheDir, "trip-T-1001.ics").readText().contains("BEGIN:VEVENT"))
+        val file = File(app.get().cacheDir, "trip-T-1001.ics")
+        assertTrue(file.readText().contains("BEGIN:VEVENT"))
         Tree.click("OK")
         notSee("No calendar app")
+        val calendar = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "calendar"; name = "Calendar" } }
+        shadowOf(app.get().packageManager).addResolveInfoForIntent(
+            Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "text/calendar"), calendar)
+        Tree.click("Add flights to my calendar")
+        notSee("No calendar app")
+        val started = shadowOf(app.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals(Uri.fromFile(file), started.data)
     }
 
     @Test
