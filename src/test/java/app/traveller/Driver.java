@@ -52,6 +52,22 @@ public abstract class Driver {
         }
     }
 
+    /** Answers the open file picker with these files; none cancels it. */
+    protected void pick(String... paths) {
+        host.Launcher.pick(app.get(), java.util.List.of(paths));
+    }
+
+    /** A file of this machine with that name and text, to pick. */
+    protected static String file(String name, String text) throws java.io.IOException {
+        java.nio.file.Path dir = java.nio.file.Files.createTempDirectory("pick");
+        return java.nio.file.Files.writeString(dir.resolve(name), text).toString();
+    }
+
+    /** Leaves the app and opens it again in the same process and app data. */
+    protected void restart() {
+        app = host.Launcher.restart(app);
+    }
+
     /** Shows the Server field ("Change the server") when it is hidden, then types the address. */
     protected static void useServer(String url) {
         if (Tree.find("Change the server") != null) Tree.click("Change the server");

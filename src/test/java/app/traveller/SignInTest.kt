@@ -1,12 +1,11 @@
 package app.traveller
 
-import app.resources.init.DispatchLambda
+import app.session.AppSession
 import compose.host.Tree
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,14 +50,15 @@ class SignInTest : Driver() {
     @Test
     fun sessionIsRestoredAndDeviceRegistered() {
         signIn("traveller@example.com", "traveller")
-        app.pause().stop().destroy()
-        app = Robolectric.buildActivity(cloud.shipmanagement.traveller.MainActivity::class.java).setup()
-        Tree.settle()
+        // The fresh sign-in carries the push token in its device block; the restart registers it again.
+        val token = AppSession.deviceToken!!
+        assertTrue(server.store.devices.any { it.second.toString().contains(token) })
+        server.store.devices.clear()
+        restart()
         see("Crew change Troll B")
-        // The push token arrives as the init lambda hands it on (DispatchLambda kind 7 -> EnsureSessionLoadedCoroutine).
-        val vm = U5.a_2.koin().scope.get(TravellerViewModel::class.java)
-        DispatchLambda(7, vm).invoke("push-token-1")
-        Tree.settle()
-        assertTrue(server.store.devices.any { it.second.toString().contains("push-token-1") })
+        assertTrue(server.store.devices.any { it.second.toString().contains(token) })
+        Tree.click("Sign out")
+        restart()
+        see("Password")
     }
 }

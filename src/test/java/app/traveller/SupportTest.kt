@@ -1,6 +1,5 @@
 package app.traveller
 
-import app.files.PickedFile
 import app.files.ProjectRepository
 import compose.host.Tree
 import kotlinx.coroutines.runBlocking
@@ -36,13 +35,14 @@ class SupportTest : Driver() {
     fun messageWithAFileOpensAgain() {
         signIn("traveller@example.com", "traveller")
         Tree.click("Messages")
-        ProjectRepository.offer(PickedFile("boarding.txt", "text/plain", "Seat 12A".toByteArray()))
+        val boarding = file("boarding.txt", "Seat 12A")
         Tree.click("Attach photos or files")
+        pick(boarding)
         see("Remove boarding.txt")
         Tree.click("Remove boarding.txt")
         notSee("Remove boarding.txt")
-        ProjectRepository.offer(PickedFile("boarding.txt", "text/plain", "Seat 12A".toByteArray()))
         Tree.click("Attach photos or files")
+        pick(boarding)
         Tree.click("Send")
         Tree.click("📎 boarding.txt")
         assertEquals("Seat 12A", ProjectRepository.saved.last().readText())
@@ -53,8 +53,11 @@ class SupportTest : Driver() {
         signIn("traveller@example.com", "traveller")
         Tree.click("Documents")
         Tree.type("What is it?", "Insurance")
-        ProjectRepository.offer(PickedFile("insurance.txt", "text/plain", "Policy 99".toByteArray()))
         Tree.click("Choose photos or files")
+        pick()
+        notSee("Uploaded")
+        Tree.click("Choose photos or files")
+        pick(file("insurance.txt", "Policy 99"))
         see("Uploaded. Your travel desk can see it now.")
         Tree.click("Insurance")
         assertEquals("Policy 99", ProjectRepository.saved.last().readText())

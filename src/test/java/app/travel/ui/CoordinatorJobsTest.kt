@@ -1,16 +1,13 @@
 package app.travel.ui
 
-import app.files.PickedFile
 import app.files.ProjectRepository
-import app.resources.init.DispatchLambda
+import app.session.AppSession
 import app.traveller.Driver
-import app.traveller.TravellerViewModel
 import compose.host.Tree
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.Note
 import server.Trip
@@ -66,8 +63,8 @@ class CoordinatorJobsTest : Driver() {
             see(text)
         Tree.click("Open")
         assertEquals("E-ticket 117-2401234567, SK262 OSL-BGO, SK279 BGO-OSL.", ProjectRepository.saved.last().readText())
-        ProjectRepository.offer(PickedFile("crew.txt", "text/plain", "Crew list".toByteArray()))
         Tree.click("Upload for the travel desk")
+        pick(file("crew.txt", "Crew list"))
         see("1 file uploaded.")
         see("DOCUMENTS (2)")
         Tree.click("crew.txt")
@@ -75,8 +72,8 @@ class CoordinatorJobsTest : Driver() {
         Tree.type("Message the travel desk", "Window seat for Maria, please")
         Tree.click("Send")
         see("Window seat for Maria, please")
-        ProjectRepository.offer(PickedFile("visa.txt", "text/plain", "Visa".toByteArray()))
         Tree.click("Attach files")
+        pick(file("visa.txt", "Visa"))
         see("visa.txt")
         Tree.click("Send")
         see("Sent visa.txt")
@@ -113,8 +110,8 @@ class CoordinatorJobsTest : Driver() {
         Tree.type("Travellers home", "1")
         Tree.type("Subject (optional)", "Crew swap")
         Tree.type("Notes for the travel desk", "Two welders")
-        ProjectRepository.offer(PickedFile("passports.txt", "text/plain", "P".toByteArray()))
         Tree.click("Attach crew list, passports, letters")
+        pick(file("passports.txt", "P"))
         see("passports.txt")
         Tree.click("Send the request")
         assertEquals("", Tree.find("Location").value)
@@ -148,11 +145,6 @@ class CoordinatorJobsTest : Driver() {
         Tree.click("Crew change Troll B")
         see("Reference T-1001")
         Tree.click("Back")
-        val store = app.get().javaClass.getDeclaredField("viewModels").apply { isAccessible = true }.get(app.get()) as androidx.lifecycle.ViewModelStore
-        DispatchLambda(7, store.keys().map { store[it] }.filterIsInstance<TravellerViewModel>().single()).invoke("push-token-c")
-        val registered = { server.store.devices.any { it.first == 1 && it.second.toString().contains("push-token-c") } }
-        for (i in 1..50) if (!registered()) Tree.waitFor(100)
-        assertTrue(registered())
         Tree.click("Home")
         Tree.click("Sign out")
         see("Password")
@@ -161,9 +153,9 @@ class CoordinatorJobsTest : Driver() {
         assertEquals(server.url, Tree.find("Server").value)
         Tree.type("Password", "coordinator")
         Tree.click("Sign in")
-        app.pause().stop().destroy()
-        app = Robolectric.buildActivity(cloud.shipmanagement.traveller.MainActivity::class.java).setup()
-        Tree.settle()
+        server.store.devices.clear()
+        restart()
         see("Cora Lind · travel coordinator")
+        assertTrue(server.store.devices.any { it.first == 1 && it.second.toString().contains(AppSession.deviceToken!!) })
     }
 }
