@@ -32,8 +32,7 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Tree.settle();
+        ActivityController<MainActivity> controller = start();
         System.out.print(Tree.print());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -75,8 +74,13 @@ public class Launcher {
     /** Closes MainActivity and opens it again in the same process and app data, as a user who comes back. */
     public static ActivityController<MainActivity> restart(ActivityController<MainActivity> app) {
         app.pause().stop().destroy();
-        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).setup();
+        return start();
+    }
+
+    /** Builds and starts MainActivity, then settles. */
+    public static ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         Tree.settle();
-        return again;
+        return app;
     }
 }

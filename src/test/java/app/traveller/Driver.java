@@ -6,7 +6,6 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import server.StandInServer;
@@ -31,8 +30,7 @@ public abstract class Driver {
         // Each test starts signed out: the stored session of an earlier test is dropped.
         for (String name : new String[]{"app_prefs", "app_tokens"})
             RuntimeEnvironment.getApplication().getSharedPreferences(name, 0).edit().clear().commit();
-        app = Robolectric.buildActivity(MainActivity.class).setup();
-        Tree.settle();
+        app = host.Launcher.start();
     }
 
     @After

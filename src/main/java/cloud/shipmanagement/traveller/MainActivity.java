@@ -44,6 +44,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         compose.host.Tree.dispose();
+        picker.setActivity(null);
         viewModels.clear();
         super.onDestroy();
     }
@@ -52,10 +53,12 @@ public class MainActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         List<Uri> uris = new ArrayList<>();
-        ClipData clip = data == null ? null : data.getClipData();
-        for (int i = 0; clip != null && i < clip.getItemCount(); i++) uris.add(clip.getItemAt(i).getUri());
-        if (clip == null && data != null && data.getData() != null) uris.add(data.getData());
-        picker.offer(resultCode == RESULT_OK ? uris : new ArrayList<>());
+        if (resultCode == RESULT_OK && data != null) {
+            ClipData clip = data.getClipData();
+            for (int i = 0; clip != null && i < clip.getItemCount(); i++) uris.add(clip.getItemAt(i).getUri());
+            if (clip == null && data.getData() != null) uris.add(data.getData());
+        }
+        picker.offer(uris);
     }
 
     /** Writes the .ics text to the cache and asks a calendar app to open it; false when none can. */
