@@ -32,6 +32,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -197,18 +198,21 @@ class AuthRepository(
       return@withLock true
     }
     val refreshToken = tokenStore.refreshToken ?: return@withLock false
-    val auth = runCatching {
-      // Posted directly rather than through retryWithRefresh, so a 401 here cannot recurse into
-      // another refresh.
-      httpClient.post(buildUrl(path = "api/v1/client/auth/refresh")) {
-        contentType(ContentType.Application.Json)
-        setBody(RefreshRequest(refreshToken))
-      }.let { response ->
-        if (response.status.isSuccess()) response.body<CoordinatorAuth>() else null
-      }
-    }.getOrNull()
-    // A non-2xx status, a thrown exception and an undecodable body all land here; the session is
-    // cleared so later calls stop presenting a rejected refresh token.
+    // Posted directly rather than through retryWithRefresh, so a 401 here cannot recurse into
+    // another refresh.
+    val response = httpClient.post(buildUrl(path = "api/v1/client/auth/refresh")) {
+      contentType(ContentType.Application.Json)
+      setBody(RefreshRequest(refreshToken))
+    }
+    val auth = if (response.status.isSuccess()) {
+      runCatching { response.body<CoordinatorAuth>() }
+        .onFailure { if (it is CancellationException) throw it }
+        .getOrNull()
+    } else {
+      null
+    }
+    // A non-2xx status and an undecodable body land here; a thrown exception propagates instead.
+    // The session is cleared so later calls stop presenting a rejected refresh token.
     if (auth == null) {
       tokenStore.clearSession()
       return@withLock false
