@@ -4,6 +4,7 @@ import app.data.Outcome as AppResult
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.HttpStatusCode
+import kotlin.coroutines.cancellation.CancellationException
 
 class CompanySummaryLoader(
     private val api: ApiClient,
@@ -21,6 +22,8 @@ class CompanySummaryLoader(
             // A body that cannot be read as CompanySummary throws and is reported through its
             // message below.
             AppResult.Success(response.body())
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             if (isNetworkError(exception)) {
                 AppResult.Failure("No connection to $API_BASE_URL. Check the network and try again.", false)
