@@ -8,6 +8,7 @@ import app.data.Success
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -39,6 +40,8 @@ internal class CoordinatorAuthLoader(
                     offline = result.status == HttpStatusCode.Forbidden,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Exception) {
             // Connection errors name the configured server; other exceptions keep their message or
             // a generic one.
