@@ -42,6 +42,6 @@ public final class TripRequest {
     /**
      * Folds the same eight fields in declaration order, multiplying by 31 at each step.
      */
-    @Override public final int hashCode() { int r = (projectId == null ? 0 : projectId.hashCode()); r = r * 31 + (otherProject == null ? 0 : otherProject.hashCode()); r = r * 31 + (subject == null ? 0 : subject.hashCode()); r = r * 31 + (location).hashCode(); r = r * 31 + (tripDate).hashCode(); r = r * 31 + Integer.hashCode(passengersOn); r = r * 31 + Integer.hashCode(passengersOff); r = r * 31 + (notes == null ? 0 : notes.hashCode()); return r; }
+    @Override public final int hashCode() { int r = (projectId == null ? 0 : projectId.hashCode()); r = r * 31 + (otherProject == null ? 0 : otherProject.hashCode()); r = r * 31 + (subject == null ? 0 : subject.hashCode()); r = r * 31 + (location).hashCode(); r = r * 31 + (tripDate == null ? 0 : tripDate.hashCode()); r = r * 31 + Integer.hashCode(passengersOn); r = r * 31 + Integer.hashCode(passengersOff); r = r * 31 + (notes == null ? 0 : notes.hashCode()); return r; }
     @Override public final java.lang.String toString() { return "TripRequest(projectId=" + projectId + ", otherProject=" + otherProject + ", subject=" + subject + ", location=" + location + ", tripDate=" + tripDate + ", passengersOn=" + passengersOn + ", passengersOff=" + passengersOff + ", notes=" + notes + ")"; }
 }
