@@ -6,6 +6,7 @@ import app.data.Outcome
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Loads the whereabouts list; error responses and exceptions become [Outcome.Failure]. */
 class WhereaboutsLoader(
@@ -24,6 +25,8 @@ class WhereaboutsLoader(
                 val needsAuth = response.status == HttpStatusCode.Unauthorized
                 Outcome.Failure(message, needsAuth)
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // Network failures get a fixed message naming the host; any other exception uses its
             // own message or a generic one.
