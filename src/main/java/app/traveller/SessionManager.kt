@@ -123,7 +123,7 @@ class SessionManager(
     suspend fun useServer(url: String) {
         val trimmed = url.trim().trimEnd('/')
         if (trimmed.isEmpty()) return
-        serverUrl = if ("://" in trimmed) trimmed else "http://$trimmed"
+        serverUrl = if ("://" in trimmed) trimmed else "https://$trimmed"
         prefs.put("t_server", serverUrl)
     }
 }
