@@ -74,6 +74,9 @@ public final class TravelSwitchLambda implements J4.e_2 {
             }
             case 7: {
                 z4.g_2 element = (z4.g_2) obj2;
+                if (obj != null) {
+                    return obj;
+                }
                 return element instanceof d5.a_2 ? (d5.a_2) element : null;
             }
             case 8: {
