@@ -16,7 +16,7 @@ public final class TravellerProfileUpdate {
         // 7 covers bits 0 to 2, so all three fields are required. Any one missing throws
         // MissingFieldException.
         if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, TravellerProfileUpdateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, TravellerProfileUpdateSerializer.INSTANCE.e());
             throw null;
         }
         this.mobilePhone = mobilePhone;
