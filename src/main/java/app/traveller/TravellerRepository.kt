@@ -34,6 +34,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -96,12 +97,12 @@ class TravellerRepository @JvmOverloads constructor(
     private suspend fun refreshTokens(before: String?): Boolean = refreshMutex.withLock {
         if (tokenStore.accessToken != null && tokenStore.accessToken != before) return@withLock true
         val refresh = tokenStore.refreshToken ?: return@withLock false
-        val auth = runCatching {
-            client.post(url("api/v1/traveller/auth/refresh")) {
-                contentType(ContentType.Application.Json)
-                setBody(RefreshRequest(refresh))
-            }.let { if (it.status.isSuccess()) it.body<TravellerAuth>() else null }
-        }.getOrNull()
+        // A thrown exception (no connection) propagates to the caller's catch and keeps the session;
+        // only a refused refresh clears it.
+        val auth = client.post(url("api/v1/traveller/auth/refresh")) {
+            contentType(ContentType.Application.Json)
+            setBody(RefreshRequest(refresh))
+        }.let { if (it.status.isSuccess()) it.body<TravellerAuth>() else null }
         if (auth == null) {
             tokenStore.clearSession()
             AppSession.ended()
@@ -133,6 +134,8 @@ class TravellerRepository @JvmOverloads constructor(
         val response = execute(call)
         if (response.status.isSuccess()) Success(response.body<T>())
         else Failure(errorMessage(response), response.status == HttpStatusCode.Unauthorized)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Failure(if (NetworkErrors.isNetworkError(e)) "No connection to ${ApiConfigHost()}. Check the network and try again." else e.message ?: "Something went wrong.", false)
     }
