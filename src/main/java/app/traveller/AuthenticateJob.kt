@@ -14,6 +14,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -37,6 +38,8 @@ class AuthenticateJob(private val api: TravellerRepository) {
                                 setBody(VerifyCodeRequest(email, code.trim(), api.clientInfo(AppSession.deviceToken)))
                             }
                     }
+                } catch (error: CancellationException) {
+                    throw error
                 } catch (error: Exception) {
                     return@withContext failureFor(error)
                 }
@@ -49,6 +52,8 @@ class AuthenticateJob(private val api: TravellerRepository) {
                     val session = response.body<TravellerAuth>()
                     Success(value = session)
                 }
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 // Errors while reading the body are mapped like transport errors.
                 failureFor(error)

@@ -8,6 +8,7 @@ import app.data.Success
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ChatMessageListFetch(
     private val repository: TravellerRepository,
@@ -32,6 +33,8 @@ internal class ChatMessageListFetch(
             } else {
                 Success(response.body<List<TravellerChatMessage>>())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Connection errors get a fixed message naming ApiConfig.host; others use their own
             // message, or a generic one when null.

@@ -7,6 +7,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,6 +30,8 @@ suspend fun TravellerRepository.DocumentFileDownload(documentId: Int): Result<By
                 // a 401 sets the flag.
                 Result.Failure(readError(response), response.status == HttpStatusCode.Unauthorized)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (NetworkErrors.isNetworkError(e)) {
                 Result.Failure("No connection to ${ApiConfig.API_HOST}. Check the network and try again.", false)

@@ -6,6 +6,7 @@ import app.data.Success
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Runs [TravelDocumentFileCall] and reads the file's bytes; errors come back as [Failure]. */
 data class FetchBytesRequest(private val repository: TravellerRepository, private val slot: String, private val fileId: Int, private val documentId: Int?) {
@@ -14,6 +15,8 @@ data class FetchBytesRequest(private val repository: TravellerRepository, privat
         // The flag is true only for status HttpStatusCode.k; any other non-2xx status gives false.
         if (!response.status.isSuccess()) Failure(repository.errorMessage(response), response.status == HttpStatusCode.k)
         else Success(response.body<ByteArray>())
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         // Thrown errors always carry false; network errors get a fixed text, others their own
         // message.

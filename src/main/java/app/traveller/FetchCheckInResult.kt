@@ -8,9 +8,10 @@ import app.config.ApiConfig as AppInfo
 import app.status.StatusChecks
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Posts inside the session and never throws; only a 401 response marks the Failure unauthorized.
+ * Posts inside the session and throws only on cancellation; only a 401 response marks the Failure unauthorized.
  */
 internal suspend fun FetchCheckInResult(
     apiClient: TravellerRepository,
@@ -23,6 +24,8 @@ internal suspend fun FetchCheckInResult(
     } else {
         Success(response.body<CheckIn>())
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     // Connection errors get a fixed message naming the app; other exceptions fall back to a
     // generic text.

@@ -6,6 +6,7 @@ import app.data.Success
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Fetches an order's calendar as text; errors come back as [Failure]. */
 data class FetchDocumentCall(private val repository: TravellerRepository, private val call: OrderCalendarCall) {
@@ -14,6 +15,8 @@ data class FetchDocumentCall(private val repository: TravellerRepository, privat
         // The body is decoded as UTF-8 only on 2xx; the flag is true only for HttpStatusCode.k.
         if (!response.status.isSuccess()) Failure(repository.errorMessage(response), response.status == HttpStatusCode.k)
         else Success(response.bodyAsText(Charsets.UTF_8))
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         // Caught exceptions, network or not, always give a Failure with false.
         Failure(if (NetworkErrors.isNetworkError(exception)) "No connection to ${Defaults.serverName}. Check the network and try again." else exception.message ?: "Something went wrong.", false)

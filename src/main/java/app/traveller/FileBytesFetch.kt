@@ -8,6 +8,7 @@ import app.data.Success
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 private class FileBytesFetch(
     private val repository: TravellerRepository,
@@ -31,6 +32,8 @@ private class FileBytesFetch(
             } else {
                 Success(response.body<ByteArray>())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Connection errors get a fixed message naming ApiConfig.host; other exceptions use
             // their own message, or a generic one when null.

@@ -7,6 +7,7 @@ import app.data.Success
 import app.data.isNetworkError
 import io.ktor.client.call.body
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Turns the help-request list call into a DataResult instead of throwing.
@@ -18,6 +19,8 @@ class HelpRequestsLoader(
     suspend fun load(): DataResult<List<HelpRequestItem>> {
         val response = try {
             apiClient.execute { HelpFetch(store).fetch() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failure while sending returns at once, since there is no response to inspect.
             return e.toFailure()
@@ -33,6 +36,8 @@ class HelpRequestsLoader(
             } else {
                 Success(response.body<List<HelpRequestItem>>())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.toFailure()
         }

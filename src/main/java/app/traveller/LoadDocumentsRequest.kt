@@ -8,9 +8,10 @@ import app.config.ApiConfig as AppInfo
 import app.status.StatusChecks
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Never throws: every exception becomes a Failure, and only a 401 response marks it unauthorized.
+ * Throws only on cancellation: every other exception becomes a Failure, and only a 401 response marks it unauthorized.
  */
 internal suspend fun LoadDocumentsRequest(apiClient: TravellerRepository, sessionClient: TravellerRepository): Outcome<List<MyTravelDocument>> = try {
     val response = apiClient.runWithSession { TravelDocumentsCall(sessionClient)() }
@@ -19,6 +20,8 @@ internal suspend fun LoadDocumentsRequest(apiClient: TravellerRepository, sessio
     } else {
         Success(response.body<List<MyTravelDocument>>())
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     // Network errors get a fixed message naming the app; other exceptions use their own message or
     // a generic fallback.

@@ -6,6 +6,7 @@ import app.data.NetworkErrors
 import app.data.Outcome
 import io.ktor.client.call.body
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Asks for another verification code and returns the server's reply. */
 internal suspend fun requestTravellerCodeAgain(
@@ -27,6 +28,8 @@ internal suspend fun requestTravellerCodeAgain(
                 response.body<MessageResponse>(),
             )
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // Network errors get a fixed message naming the host. Other exceptions use their own
         // message or a generic one.

@@ -9,6 +9,7 @@ import app.files.PickedFile
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun TravellerRepository.sendFileMessage(sendFile: PickedFile, caption: String): ApiResult<TravellerChatMessage> =
     try {
@@ -19,6 +20,8 @@ internal suspend fun TravellerRepository.sendFileMessage(sendFile: PickedFile, c
         } else {
             Success(response.body<TravellerChatMessage>())
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Network errors get a fixed message naming the app. Other exceptions keep their message.
         if (isNetworkError(e)) Failure("No connection to ${AppInfo.appName}. Check the network and try again.", false)

@@ -7,6 +7,7 @@ import app.data.Success
 import app.data.isNetworkError
 import io.ktor.client.call.body
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class NextStepLoader(
     private val apiClient: TravellerRepository,
@@ -19,6 +20,8 @@ class NextStepLoader(
     suspend fun load(): DataResult<NextStepResponse> {
         val response = try {
             apiClient.execute { NextStepFetcher(store, dossierId).fetch() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failure while sending returns early because no response exists to read.
             return e.toFailure()
@@ -36,6 +39,8 @@ class NextStepLoader(
             } else {
                 Success(response.body<NextStepResponse>())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.toFailure()
         }

@@ -9,6 +9,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -30,6 +31,8 @@ class OpenConversationJob(private val api: TravellerRepository) {
                                 api.authorize(this)
                             }
                     }
+                } catch (error: CancellationException) {
+                    throw error
                 } catch (error: Exception) {
                     return@withContext failureFor(error)
                 }
@@ -44,6 +47,8 @@ class OpenConversationJob(private val api: TravellerRepository) {
                     val cached = session
                     Success(value = cached)
                 }
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 // Errors while reading the body are mapped like transport errors.
                 failureFor(error)

@@ -7,6 +7,7 @@ import app.data.Success
 import app.data.isNetworkError
 import io.ktor.client.call.body
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProfileLoader(
     private val apiClient: TravellerRepository,
@@ -18,6 +19,8 @@ class ProfileLoader(
     suspend fun load(): DataResult<TravellerProfileView> {
         val response = try {
             apiClient.execute { ProfileFetcher(store).fetch() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // When the request itself fails, there is no response, so this returns immediately.
             return e.toFailure()
@@ -36,6 +39,8 @@ class ProfileLoader(
             } else {
                 Success(response.body<TravellerProfileView>())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.toFailure()
         }

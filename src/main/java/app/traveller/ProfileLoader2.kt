@@ -7,6 +7,7 @@ import app.data.Outcome
 import app.data.Success
 import io.ktor.client.call.body
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ProfileLoader2(
     private val repository: TravellerRepository,
@@ -25,6 +26,8 @@ internal class ProfileLoader2(
                 val profile: TravellerProfileView = response.body()
                 Success(profile)
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             if (NetworkErrors.isNetworkError(error)) {
                 Failure("No connection to ${ServerConfig.hostName}. Check the network and try again.", false)

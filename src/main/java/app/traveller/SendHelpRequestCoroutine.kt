@@ -7,6 +7,7 @@ import app.data.isNetworkError
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The coroutine that sends a help request and reports the outcome.
@@ -50,6 +51,8 @@ class SendHelpRequestCoroutine(
             } else {
                 Success(response.body<HelpRequestItem>())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Network failures name the configured base URL. Other exceptions use their message,
             // or a generic text when there is none.

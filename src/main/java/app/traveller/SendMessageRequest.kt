@@ -6,6 +6,7 @@ import app.data.NetworkErrors
 import app.data.Outcome
 import io.ktor.client.call.body
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Sends a message for a trip, returning the server's reply. */
 internal suspend fun submitFeedbackMessage(
@@ -28,6 +29,8 @@ internal suspend fun submitFeedbackMessage(
                 response.body<MessageResponse>(),
             )
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // Network errors get a fixed message naming the configured host. Other exceptions use
         // their own message, or a generic one if none.

@@ -7,6 +7,7 @@ import app.data.isNetworkError
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Coroutine that sends a message and reports the outcome.
@@ -32,6 +33,8 @@ class SendMessageWithResultCoroutine(
             } else {
                 Success(response.body<TravellerChatMessage>())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (e.isNetworkError()) {
                 // Network failures get a fixed message naming the configured base URL.

@@ -4,6 +4,7 @@ import app.config.ApiConfig
 import app.data.NetworkErrors
 import app.data.Outcome
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Registers this device with the traveller API and reports whether it was accepted. */
 internal suspend fun registerTravellerDevice(
@@ -26,6 +27,8 @@ internal suspend fun registerTravellerDevice(
                 response.status == O3.x_2.k,
             )
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         if (NetworkErrors.isNetworkError(error)) {
             Outcome.Failure(

@@ -12,6 +12,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,6 +39,8 @@ suspend fun TravellerRepository.WriteHelpUseCase(request: WriteHelpRequest): Res
                 // catch branches below, passes false.
                 Result.Failure(readError(response), response.status == HttpStatusCode.Unauthorized)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (NetworkErrors.isNetworkError(e)) {
                 Result.Failure("No connection to ${ApiConfig.API_HOST}. Check the network and try again.", false)

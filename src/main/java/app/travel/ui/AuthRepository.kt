@@ -292,7 +292,7 @@ class AuthRepository(
   private suspend inline fun <reified T : Any> executeSafely(
     crossinline request: suspend () -> HttpResponse,
   ): Outcome<T> = runCatching {
-    // Any exception thrown here, including one from decoding the body, ends as the generic
+    // Any exception but a cancellation, including one from decoding the body, ends as the generic
     // connection Failure below.
     val response = retryWithRefresh { request() }
     if (response.status.isSuccess()) {
@@ -300,6 +300,6 @@ class AuthRepository(
     } else {
       Failure(errorMessageFor(response))
     }
-  }.getOrElse { Failure("Could not reach the server. Check your connection and try again.") }
+  }.getOrElse { if (it is CancellationException) throw it; Failure("Could not reach the server. Check your connection and try again.") }
 
 }

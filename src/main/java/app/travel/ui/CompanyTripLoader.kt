@@ -11,6 +11,7 @@ import io.ktor.client.request.parameter
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import io.ktor.http.path
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -41,6 +42,8 @@ internal class CompanyTripLoader(
                 offline = result.status == HttpStatusCode.Forbidden,
             )
         }
+    } catch (t: CancellationException) {
+        throw t
     } catch (t: Exception) {
         // Connection errors name the configured server; other exceptions keep their own message or
         // fall back to a generic one.

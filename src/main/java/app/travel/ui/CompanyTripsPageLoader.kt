@@ -8,6 +8,7 @@ import app.data.Success
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -44,6 +45,8 @@ internal class CompanyTripsPageLoader(
                     offline = result.status == HttpStatusCode.Forbidden,
                 )
             }
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Exception) {
             // Connection errors name the configured server; other exceptions keep their message or
             // fall back to a generic one.

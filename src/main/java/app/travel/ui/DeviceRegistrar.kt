@@ -2,6 +2,7 @@ package app.travel.ui
 
 import app.data.Outcome as AppResult
 import io.ktor.http.HttpStatusCode
+import kotlin.coroutines.cancellation.CancellationException
 
 class DeviceRegistrar(
     private val api: ApiClient,
@@ -17,6 +18,8 @@ class DeviceRegistrar(
             }
             // The response body is ignored. Any 2xx status counts as registered.
             AppResult.Success(Unit)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             if (isNetworkError(exception)) {
                 AppResult.Failure("No connection to $API_BASE_URL. Check the network and try again.", false)

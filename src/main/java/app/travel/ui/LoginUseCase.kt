@@ -14,6 +14,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Calls `POST api/v1/client/auth/login`.
@@ -62,6 +63,8 @@ class LoginUseCase(
                 )
             }
             LoginOutcome.Failure(message = client.errorMessageFor(response))
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Exception) {
             val msg = if (NetworkErrors.isNetworkError(t)) {
                 "No connection to ${ApiConfig.host}. Check the network and try again."

@@ -8,6 +8,7 @@ import app.files.PickedFile
 import io.ktor.client.request.get
 import io.ktor.client.statement.readRawBytes
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -112,7 +113,7 @@ class OverviewViewModel(@JvmField val repository: AuthRepository) : androidx.lif
                 }
                 if (response.status.isSuccess()) Outcome.Success(response.readRawBytes())
                 else Outcome.Failure(repository.errorMessageFor(response), response.status.value == 401)
-            }.getOrElse { Outcome.Failure(it.message ?: "Could not reach the server.") }
+            }.getOrElse { if (it is CancellationException) throw it; Outcome.Failure(it.message ?: "Could not reach the server.") }
         }
         if (handleErrorResult(result)) return null
         if (result is Outcome.Failure) state.update { it.copy(notice = result.message) }

@@ -3,6 +3,7 @@ package app.travel.ui
 import app.data.Outcome as AppResult
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProjectsLoader(
     private val api: ApiClient,
@@ -17,6 +18,8 @@ class ProjectsLoader(
                 return AppResult.Failure(api.errorMessageFor(response), response.status == HttpStatusCode.Unauthorized)
             }
             AppResult.Success(response.body())
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             if (isNetworkError(exception)) {
                 AppResult.Failure("No connection to $API_BASE_URL. Check the network and try again.", false)

@@ -3,6 +3,7 @@ package app.travel.ui
 import app.data.Outcome as AppResult
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
+import kotlin.coroutines.cancellation.CancellationException
 
 class RequestCreator(
     private val api: ApiClient,
@@ -20,6 +21,8 @@ class RequestCreator(
             // A body that is not a valid CreatedItem throws and ends up as a failure carrying its
             // message.
             AppResult.Success(response.body())
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             if (isNetworkError(exception)) {
                 AppResult.Failure("No connection to $API_BASE_URL. Check the network and try again.", false)

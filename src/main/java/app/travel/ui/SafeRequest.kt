@@ -6,6 +6,7 @@ import app.data.NetworkErrors
 import app.data.Outcome as Result
 import io.ktor.client.call.body
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Runs an API request and returns a [MessageResponse] result. */
 class SafeRequest(
@@ -15,7 +16,7 @@ class SafeRequest(
 ) {
 
     /**
-     * Any exception, including one thrown while reading the body, becomes a Failure; only a
+     * Any exception but a cancellation, including one thrown while reading the body, becomes a Failure; only a
      * network error gets the connection message.
      */
     suspend fun request(): Result<MessageResponse> = try {
@@ -26,6 +27,8 @@ class SafeRequest(
         } else {
             Result.Success(response.body<MessageResponse>())
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         if (NetworkErrors.isNetworkError(error)) {
             Result.Failure("No connection to ${ApiConfig.host}. Check the network and try again.", false)

@@ -6,6 +6,7 @@ import app.data.NetworkErrors
 import app.data.Outcome as Result
 import io.ktor.client.call.body
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Runs an API request and returns a [MessageResponse] result. */
 class SafeTripMessagesFetcher(
@@ -29,6 +30,8 @@ class SafeTripMessagesFetcher(
         } else {
             Result.Success(response.body<MessageResponse>())
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         if (NetworkErrors.isNetworkError(error)) {
             Result.Failure("No connection to ${ApiConfig.host}. Check the network and try again.", false)

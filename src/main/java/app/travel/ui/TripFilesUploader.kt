@@ -13,6 +13,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -59,6 +60,8 @@ internal class TripFilesUploader(
                     offline = result.status == HttpStatusCode.Forbidden,
                 )
             }
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Exception) {
             // Connection errors name the configured server; other exceptions keep their message or
             // a generic one.
