@@ -63,6 +63,6 @@ public final class LoginRequest {
 
    @Override
    public final String toString() {
-      return "LoginRequest(email=" + this.email + ", password=" + this.password + ", device=" + this.device + ")";
+      return "LoginRequest(email=" + this.email + ", password=****, device=" + this.device + ")";
    }
 }

@@ -55,7 +55,7 @@ public final class VerifyCodeRequest {
 
     @Override
     public final String toString() {
-        return "VerifyCodeRequest(challengeId=" + this.challengeId + ", code=" + this.code + ", device=" + this.device + ")";
+        return "VerifyCodeRequest(challengeId=" + this.challengeId + ", code=****, device=" + this.device + ")";
     }
 
     /**
