@@ -2,14 +2,18 @@ package app.traveller
 
 import app.data.Failure
 import app.data.Success
+import io.ktor.client.plugins.HttpSend
+import io.ktor.client.plugins.plugin
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.IOException
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +30,14 @@ class RulesTest : Driver() {
         assertTrue(runBlocking { repository.fetchTrips() } is Success)
         assertNotEquals("expired", session.accessToken)
         assertNotEquals(refresh, session.refreshToken)
+        // A refresh that cannot reach the server keeps the session.
+        var offline = true
+        repository.client.plugin(HttpSend).intercept { if (offline && it.url.buildString().endsWith("auth/refresh")) throw IOException("offline") else execute(it) }
+        session.accessToken = "expired"
+        val kept = session.refreshToken
+        assertFalse((runBlocking { repository.fetchTrips() } as Failure).unauthorized)
+        assertEquals(kept, session.refreshToken)
+        offline = false
         session.accessToken = "expired"
         session.refreshToken = "unknown"
         val failed = runBlocking { repository.fetchTrips() } as Failure

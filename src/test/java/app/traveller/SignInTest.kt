@@ -27,6 +27,15 @@ class SignInTest : Driver() {
     }
 
     @Test
+    fun aServerWithoutSchemeIsUsedOverHttps() {
+        Tree.type("E-mail", "traveller@example.com")
+        Tree.type("Password", "traveller")
+        useServer("127.0.0.1:1")
+        Tree.click("Sign in")
+        assertEquals("https://127.0.0.1:1", U5.a_2.koin().scope.get(SessionManager::class.java).serverUrl)
+    }
+
+    @Test
     fun codeCanBeSentAgainAndLeft() {
         Tree.type("E-mail", "maria@example.com")
         Tree.type("Password", "maria")

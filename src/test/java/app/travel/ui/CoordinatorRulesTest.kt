@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInServer
+import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
 
 /** Rules the coordinator jobs rest on, against the stand-in server. */
@@ -30,6 +31,7 @@ class CoordinatorRulesTest {
     private val server = StandInServer.start()
     private val refreshes = AtomicInteger()
     private val requests = AtomicInteger()
+    @Volatile private var offline = false
 
     private fun repository(): AuthRepository {
         val context = RuntimeEnvironment.getApplication()
@@ -37,6 +39,7 @@ class CoordinatorRulesTest {
         session.serverUrl = server.url
         val client = appHttpClient()
         client.plugin(HttpSend).intercept { request ->
+            if (offline && request.url.buildString().endsWith("auth/refresh")) throw IOException("offline")
             requests.incrementAndGet()
             if (request.url.buildString().endsWith("auth/refresh")) refreshes.incrementAndGet()
             execute(request)
@@ -76,6 +79,12 @@ class CoordinatorRulesTest {
         server.accessTtlSeconds = 900
         Thread.sleep(1200)
         val before = repo.tokenStore.refreshToken
+        // A refresh that cannot reach the server keeps the session.
+        offline = true
+        val failed = WhereaboutsLoader(repo, repo).load()
+        assertTrue(failed.toString(), failed is Outcome.Failure && !failed.unauthorized)
+        assertEquals(before, repo.tokenStore.refreshToken)
+        offline = false
         val results = (1..3).map { async { WhereaboutsLoader(repo, repo).load() } }.awaitAll()
         assertEquals(1, refreshes.get())
         results.forEach { assertTrue(it.toString(), it is Outcome.Success && it.value.isNotEmpty()) }
