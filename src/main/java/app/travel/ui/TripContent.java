@@ -90,12 +90,12 @@ public abstract class TripContent {
                     false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 65532);
         }
         // Both exits of this function end here. The scope from composer.r() can be null; only when
-        // it is not does it receive a P0_2 holding the text and the original changed value, not
-        // dirty. SectionHeader uses P0_2 as well, told apart by the last argument 0 here versus 1
+        // it is not does it receive a TextBlockRecompose holding the text and the original changed value, not
+        // dirty. SectionHeader uses TextBlockRecompose as well, told apart by the last argument 0 here versus 1
         // there.
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P0_2(text, changed, 0);
+            scope.d = new TextBlockRecompose(text, changed, 0);
         }
     }
 
@@ -175,9 +175,9 @@ public abstract class TripContent {
         b0.q_2 usedModifier = modifier;
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            // T0_2 gets the original changed and defaults rather than dirty and the replaced
+            // SectionCardRecompose gets the original changed and defaults rather than dirty and the replaced
             // modifier, so any later use of it starts from the caller's inputs again.
-            scope.d = new T0_2(usedModifier, content, changed, defaults, 0);
+            scope.d = new SectionCardRecompose(usedModifier, content, changed, defaults, 0);
         }
     }
 
@@ -318,9 +318,9 @@ public abstract class TripContent {
             K4.i closeTrip = (K4.i) closeHolder;
             composer.p(false);
             // changed 3072 is 0xc00, which presets the actions slot so TopBar does not test the
-            // Y0_2 lambda itself; defaults 0 means onBack and actions are both used as given, so a
+            // TopBarActions lambda itself; defaults 0 means onBack and actions are both used as given, so a
             // back control is shown.
-            TopBar(title, subtitle, (J4.a_2) closeTrip, X.f_2.b(1081515859, new Y0_2(viewModel, 0), composer), composer, 3072, 0);
+            TopBar(title, subtitle, (J4.a_2) closeTrip, X.f_2.b(1081515859, new TopBarActions(viewModel, 0), composer), composer, 3072, 0);
             composer.Q(1850585069);
             // The loading bar is emitted only while state.detailLoading is true, on c_2.a with
             // Brand.accent, the same call used by the other screens for their own loading flags.
@@ -431,14 +431,14 @@ public abstract class TripContent {
                 int loadedCount = messages.size();
                 // The earlier-messages control appears only when trip.messageCount is larger than
                 // the number of loaded messages, e.g. messageCount 45 with 20 loaded shows it,
-                // while 20 and 20 do not. Its handler M0_2 is rebuilt only when
+                // while 20 and 20 do not. Its handler ShowAllMessages is rebuilt only when
                 // composer.h(viewModel) returns true.
                 if (trip.messageTotal > loadedCount) {
                     composer.Q(-899326885);
                     boolean loadKeyChanged = composer.h(viewModel);
                     Object loadEarlierHolder = composer.G();
                     if (loadKeyChanged || loadEarlierHolder == empty) {
-                        loadEarlierHolder = new M0_2(viewModel, 0);
+                        loadEarlierHolder = new ShowAllMessages(viewModel, 0);
                         composer.a0(loadEarlierHolder);
                     }
                     J4.a_2 onLoadEarlier = (J4.a_2) loadEarlierHolder;
@@ -637,7 +637,7 @@ public abstract class TripContent {
             // changed 3072 presets the actions slot, and defaults 4 marks onBack as omitted, so
             // TopBar sets back to null and takes its x.c_2.a branch with 12 instead of the y2_2.e
             // button.
-            TopBar(TerminologyKt.capitalize(terminology.term("trip").plural), profile.getCompanyName(), null, X.f_2.b(2012046917, new Y0_2(viewModel, 1), composer), composer, 3072, 4);
+            TopBar(TerminologyKt.capitalize(terminology.term("trip").plural), profile.getCompanyName(), null, X.f_2.b(2012046917, new TopBarActions(viewModel, 1), composer), composer, 3072, 4);
             composer.Q(515323305);
             if (state.loadingTrips) {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -721,7 +721,7 @@ public abstract class TripContent {
             b0.q_2 searchModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, horizontal, 0.0F, 2);
             J4.c_2 onSearchChange = (J4.c_2) setSearch;
             X.a_2 placeholder = X.f_2.b(-360091103, new CoordinatorTextLambda(terminology, 0), composer);
-            X.a_2 trailingIcon = X.f_2.b(1442044767, new Y0_2(viewModel, 2), composer);
+            X.a_2 trailingIcon = X.f_2.b(1442044767, new TopBarActions(viewModel, 2), composer);
             m2.b(state.search, onSearchChange, searchModifier, false, false, null, null, placeholder, null, trailingIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true,
                     0, 0, null, null, null, composer, 817889664, 12779520, 0, 8158584);
             composer.Q(515361028);
@@ -757,7 +757,7 @@ public abstract class TripContent {
     }
 
     /**
-     * Renders one picker entry through M.a2_2.a with q1_2 built from the terminology, the entry
+     * Renders one picker entry through M.a2_2.a with SectionBar built from the terminology, the entry
      * and onSelect; entry is tested with composer.f and onSelect with composer.h.
      */
     public static final void PickerEntryContent(CoordinatorSection entry, J4.c_2 onSelect, P.p_2 composer, int changed) {
@@ -772,7 +772,7 @@ public abstract class TripContent {
             composer.L();
         } else {
             Terminology terminology = (Terminology) composer.k(TerminologyKt.LocalTerminology);
-            M.a2_2.a(null, 0L, 0L, 0.0F, null, X.f_2.b(642195284, new q1_2(terminology, entry, onSelect, 0), composer), composer, 196608);
+            M.a2_2.a(null, 0L, 0L, 0.0F, null, X.f_2.b(642195284, new SectionBar(terminology, entry, onSelect, 0), composer), composer, 196608);
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
@@ -783,7 +783,7 @@ public abstract class TripContent {
     /**
      * Entry point for the trips flow. It resolves the view model when needed, collects state into
      * uiState, runs a start effect and a session-ended effect, then shows TripDetailScreen when a
-     * trip is selected and otherwise F2_2.a with a K1.d_2 part and a t1_2 part built from the
+     * trip is selected and otherwise F2_2.a with a K1.d_2 part and a SectionBody part built from the
      * profile, view model, onSignOut and uiState.
      */
     public static final void TripsScreen(TravellerCoordinator profile, J4.a_2 onSignOut, J4.c_2 onSessionEnded, OverviewViewModel viewModel, P.p_2 composer, int changed) {
@@ -849,23 +849,23 @@ public abstract class TripContent {
             Object startHolder = composer.G();
             P.V_2 empty = P.l_2.a;
             if (startKeyChanged || startHolder == empty) {
-                startHolder = new r1(resolvedViewModel, uiState, null);
+                startHolder = new CoordinatorStartEffect(resolvedViewModel, uiState, null);
                 composer.a0(startHolder);
             }
             J4.e_2 startEffect = (J4.e_2) startHolder;
             composer.p(false);
-            // The start effect r1 is rebuilt when uiState or the view model changes, while P.d_2.e
+            // The start effect CoordinatorStartEffect is rebuilt when uiState or the view model changes, while P.d_2.e
             // is keyed on unit.
             P.d_2.e(startEffect, composer, unit);
             String sessionEndedMessage = ((CoordinatorState) uiState.getValue()).sessionEnded;
             composer.Q(1039857287);
             // (dirtyWithDefaults & 0x380) == 256 holds when the onSessionEnded slot ended at 256;
-            // e.g. composer.h(onSessionEnded) returning true sets 256 there. The effect s1_2 is
+            // e.g. composer.h(onSessionEnded) returning true sets 256 there. The effect SessionEndedEffect is
             // keyed on sessionEndedMessage, the third argument to P.d_2.e.
             boolean sessionKeyChanged = (dirtyWithDefaults & 0x380) == 256 | composer.f(uiState);
             Object sessionHolder = composer.G();
             if (sessionKeyChanged || sessionHolder == empty) {
-                sessionHolder = new s1_2(onSessionEnded, uiState, null);
+                sessionHolder = new SessionEndedEffect(onSessionEnded, uiState, null);
                 composer.a0(sessionHolder);
             }
             J4.e_2 sessionEffect = (J4.e_2) sessionHolder;
@@ -873,27 +873,27 @@ public abstract class TripContent {
             P.d_2.e(sessionEffect, composer, sessionEndedMessage);
             androidx.activity.compose.BackHandlerKt.BackHandler(((CoordinatorState) uiState.getValue()).tripId != null || ((CoordinatorState) uiState.getValue()).section != CoordinatorSection.Overview, new DeferredAction(resolvedViewModel, 1, uiState), composer, 0, 0);
             composer.Q(1039858905);
-            // With a selected trip this returns early after storing D0_2 with tag 0, so F2_2.a is
-            // not emitted and the shared ending below is not reached; the other path stores D0_2
+            // With a selected trip this returns early after storing TripsScreenRecompose with tag 0, so F2_2.a is
+            // not emitted and the shared ending below is not reached; the other path stores TripsScreenRecompose
             // with tag 1.
             if (((CoordinatorState) uiState.getValue()).tripId != null) {
                 TripDetailScreen((CoordinatorState) uiState.getValue(), resolvedViewModel, composer, 0);
                 composer.p(false);
                 P.p0_2 detailScope = composer.r();
                 if (detailScope != null) {
-                    detailScope.d = new D0_2(profile, onSignOut, onSessionEnded, resolvedViewModel, changed, 0);
+                    detailScope.d = new TripsScreenRecompose(profile, onSignOut, onSessionEnded, resolvedViewModel, changed, 0);
                 }
                 return;
             }
             composer.p(false);
             F2_2.a(null, null, X.f_2.b(-109192232, new TripScreenContent(resolvedViewModel, 3, uiState), composer), null, null, 0, 0L, 0L, null,
-                    X.f_2.b(-1301500254, new t1_2(profile, resolvedViewModel, onSignOut, uiState), composer), composer, 805306752);
+                    X.f_2.b(-1301500254, new SectionBody(profile, resolvedViewModel, onSignOut, uiState), composer), composer, 805306752);
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            // Both endings pass resolvedViewModel to D0_2, not the viewModel argument, so the
+            // Both endings pass resolvedViewModel to TripsScreenRecompose, not the viewModel argument, so the
             // stored object holds the looked-up instance.
-            scope.d = new D0_2(profile, onSignOut, onSessionEnded, resolvedViewModel, changed, 1);
+            scope.d = new TripsScreenRecompose(profile, onSignOut, onSessionEnded, resolvedViewModel, changed, 1);
         }
     }
 
@@ -1034,7 +1034,7 @@ public abstract class TripContent {
         if (scope != null) {
             // On the composer.L() path back and trailing are still the raw arguments, since the
             // defaulting only happens in the other branch.
-            scope.d = new S0_2(text, subtitle, back, trailing, changed, defaults, 0);
+            scope.d = new TopBarRecompose(text, subtitle, back, trailing, changed, defaults, 0);
         }
     }
 
@@ -1086,7 +1086,7 @@ public abstract class TripContent {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new V0_2(changed, 0, label, value);
+            scope.d = new InfoRowRecompose(changed, 0, label, value);
         }
     }
 
@@ -1179,7 +1179,7 @@ public abstract class TripContent {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new O0_2(changed, 1, message);
+            scope.d = new CardRecompose(changed, 1, message);
         }
     }
 
@@ -1388,7 +1388,7 @@ public abstract class TripContent {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new O0_2(changed, 0, traveller);
+            scope.d = new CardRecompose(changed, 0, traveller);
         }
     }
 
@@ -1524,7 +1524,7 @@ public abstract class TripContent {
             boolean loadKeyChanged = composer.h(viewModel);
             Object loadHolder = composer.G();
             if (loadKeyChanged || loadHolder == empty) {
-                loadHolder = new v1_2(viewModel, null);
+                loadHolder = new ProjectsLoadEffect(viewModel, null);
                 composer.a0(loadHolder);
             }
             J4.e_2 loadEffect = (J4.e_2) loadHolder;
@@ -1654,7 +1654,7 @@ public abstract class TripContent {
             J4.a_2 onOpenDatePicker = (J4.a_2) openDateHolder;
             composer.p(false);
             // Clicks on the field go to K0_2(datePickerOpen, 1); the field's own change callback
-            // is A3.a_2(15), and its trailing part w1_2(datePickerOpen, 0) also reads the open
+            // is A3.a_2(15), and its trailing part DateFieldButtons(datePickerOpen, 0) also reads the open
             // flag.
             b0.q_2 dateModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onOpenDatePicker, 7);
             composer.Q(2109362794);
@@ -1666,7 +1666,7 @@ public abstract class TripContent {
             J4.c_2 onDateTextChange = (J4.c_2) ignoreChangeHolder;
             composer.p(false);
             m2.b(dateValue, onDateTextChange, dateModifier, false, true, null, X.f_2.b(1532300239, new CoordinatorTextLambda(terminology, 6), composer), null, null,
-                    X.f_2.b(-1419054484, new w1_2(datePickerOpen, 0), composer), null, null, null, false, null, null, null, false, 0,
+                    X.f_2.b(-1419054484, new DateFieldButtons(datePickerOpen, 0), composer), null, null, null, false, null, null, null, false, 0,
                     0, null, null, null, composer, 806903856, 0, 0, 8388008);
             // Both count fields share the row with rowScope.a(modifierCompanion, true) and use
             // E.X_2(null, 3, 0, 123) keyboard options.
@@ -1835,10 +1835,10 @@ public abstract class TripContent {
                 }
                 J4.a_2 onDismissDatePicker = (J4.a_2) dismissHolder;
                 composer.p(false);
-                // Confirming runs A1_2 with the picker state, startDate and datePickerOpen;
+                // Confirming runs DatePickerConfirm with the picker state, startDate and datePickerOpen;
                 // dismissing runs K0_2(datePickerOpen, 0).
-                M.s0_2.a(onDismissDatePicker, X.f_2.b(302370175, new A1_2(pickerState, startDate, datePickerOpen), composer), null,
-                        X.f_2.b(-1105355775, new w1_2(datePickerOpen, 2), composer), null, 0.0F, null, null,
+                M.s0_2.a(onDismissDatePicker, X.f_2.b(302370175, new DatePickerConfirm(pickerState, startDate, datePickerOpen), composer), null,
+                        X.f_2.b(-1105355775, new DateFieldButtons(datePickerOpen, 2), composer), null, 0.0F, null, null,
                         X.f_2.b(1841320918, new ButtonContent(1, pickerState), composer), composer, 100666422);
             }
         }
@@ -1870,7 +1870,7 @@ public abstract class TripContent {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P0_2(text, changed, 1);
+            scope.d = new TextBlockRecompose(text, changed, 1);
         }
     }
 
@@ -1976,7 +1976,7 @@ public abstract class TripContent {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new W0(label, count, modifier, tint, click, changed, defaults);
+            scope.d = new StatTileRecompose(label, count, modifier, tint, click, changed, defaults);
         }
     }
 
@@ -2011,7 +2011,7 @@ public abstract class TripContent {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new U0_2(changed, text, cancelled);
+            scope.d = new StatusChipRecompose(changed, text, cancelled);
         }
     }
 
@@ -2042,7 +2042,7 @@ public abstract class TripContent {
     }
 
     /**
-     * Shows where travellers are: a load effect B1_2 keyed on unit, a top bar with the traveller
+     * Shows where travellers are: a load effect WhereaboutsLoadEffect keyed on unit, a top bar with the traveller
      * term, a loading bar, an error banner and a list of state.whereabouts sorted by
      * WhereaboutsComparator wrapped in two A0.P_2 layers with tags 2 and 3.
      */
@@ -2064,7 +2064,7 @@ public abstract class TripContent {
             Object loadHolder = composer.G();
             P.V_2 empty = P.l_2.a;
             if (loadKeyChanged || loadHolder == empty) {
-                loadHolder = new B1_2(viewModel, null);
+                loadHolder = new WhereaboutsLoadEffect(viewModel, null);
                 composer.a0(loadHolder);
             }
             J4.e_2 loadEffect = (J4.e_2) loadHolder;
@@ -2094,7 +2094,7 @@ public abstract class TripContent {
             // changed 3078 is 0xc06, which presets both the text and actions slots, so TopBar
             // tests only the subtitle; defaults 4 leaves out the back button.
             TopBar("Who is where", A.u_2.k(new StringBuilder("Last check-in from each "), travellerTerm.singular, ", and help still open"),
-                    null, X.f_2.b(576892158, new Y0_2(viewModel, 3), composer), composer, 3078, 4);
+                    null, X.f_2.b(576892158, new TopBarActions(viewModel, 3), composer), composer, 3078, 4);
             composer.Q(-266596257);
             if (state.loadingWhereabouts) {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;

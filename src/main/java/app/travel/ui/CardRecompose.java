@@ -1,10 +1,10 @@
 package app.travel.ui;
 
 /** Recompose scope of TripContent.TravellerCard (kind 0) / MessageBubble (kind 1): draws it again with the same arguments. */
-public final class O0_2 implements J4.e_2 {
+public final class CardRecompose implements J4.e_2 {
     public final int changed, kind;
     public final Object item;
-    public O0_2(int changed, int kind, Object item) {
+    public CardRecompose(int changed, int kind, Object item) {
         this.changed = changed;
         this.kind = kind;
         this.item = item;

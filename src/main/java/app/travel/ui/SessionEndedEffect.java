@@ -1,10 +1,10 @@
 package app.travel.ui;
 
 /** Session effect: once the server ended the session, hands its message to the host (which signs out). */
-public final class s1_2 extends B4.j_2 implements J4.e_2 {
+public final class SessionEndedEffect extends B4.j_2 implements J4.e_2 {
     public final J4.c_2 onSessionEnded;
     public final P.b0_2 uiState;
-    public s1_2(J4.c_2 onSessionEnded, P.b0_2 uiState, z4.d_2 completion) {
+    public SessionEndedEffect(J4.c_2 onSessionEnded, P.b0_2 uiState, z4.d_2 completion) {
         super(2, completion);
         this.onSessionEnded = onSessionEnded;
         this.uiState = uiState;
@@ -12,12 +12,12 @@ public final class s1_2 extends B4.j_2 implements J4.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((s1_2) j(scope, (z4.d_2) completion)).n(v4.z_2.a);
+        return ((SessionEndedEffect) j(scope, (z4.d_2) completion)).n(v4.z_2.a);
     }
 
     @Override
     public z4.d_2 j(Object value, z4.d_2 completion) {
-        return new s1_2(onSessionEnded, uiState, completion);
+        return new SessionEndedEffect(onSessionEnded, uiState, completion);
     }
 
     @Override

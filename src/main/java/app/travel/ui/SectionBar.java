@@ -4,13 +4,13 @@ import terms.Terminology;
 import terms.TerminologyKt;
 
 /** The coordinator's section bar: one item per section, the current one selected. */
-public final class q1_2 implements J4.f_2 {
+public final class SectionBar implements J4.f_2 {
     public final Terminology terminology;
     public final CoordinatorSection current;
     public final J4.c_2 onSelect;
     public final int kind;
 
-    public q1_2(Terminology terminology, CoordinatorSection current, J4.c_2 onSelect, int kind) {
+    public SectionBar(Terminology terminology, CoordinatorSection current, J4.c_2 onSelect, int kind) {
         this.terminology = terminology;
         this.current = current;
         this.onSelect = onSelect;

@@ -1,11 +1,11 @@
 package app.travel.ui;
 
 /** Recompose scope of TripContent.SectionCard: draws it again with the same arguments. */
-public final class T0_2 implements J4.e_2 {
+public final class SectionCardRecompose implements J4.e_2 {
     public final b0.q_2 modifier;
     public final X.a_2 content;
     public final int changed, defaults, kind;
-    public T0_2(b0.q_2 modifier, X.a_2 content, int changed, int defaults, int kind) {
+    public SectionCardRecompose(b0.q_2 modifier, X.a_2 content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -1,13 +1,13 @@
 package app.travel.ui;
 
 /** The coordinator's section body: home, trips, the request form or whereabouts. */
-public final class t1_2 implements J4.f_2 {
+public final class SectionBody implements J4.f_2 {
     public final TravellerCoordinator profile;
     public final OverviewViewModel viewModel;
     public final J4.a_2 onSignOut;
     public final P.b0_2 uiState;
 
-    public t1_2(TravellerCoordinator profile, OverviewViewModel viewModel, J4.a_2 onSignOut, P.b0_2 uiState) {
+    public SectionBody(TravellerCoordinator profile, OverviewViewModel viewModel, J4.a_2 onSignOut, P.b0_2 uiState) {
         this.profile = profile;
         this.viewModel = viewModel;
         this.onSignOut = onSignOut;

@@ -1,12 +1,12 @@
 package app.travel.ui;
 
 /** Recompose scope of TripContent.TopBar: draws it again with the same arguments. */
-public final class S0_2 implements J4.e_2 {
+public final class TopBarRecompose implements J4.e_2 {
     public final String text, subtitle;
     public final J4.a_2 onBack;
     public final J4.e_2 actions;
     public final int changed, defaults, kind;
-    public S0_2(String text, String subtitle, J4.a_2 onBack, J4.e_2 actions, int changed, int defaults, int kind) {
+    public TopBarRecompose(String text, String subtitle, J4.a_2 onBack, J4.e_2 actions, int changed, int defaults, int kind) {
         this.text = text;
         this.subtitle = subtitle;
         this.onBack = onBack;

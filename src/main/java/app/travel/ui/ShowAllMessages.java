@@ -1,11 +1,11 @@
 package app.travel.ui;
 
 /** "Show all N messages": loads the selected trip with every message. */
-public final class M0_2 implements J4.a_2 {
+public final class ShowAllMessages implements J4.a_2 {
     public final OverviewViewModel viewModel;
     public final int kind;
 
-    public M0_2(OverviewViewModel viewModel, int kind) {
+    public ShowAllMessages(OverviewViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

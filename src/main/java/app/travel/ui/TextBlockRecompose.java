@@ -1,10 +1,10 @@
 package app.travel.ui;
 
 /** Recompose scope of TripContent.ErrorBanner / SectionHeader: draws it again with the same arguments. */
-public final class P0_2 implements J4.e_2 {
+public final class TextBlockRecompose implements J4.e_2 {
     public final String text;
     public final int changed, kind;
-    public P0_2(String text, int changed, int kind) {
+    public TextBlockRecompose(String text, int changed, int kind) {
         this.text = text;
         this.changed = changed;
         this.kind = kind;

@@ -1,14 +1,14 @@
 package app.travel.ui;
 
 /** Recompose scope of TripContent.StatTile: draws it again with the same arguments. */
-public final class W0 implements J4.e_2 {
+public final class StatTileRecompose implements J4.e_2 {
     public final String label;
     public final int count;
     public final b0.q_2 modifier;
     public final i0.t_2 tint;
     public final J4.a_2 onClick;
     public final int changed, defaults;
-    public W0(String label, int count, b0.q_2 modifier, i0.t_2 tint, J4.a_2 onClick, int changed, int defaults) {
+    public StatTileRecompose(String label, int count, b0.q_2 modifier, i0.t_2 tint, J4.a_2 onClick, int changed, int defaults) {
         this.label = label;
         this.count = count;
         this.modifier = modifier;

@@ -1,11 +1,11 @@
 package app.travel.ui;
 
 /** The date picker's confirm button: "OK" stores the picked date and closes the picker (ActionLambda 3). */
-public final class A1_2 implements J4.e_2 {
+public final class DatePickerConfirm implements J4.e_2 {
     public final M.f1 pickerState;
     public final P.b0_2 date, open;
 
-    public A1_2(M.f1 pickerState, P.b0_2 date, P.b0_2 open) {
+    public DatePickerConfirm(M.f1 pickerState, P.b0_2 date, P.b0_2 open) {
         this.pickerState = pickerState;
         this.date = date;
         this.open = open;

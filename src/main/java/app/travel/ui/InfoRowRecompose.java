@@ -1,10 +1,10 @@
 package app.travel.ui;
 
 /** Recompose scope of TripContent.InfoRow: draws it again with the same arguments. */
-public final class V0_2 implements J4.e_2 {
+public final class InfoRowRecompose implements J4.e_2 {
     public final int changed, kind;
     public final String label, value;
-    public V0_2(int changed, int kind, String label, String value) {
+    public InfoRowRecompose(int changed, int kind, String label, String value) {
         this.changed = changed;
         this.kind = kind;
         this.label = label;

@@ -1,11 +1,11 @@
 package app.travel.ui;
 
 /** Recompose scope of TripContent.StatusChip: draws it again with the same arguments. */
-public final class U0_2 implements J4.e_2 {
+public final class StatusChipRecompose implements J4.e_2 {
     public final int changed;
     public final String text;
     public final boolean cancelled;
-    public U0_2(int changed, String text, boolean cancelled) {
+    public StatusChipRecompose(int changed, String text, boolean cancelled) {
         this.changed = changed;
         this.text = text;
         this.cancelled = cancelled;

@@ -1,11 +1,11 @@
 package app.travel.ui;
 
 /** Top-bar actions: 0 refresh the trip, 1 refresh the trips, 2 search (the search field's icon), 3 refresh whereabouts. */
-public final class Y0_2 implements J4.e_2 {
+public final class TopBarActions implements J4.e_2 {
     public final OverviewViewModel viewModel;
     public final int kind;
 
-    public Y0_2(OverviewViewModel viewModel, int kind) {
+    public TopBarActions(OverviewViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

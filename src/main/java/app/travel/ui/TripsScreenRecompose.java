@@ -1,13 +1,13 @@
 package app.travel.ui;
 
 /** Recompose scope of TripContent.TripsScreen: draws it again with the same arguments. */
-public final class D0_2 implements J4.e_2 {
+public final class TripsScreenRecompose implements J4.e_2 {
     public final TravellerCoordinator profile;
     public final J4.a_2 onSignOut;
     public final J4.c_2 onSessionEnded;
     public final OverviewViewModel viewModel;
     public final int changed, kind;
-    public D0_2(TravellerCoordinator profile, J4.a_2 onSignOut, J4.c_2 onSessionEnded, OverviewViewModel viewModel, int changed, int kind) {
+    public TripsScreenRecompose(TravellerCoordinator profile, J4.a_2 onSignOut, J4.c_2 onSessionEnded, OverviewViewModel viewModel, int changed, int kind) {
         this.profile = profile;
         this.onSignOut = onSignOut;
         this.onSessionEnded = onSessionEnded;

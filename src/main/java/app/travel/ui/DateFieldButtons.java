@@ -1,11 +1,11 @@
 package app.travel.ui;
 
 /** The request form's date: 0 the field's "Change" button (opens the picker), 2 the picker's "Cancel" (closes it). */
-public final class w1_2 implements J4.e_2 {
+public final class DateFieldButtons implements J4.e_2 {
     public final P.b0_2 open;
     public final int kind;
 
-    public w1_2(P.b0_2 open, int kind) {
+    public DateFieldButtons(P.b0_2 open, int kind) {
         this.open = open;
         this.kind = kind;
     }

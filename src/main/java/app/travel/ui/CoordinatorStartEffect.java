@@ -1,10 +1,10 @@
 package app.travel.ui;
 
 /** Start effect of the coordinator screens: loads home, trips, whereabouts and projects unless home is already loaded. */
-public final class r1 extends B4.j_2 implements J4.e_2 {
+public final class CoordinatorStartEffect extends B4.j_2 implements J4.e_2 {
     public final OverviewViewModel viewModel;
     public final P.b0_2 uiState;
-    public r1(OverviewViewModel viewModel, P.b0_2 uiState, z4.d_2 completion) {
+    public CoordinatorStartEffect(OverviewViewModel viewModel, P.b0_2 uiState, z4.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -12,12 +12,12 @@ public final class r1 extends B4.j_2 implements J4.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((r1) j(scope, (z4.d_2) completion)).n(v4.z_2.a);
+        return ((CoordinatorStartEffect) j(scope, (z4.d_2) completion)).n(v4.z_2.a);
     }
 
     @Override
     public z4.d_2 j(Object value, z4.d_2 completion) {
-        return new r1(viewModel, uiState, completion);
+        return new CoordinatorStartEffect(viewModel, uiState, completion);
     }
 
     @Override

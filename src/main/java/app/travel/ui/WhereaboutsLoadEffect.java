@@ -1,21 +1,21 @@
 package app.travel.ui;
 
 /** Load effect of the whereabouts screen (once nothing is loaded yet). */
-public final class B1_2 extends B4.j_2 implements J4.e_2 {
+public final class WhereaboutsLoadEffect extends B4.j_2 implements J4.e_2 {
     public final OverviewViewModel viewModel;
-    public B1_2(OverviewViewModel viewModel, z4.d_2 completion) {
+    public WhereaboutsLoadEffect(OverviewViewModel viewModel, z4.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((B1_2) j(scope, (z4.d_2) completion)).n(v4.z_2.a);
+        return ((WhereaboutsLoadEffect) j(scope, (z4.d_2) completion)).n(v4.z_2.a);
     }
 
     @Override
     public z4.d_2 j(Object value, z4.d_2 completion) {
-        return new B1_2(viewModel, completion);
+        return new WhereaboutsLoadEffect(viewModel, completion);
     }
 
     @Override
