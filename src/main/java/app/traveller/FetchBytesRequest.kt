@@ -12,8 +12,8 @@ import kotlin.coroutines.cancellation.CancellationException
 data class FetchBytesRequest(private val repository: TravellerRepository, private val slot: String, private val fileId: Int, private val documentId: Int?) {
     suspend operator fun invoke() = try {
         val response = repository.execute { TravelDocumentFileCall(repository, slot, fileId, documentId)() }
-        // The flag is true only for status HttpStatusCode.k; any other non-2xx status gives false.
-        if (!response.status.isSuccess()) Failure(repository.errorMessage(response), response.status == HttpStatusCode.k)
+        // The flag is true only for status HttpStatusCode.Unauthorized; any other non-2xx status gives false.
+        if (!response.status.isSuccess()) Failure(repository.errorMessage(response), response.status == HttpStatusCode.Unauthorized)
         else Success(response.body<ByteArray>())
     } catch (exception: CancellationException) {
         throw exception

@@ -12,8 +12,8 @@ import kotlin.coroutines.cancellation.CancellationException
 data class FetchDocumentCall(private val repository: TravellerRepository, private val call: OrderCalendarCall) {
     suspend operator fun invoke() = try {
         val response = repository.execute { InvokeCalendarCall(call)() }
-        // The body is decoded as UTF-8 only on 2xx; the flag is true only for HttpStatusCode.k.
-        if (!response.status.isSuccess()) Failure(repository.errorMessage(response), response.status == HttpStatusCode.k)
+        // The body is decoded as UTF-8 only on 2xx; the flag is true only for HttpStatusCode.Unauthorized.
+        if (!response.status.isSuccess()) Failure(repository.errorMessage(response), response.status == HttpStatusCode.Unauthorized)
         else Success(response.bodyAsText(Charsets.UTF_8))
     } catch (exception: CancellationException) {
         throw exception

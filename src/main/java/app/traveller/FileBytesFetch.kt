@@ -23,11 +23,11 @@ private class FileBytesFetch(
         return try {
             val response = repository.execute(MessageFileFetch(client, messageId))
             // Non-2xx carries the server's error text; retryable is true only when the status is
-            // HttpStatusCode.k.
+            // HttpStatusCode.Unauthorized.
             if (!response.status.isSuccess()) {
                 Failure(
                     message = repository.readErrorMessage(response),
-                    retryable = response.status == HttpStatusCode.k,
+                    retryable = response.status == HttpStatusCode.Unauthorized,
                 )
             } else {
                 Success(response.body<ByteArray>())

@@ -22,11 +22,11 @@ internal class HelpConfigFetch(
         return try {
             val response = repository.execute(HelpConfigRequest(client))
             // Non-2xx carries the server's error text; retryable is true only for status
-            // HttpStatusCode.k.
+            // HttpStatusCode.Unauthorized.
             if (!response.status.isSuccess()) {
                 Failure(
                     message = repository.readErrorMessage(response),
-                    retryable = response.status == HttpStatusCode.k,
+                    retryable = response.status == HttpStatusCode.Unauthorized,
                 )
             } else {
                 Success(response.body<HelpConfig>())

@@ -5,7 +5,6 @@ import app.data.Outcome
 import app.data.Success
 import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
-import io.ktor.http.HttpStatusCode
 
 // Names the traveller code uses for things that exist under another name.
 typealias BuildConfig = app.config.ApiConfig
@@ -15,7 +14,6 @@ typealias UploadedFile = app.files.PickedFile
 typealias RequestField = app.files.PickedFile
 typealias PendingFile = app.files.PickedFile
 
-internal val HttpStatusCode.Companion.k: HttpStatusCode get() = HttpStatusCode.Unauthorized
 val TravellerProfile.id: Int get() = passengerId
 val CheckIn.route: String get() = kindLabel
 val CheckIn.dest: String? get() = place
