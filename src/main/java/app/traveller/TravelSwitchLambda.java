@@ -4,19 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One class serves ten two-argument functions. getProfileApi selects the function, and any value
+ * One class serves ten two-argument functions. kind selects the function, and any value
  * outside 0–8 runs the last branch.
  */
 public final class TravelSwitchLambda implements J4.e_2 {
-    public final int getProfileApi;
+    public final int kind;
 
-    public TravelSwitchLambda(int getProfileApi) {
-        this.getProfileApi = getProfileApi;
+    public TravelSwitchLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.getProfileApi) {
+        switch (this.kind) {
             // Keys combine orderId and position: orderId 42 at index 3 gives "42#3", and case 1
             // gives "p42#3".
             case 0: {
