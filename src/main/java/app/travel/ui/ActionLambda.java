@@ -97,8 +97,8 @@ public final class ActionLambda implements NoArgFunction {
                     NullChecks.checkValue("ofEpochMilli(...)", instant);
                     e_2 moment = new e_2(instant);
                     p_2.class.getClass();
-                    // The millis are turned into a calendar date in Zone.DEFAULT, so the same
-                    // instant can give a different date in another zone.
+                    // The millis are turned into a calendar date in UTC (p_2.b), where the picker
+                    // marks the start of each day.
                     h_2 travelDate = a.a_2.M(moment, p_2.b).a();
                     int contentFlags = TripContent.STABLE;
                     ((MutableValue) first).setValue(travelDate);
