@@ -92,18 +92,14 @@ public final class ActionLambda implements NoArgFunction {
                 // still set to false in both cases.
                 if (selectedMillis != null) {
                     long millis = selectedMillis.longValue();
-                    e_2.class.getClass();
                     Instant instant = Instant.ofEpochMilli(millis);
                     NullChecks.checkValue("ofEpochMilli(...)", instant);
                     e_2 moment = new e_2(instant);
-                    p_2.class.getClass();
                     // The millis are turned into a calendar date in UTC (p_2.b), where the picker
                     // marks the start of each day.
                     h_2 travelDate = a.a_2.M(moment, p_2.b).a();
-                    int contentFlags = TripContent.STABLE;
                     ((MutableValue) first).setValue(travelDate);
                 }
-                int contentFlags = TripContent.STABLE;
                 ((MutableValue) second).setValue(Boolean.FALSE);
                 return unit;
             case 4:
