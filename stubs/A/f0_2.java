@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Compose lambdas: LazyList item keys { i -> key(items[i]) } (tags 14-17), the DatePicker saver's restore (tag 19) and the menu anchor's semantics block (no-op).
 package A;
 
+import kotlin.Unit;
+
 public final class f0_2 implements J4.c_2 {
     private final Object key;
     private final int tag;
@@ -19,7 +21,7 @@ public final class f0_2 implements J4.c_2 {
     @Override
     public Object invoke(Object arg) {
         if (tag == 19) return new M.f1((Long) ((java.util.List) arg).get(0), (M.l0_2) key);
-        if (tag == 0) return v4.z_2.a;
+        if (tag == 0) return Unit.INSTANCE;
         return ((kotlin.jvm.functions.Function1) key).invoke(((java.util.List) items).get(((Number) arg).intValue()));
     }
 }

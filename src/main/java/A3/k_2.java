@@ -1,5 +1,7 @@
 package A3;
 
+import kotlin.Unit;
+
 /** A click on the messages list's "Older messages" (kind 5): the view model loads the page before the oldest shown. */
 public final class k_2 implements J4.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class k_2 implements J4.a_2 {
     @Override
     public Object invoke() {
         ((app.traveller.TravelDocumentsViewModel) this.target).loadOlderMessages();
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package K1;
 import app.travel.ui.CompanyTripItem;
 import app.travel.ui.CoordinatorSection;
 import app.travel.ui.TripContent;
+import kotlin.Unit;
 
 /** Recompose scope of TripContent.PickerEntryContent (kind 1) and TripRow (kind 2). */
 public final class b_2 implements J4.e_2 {
@@ -20,6 +21,6 @@ public final class b_2 implements J4.e_2 {
     public Object invoke(Object composer, Object changed) {
         if (kind == 1) TripContent.PickerEntryContent((CoordinatorSection) first, (J4.c_2) second, (P.p_2) composer, P.d_2.U(this.changed | 1));
         else TripContent.TripRow((CompanyTripItem) first, (J4.a_2) second, (P.p_2) composer, P.d_2.U(this.changed | 1));
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package Q0;
 import app.travel.ui.TripSectionRenderer;
 import app.traveller.SupportScreens;
 import java.util.List;
+import kotlin.Unit;
 
 /** A row of "My requests": the help request at the row's index in a card (TripSectionRenderer's help-request block). */
 public final class c_2 implements J4.g_2 {
@@ -21,6 +22,6 @@ public final class c_2 implements J4.g_2 {
         c.Q(282920000);
         SupportScreens.ContentBox(X.f_2.b(-1020246401, new TripSectionRenderer(8, request), c), c, 6);
         c.p(false);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

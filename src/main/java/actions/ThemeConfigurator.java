@@ -13,6 +13,8 @@ import app.traveller.TravellerRepository;
 import app.traveller.TravellerRepositoryKt;
 import app.traveller.TravellerViewModel;
 
+import kotlin.Unit;
+
 /**
  * The app's DI module (AppTheme.theme). Kind 13 is the module body: it declares one singleton per
  * definition kind below. Kinds 0 to 2 build their object from the Android Context registered by
@@ -41,7 +43,7 @@ public final class ThemeConfigurator implements J4.c_2, J4.e_2 {
         define(appModule, TravelDocumentsViewModel.class, 9, W5.b_2.Factory);
         define(appModule, app.travel.ui.OverviewViewModel.class, 10, W5.b_2.Factory);
         single(appModule, app.files.ProjectRepository.class, 11);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void single(a6.a_2 module, Class type, int kind) {

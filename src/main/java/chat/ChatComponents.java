@@ -3,6 +3,7 @@ package chat;
 import app.files.FileRequest;
 import components.ComponentsKt;
 import java.util.List;
+import kotlin.Unit;
 
 /** The conversation list and the quick replies of the messages screen. */
 public final class ChatComponents {
@@ -11,7 +12,7 @@ public final class ChatComponents {
     private static J4.f_2 label(String text) {
         return (scope, composer, changed) -> {
             M.Y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) composer, 0, 0, 131070);
-            return v4.z_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -34,14 +35,14 @@ public final class ChatComponents {
             y.i.a0(lazy, "older", X.f_2.b(-1510317323, (J4.f_2) (item, c, ch) -> {
                 if (loading) M.w2_2.a(null, 0L, 0f, 0L, 0, (P.p_2) c, 0, 31);
                 else M.y2_2.g(onLoadMore, null, true, null, null, null, null, null, null, label("Older messages"), c, 0, 0);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }, composer), 2);
             lazy.b0(items.size(), (J4.c_2) i -> ((ChatMessageItem) items.get(((Number) i).intValue())).id, null,
                     X.f_2.b(-1510317324, (J4.g_2) (item, i, c, ch) -> {
                         Row((ChatMessageItem) items.get(((Number) i).intValue()), onRetry, onAttachment, scope, (P.p_2) c);
-                        return v4.z_2.a;
+                        return Unit.INSTANCE;
                     }, composer));
-            return v4.z_2.a;
+            return Unit.INSTANCE;
         };
         v1.d_2.a(modifier, listState, null, false, null, null, null, true, content, composer, 0, 0);
     }
@@ -66,7 +67,7 @@ public final class ChatComponents {
             J4.a_2 pick = () -> onSuggestion.invoke(s);
             M.W_2.c(false, pick, X.f_2.b(s.hashCode(), (J4.e_2) (c, ch) -> {
                 M.Y2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) c, 0, 0, 131070);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }, composer), null, true, null, null, null, null, null, null, null, composer, 0, 0);
         }
     }

@@ -3,6 +3,7 @@ package common;
 import app.traveller.SupportScreens;
 import app.traveller.TravelDocumentsViewModel;
 import app.traveller.TravellerSection;
+import kotlin.Unit;
 
 /** Recomposes a two-argument screen: kind 3 ProfileScreen(onSignOut, model), any other kind SectionRow(section, onSection). */
 public final class PairRecomposeLambda implements J4.e_2 {
@@ -25,10 +26,10 @@ public final class PairRecomposeLambda implements J4.e_2 {
         switch (this.kind) {
             case 3:
                 SupportScreens.ProfileScreen((J4.a_2) this.first, (TravelDocumentsViewModel) this.second, (P.p_2) composer, updated);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 SupportScreens.SectionRow((TravellerSection) this.first, (J4.c_2) this.second, (P.p_2) composer, updated);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /** Shared one-argument lambdas; kind 20 ignores a read-only field's text changes. */
 public final class SharedLambdas implements J4.c_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class SharedLambdas implements J4.c_2 {
 
     @Override
     public Object invoke(Object value) {
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

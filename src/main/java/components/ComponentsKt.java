@@ -8,6 +8,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** Shared pieces of the coordinator screens: the attachment row, the status pill and date texts. */
 public final class ComponentsKt {
@@ -50,7 +51,7 @@ public final class ComponentsKt {
             String name = ((app.files.PickedFile) files.get(i)).getName();
             J4.e_2 label = (c, ch) -> {
                 M.Y2_2.b("Remove " + name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) c, 0, 0, 131070);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             };
             M.W_2.c(true, remove, X.f_2.b(name.hashCode(), label, composer), modifier, true, null, null, null, null, null, null, null,
                     composer, 0, 0);

@@ -1,6 +1,7 @@
 package screens;
 
 import app.traveller.SupportScreens;
+import kotlin.Unit;
 
 /** Recomposes SupportScreens.SectionHeader (kind 1) with its title and subtitle. */
 public final class HeaderRecomposeLambda implements J4.e_2 {
@@ -20,6 +21,6 @@ public final class HeaderRecomposeLambda implements J4.e_2 {
     public Object invoke(Object composer, Object flags) {
         ((Integer) flags).intValue();
         SupportScreens.SectionHeader(this.title, this.subtitle, (P.p_2) composer, P.d_2.U(this.changed | 1));
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

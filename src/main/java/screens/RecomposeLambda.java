@@ -1,6 +1,7 @@
 package screens;
 
 import app.traveller.SupportScreens;
+import kotlin.Unit;
 
 /** Recomposes SupportScreens.ContentBox (kind 2) with its content and the caller's changed flags. */
 public final class RecomposeLambda implements J4.e_2 {
@@ -18,6 +19,6 @@ public final class RecomposeLambda implements J4.e_2 {
     public Object invoke(Object composer, Object flags) {
         ((Integer) flags).intValue();
         SupportScreens.ContentBox(this.content, (P.p_2) composer, P.d_2.U(this.changed | 1));
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

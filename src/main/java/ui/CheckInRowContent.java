@@ -5,6 +5,7 @@ import app.traveller.LookupPair;
 import app.traveller.TravelDocumentsViewModel;
 import app.traveller.TravellerExtrasState;
 import app.traveller.TravellerTrip;
+import kotlin.Unit;
 
 /** The check-in card's row: one button per check-in kind, which sends that kind with the note (TripFormAction mode 2). */
 public final class CheckInRowContent implements J4.f_2 {
@@ -25,20 +26,20 @@ public final class CheckInRowContent implements J4.f_2 {
         P.p_2 c = (P.p_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
             c.L();
-            return v4.z_2.a;
+            return Unit.INSTANCE;
         }
         TravellerExtrasState s = (TravellerExtrasState) this.state.getValue();
-        if (s.config == null) return v4.z_2.a;
+        if (s.config == null) return Unit.INSTANCE;
         for (Object o : s.config.checkInKinds) {
             LookupPair kind = (LookupPair) o;
             c.Q(kind.code.hashCode());
             J4.a_2 send = new TripFormAction(this.viewModel, this.trip, kind.code, this.note, 2);
             M.y2_2.f(send, null, !s.checkingIn, null, null, null, null, null, null, X.f_2.b(kind.code.hashCode(), (J4.f_2) (row, rc, rch) -> {
                 M.Y2_2.b(kind.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) rc, 0, 0, 131070);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }, c), c, 0, 0);
             c.p(false);
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

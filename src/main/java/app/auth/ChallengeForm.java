@@ -1,6 +1,7 @@
 package app.auth;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The sign-in's code step: the server's message (who the code went to, or that a new one was sent),
@@ -56,7 +57,7 @@ public final class ChallengeForm {
             P.p_2 c = (P.p_2) composer;
             if ((((Number) changed).intValue() & 3) == 2 && c.x()) c.L();
             else M.Y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return v4.z_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -65,7 +66,7 @@ public final class ChallengeForm {
             if ((((Number) changed).intValue() & 17) == 16 && c.x()) c.L();
             else if (kind == 2) M.w2_2.a(androidx.compose.foundation.layout.c_2.k(b0.n_2.a, 22), i0.t_2.c, 2.5f, 0L, 0, c, 390, 24);
             else M.Y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return v4.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 /*
  * Two-argument suspendable block that drops the entry keyed by id from a preferences object.
- * invoke binds its argument to a fresh copy through j, runs that copy's body once with v4.z_2.a
+ * invoke binds its argument to a fresh copy through j, runs that copy's body once with Unit.INSTANCE
  * and returns that value; the body calls prefs.b() and then removes a u1.d_2 key built from id
  * from prefs.a.
  */
 package app.data;
+
+import kotlin.Unit;
 
 public final class RemoveSubscriptionLambda extends B4.j_2 implements J4.e_2 {
    public Object preferences;
@@ -20,7 +22,7 @@ public final class RemoveSubscriptionLambda extends B4.j_2 implements J4.e_2 {
    @Override
    public final Object invoke(Object preferences, Object completion) {
       RemoveSubscriptionLambda lambda = (RemoveSubscriptionLambda) this.j((u1.b_2) preferences, (z4.d_2) completion);
-      v4.z_2 unit = v4.z_2.a;
+      Unit unit = Unit.INSTANCE;
       lambda.n(unit);
       return unit;
    }
@@ -43,6 +45,6 @@ public final class RemoveSubscriptionLambda extends B4.j_2 implements J4.e_2 {
       u1.d_2 key = new u1.d_2(id);
       prefs.b();
       prefs.a.remove(key);
-      return v4.z_2.a;
+      return Unit.INSTANCE;
    }
 }

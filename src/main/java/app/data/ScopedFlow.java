@@ -1,9 +1,11 @@
 /*
  * Collects upstream through a CheckInRequest built from downstream, the gateway, scopeId and 0. A
- * COROUTINE_SUSPENDED result is passed back unchanged; any other result is discarded and v4.z_2.a
+ * COROUTINE_SUSPENDED result is passed back unchanged; any other result is discarded and Unit.INSTANCE
  * is returned.
  */
 package app.data;
+
+import kotlin.Unit;
 
 public final class ScopedFlow implements Y4.e_2 {
 
@@ -22,6 +24,6 @@ public final class ScopedFlow implements Y4.e_2 {
       Object collectResult = this.upstream.d(new CheckInRequest(downstream, this.gateway, this.scopeId, 0), completion);
       return collectResult == A4.a_2.COROUTINE_SUSPENDED
             ? collectResult
-            : v4.z_2.a;
+            : Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.Unit;
+
 public final class SwitchClientContinuation extends B4.j_2 implements J4.e_2 {
     public Object L$0;
     public final ApiGateway this$0;
@@ -16,7 +18,7 @@ public final class SwitchClientContinuation extends B4.j_2 implements J4.e_2 {
     @Override
     public final Object invoke(final Object preferences, final Object completion) {
         final SwitchClientContinuation continuation = (SwitchClientContinuation)this.j((u1.b_2)preferences, (z4.d_2)completion);
-        final v4.z_2 unit = v4.z_2.a;
+        final Unit unit = Unit.INSTANCE;
         continuation.n(unit);
         return unit;
     }
@@ -36,6 +38,6 @@ public final class SwitchClientContinuation extends B4.j_2 implements J4.e_2 {
         // store the value under a preferences key with the given name
         final u1.d_2 key = new u1.d_2(this.$keyName);
         preferences.c(key, this.$value);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import i0.t_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import x.c0_2;
 
 /**
@@ -54,7 +56,7 @@ public final class AttachmentPickerContent implements f_2 {
                 } else {
                     composer.L();
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 c0_2 rowScope2 = (c0_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -71,7 +73,7 @@ public final class AttachmentPickerContent implements f_2 {
                     Y2_2.b("Write it", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     composer2.p(false);
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 c0_2 rowScope3 = (c0_2) obj;
                 p_2 composer3 = (p_2) obj2;
@@ -86,7 +88,7 @@ public final class AttachmentPickerContent implements f_2 {
                 } else {
                     composer3.L();
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             case 0:
                 c0_2 rowScope4 = (c0_2) obj;
                 p_2 composer4 = (p_2) obj2;
@@ -109,7 +111,7 @@ public final class AttachmentPickerContent implements f_2 {
                 } else {
                     composer4.L();
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 c0_2 rowScope5 = (c0_2) obj;
                 p_2 composer5 = (p_2) obj2;
@@ -131,7 +133,7 @@ public final class AttachmentPickerContent implements f_2 {
                 } else {
                     composer5.L();
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

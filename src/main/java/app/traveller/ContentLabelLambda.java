@@ -9,6 +9,8 @@ import P.p_2;
 
 import i0.t_2;
 
+import kotlin.Unit;
+
 import o0.f_2;
 
 public final class ContentLabelLambda implements e_2 {
@@ -37,6 +39,6 @@ public final class ContentLabelLambda implements e_2 {
             composer.p(false);
             F1_2.a(this.icon, this.description, null, tint, composer, 0, 4);
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.travel.ui.SubmitFeedbackLambda;
 import app.travel.ui.TextFieldContentLambda;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the feedback form: prompt, option row, text field, urgency row, an attachment picker and
@@ -170,6 +171,6 @@ public final class FeedbackContent implements J4.e_2 {
             composer.p(false);
             M.y2_2.b(onSubmit, buttonModifier, submitEnabled, null, buttonColors, null, null, null, null, X.f_2.b(-1061085537, new AttachmentPickerContent(this.$submitState, 2), composer), composer, 805306416, 488);
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import P.p_2;
 
 import i0.t_2;
 
+import kotlin.Unit;
+
 public final class FilePickerLabel implements e_2 {
     public final boolean highlighted;
     public final String text;
@@ -28,6 +30,6 @@ public final class FilePickerLabel implements e_2 {
             // Highlighted text uses the accent color; otherwise it uses t_2.g.
             Y2_2.b(this.text, null, this.highlighted ? theme.Brand.accent : t_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

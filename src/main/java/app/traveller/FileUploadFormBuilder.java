@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.Unit;
+
 // Fills the multipart upload form; variant 0 adds a "text" part, any other variant a "title" part.
 public final class FileUploadFormBuilder implements J4.c_2 {
     public final int variant;
@@ -36,7 +38,7 @@ public final class FileUploadFormBuilder implements J4.c_2 {
                         K3.a_2.b(formData, "text", str);
                     }
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 K3.a_2 formData2 = (K3.a_2) obj;
                 K4.k_2.e("$this$formData", formData2);
@@ -51,7 +53,7 @@ public final class FileUploadFormBuilder implements J4.c_2 {
                         K3.a_2.b(formData2, "title", str2);
                     }
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.traveller;
 
 import app.travel.ui.DraftFieldsAction;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * lambdaId selects the action: 0 sends the typed text and files, and any other id saves a phone
@@ -23,7 +24,7 @@ public final class HelpActionLambda implements J4.a_2 {
     @Override
     public final Object invoke() {
         int id = this.lambdaId;
-        v4.z_2 unit = v4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         P.b0_2 filesState = this.$filesState;
         P.b0_2 inputState = this.$inputState;
         switch (id) {

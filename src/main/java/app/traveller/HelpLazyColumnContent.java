@@ -4,6 +4,7 @@ import app.files.ProjectRepository;
 import app.resources.init.ItemKeyFactory;
 import app.travel.ui.ContentTypeLambda;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the help list body: a form item, then an optional header, then one row per help request.
@@ -57,6 +58,6 @@ public final class HelpLazyColumnContent implements J4.c_2 {
         ContentTypeLambda contentTypeLambda = new ContentTypeLambda(4, help);
         Q0.c_2 itemContent = new Q0.c_2(1, help);
         scope.b0(size, keyLambda, contentTypeLambda, new X.a_2(-632812321, itemContent, true));
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

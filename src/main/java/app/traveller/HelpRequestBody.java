@@ -1,6 +1,7 @@
 package app.traveller;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills a form for a help request. Category and urgent are always sent, description and orderId
@@ -46,6 +47,6 @@ public final class HelpRequestBody implements J4.c_2 {
             // ApiClient2.fileHeaders for this uploader.
             fd.a("files", file.c, ApiClient2.fileHeaders(this.uploader, file));
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.traveller;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two composables chosen by lambdaId: 0 runs GetHelpScreen, and any other value
@@ -32,13 +33,13 @@ public final class HelpScreenParamsInvoker implements J4.e_2 {
                 int updatedChanged = P.d_2.U(this.$$changed | 1);
                 List list = this.$requests;
                 SupportScreens.GetHelpScreen(list, this.$callbacks, composer, updatedChanged);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 changedArgument.intValue();
                 int updatedChanged2 = P.d_2.U(this.$$changed | 1);
                 List list2 = this.$requests;
                 SupportScreens.ActionList(list2, this.$callbacks, composer, updatedChanged2);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.Unit;
+
 public final class KeyboardActionLambda implements J4.c_2 {
 
     public final J4.a_2 onDone;
@@ -19,12 +21,12 @@ public final class KeyboardActionLambda implements J4.c_2 {
                 E.V_2 actionScope = (E.V_2) obj;
                 K4.k_2.e("$this$KeyboardActions", actionScope);
                 this.onDone.invoke();
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 E.V_2 otherScope = (E.V_2) obj;
                 K4.k_2.e("$this$KeyboardActions", otherScope);
                 this.onDone.invoke();
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

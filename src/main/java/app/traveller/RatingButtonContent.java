@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.Unit;
+
 /**
  * Button body for rating a trip: a size-18 indicator while dispatched, otherwise a label.
  */
@@ -32,6 +34,6 @@ public final class RatingButtonContent implements J4.f_2 {
             M.Y2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(false);
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

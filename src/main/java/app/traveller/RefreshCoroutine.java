@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.Unit;
+
 public final class RefreshCoroutine extends B4.j_2 implements J4.e_2 {
     public final TravelDocumentsViewModel viewModel;
 
@@ -17,7 +19,7 @@ public final class RefreshCoroutine extends B4.j_2 implements J4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it at once with Unit.
         RefreshCoroutine coroutine = (RefreshCoroutine) j((V4.x_2) obj, (z4.d_2) obj2);
-        v4.z_2 unit = v4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -30,6 +32,6 @@ public final class RefreshCoroutine extends B4.j_2 implements J4.e_2 {
         u5.r_2.i(data);
         TravelDocumentsViewModel travelDocumentsViewModel = this.viewModel;
         V4.z_2.u(androidx.lifecycle.O_2.h(travelDocumentsViewModel), null, null, new ListUpdater(travelDocumentsViewModel, null), 3);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

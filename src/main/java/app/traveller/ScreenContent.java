@@ -5,6 +5,8 @@ import J4.e_2;
 import P.d_2;
 import P.p_2;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements e_2 {
     public final TravellerTrip document;
     public final boolean enabled;
@@ -25,6 +27,6 @@ public final class ScreenContent implements e_2 {
         // Bit 0 is set on the flags before they go to d_2.U.
         int updatedFlags = d_2.U(this.flags | 1);
         TripUiKt.RatingBar(this.document, this.enabled, this.onAction, composer, updatedFlags);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

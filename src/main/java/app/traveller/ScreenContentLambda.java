@@ -13,6 +13,8 @@ import app.travel.ui.StateIconContent;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One function object serving two screens. Variant 0 draws a list item and any other variant draws
  * the login backdrop. The constructor used decides which casts in invoke succeed.
@@ -168,7 +170,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                     itemComposer.p(true);
                 }
 
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 backdropScope = (androidx.compose.foundation.layout.a_2) receiver;
                 P.p_2 backdropComposer = (P.p_2) composerObj;
@@ -230,7 +232,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                         }
 
                         backdropComposer.p(false);
-                        BrandLogo.draw(72, 6, 2, 0L, backdropComposer, t0.u_2.a(modifier, v4.z_2.a, (J4.e_2) pointerHandler));
+                        BrandLogo.draw(72, 6, 2, 0L, backdropComposer, t0.u_2.a(modifier, Unit.INSTANCE, (J4.e_2) pointerHandler));
                         backdropComposer.p(false);
                     } else {
                         backdropComposer.Q(-1978486544);
@@ -414,7 +416,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                     backdropComposer.p(true);
                 }
 
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.traveller;
 
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Seventeen composable bodies that take only a composer and a changed value. The skip check here
@@ -87,7 +88,7 @@ public final class ScreenLambda2 implements J4.e_2 {
                 login_screen_callbacklambda8((P.p_2) composer, ((Number) changed).intValue());
                 break;
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void documents_screen_callbacklambda41(P.p_2 composer, int i) {

@@ -1,6 +1,7 @@
 package app.traveller;
 
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * One class stands in for ten composable bodies that take a scope, a composer and a changed value.
@@ -70,8 +71,8 @@ public final class ScreenLambda3 implements J4.f_2 {
                 notification_settings_screen((x.c0_2) scope, (P.p_2) composer, ((Number) changed).intValue());
                 break;
         }
-        // Every body returns nothing, so invoke always returns v4.z_2.a.
-        return v4.z_2.a;
+        // Every body returns nothing, so invoke always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     private static void notification_settings_screen_uploadfailedmessage_callbacklambda36(x.c0_2 scope, P.p_2 composer, int i) {

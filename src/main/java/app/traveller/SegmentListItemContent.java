@@ -2,6 +2,7 @@ package app.traveller;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item-content lambda for a lazy list. selector picks one of two bodies, which differ only in how
@@ -53,7 +54,7 @@ public final class SegmentListItemContent extends K4.l_2 implements J4.g_2 {
                     TripUiKt.BookingCard(travellerTrip, itemKey, itemContent, composer, 0);
                     composer.p(false);
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
@@ -80,7 +81,7 @@ public final class SegmentListItemContent extends K4.l_2 implements J4.g_2 {
                     TripUiKt.BookingCard(travellerTrip, itemKey, itemContent, composer, 0);
                     composer.p(false);
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

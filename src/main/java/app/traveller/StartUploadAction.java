@@ -1,6 +1,7 @@
 package app.traveller;
 
 import app.files.ProjectRepository;
+import kotlin.Unit;
 
 /**
  * Click handler for one file of one document.
@@ -24,6 +25,6 @@ public final class StartUploadAction implements J4.a_2 {
     public final Object invoke() {
         UploadFileTask task = new UploadFileTask(this.viewModel, this.document, this.file, this.repository, null);
         V4.z_2.u(this.scope, null, null, task, 3);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

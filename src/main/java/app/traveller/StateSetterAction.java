@@ -1,6 +1,7 @@
 package app.traveller;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A no-argument action that hands value to target: kind 0 sets it on a state, 1 passes it to g,
@@ -22,7 +23,7 @@ public final class StateSetterAction implements J4.a_2 {
 
     @Override // J4.a_2
     public final Object invoke() {
-        v4.z_2 unit = v4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         int value = this.value;

@@ -10,6 +10,7 @@ import components.ComponentsKt;
 import common.PairRecomposeLambda;
 import app.travel.ui.ActionLambda;
 import app.travel.ui.TripListContentLambda;
+import kotlin.Unit;
 import screens.HeaderRecomposeLambda;
 import app.travel.ui.ButtonContentFunction;
 import screens.RecomposeLambda;
@@ -427,7 +428,7 @@ public abstract class SupportScreens {
             }
             P.b0_2 statusMessage = (P.b0_2) messageCached;
             composer.p(false);
-            v4.z_2 unit = v4.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-770492478);
             boolean modelChanged = composer.h(model);
             Object refresh = composer.G();
@@ -575,7 +576,7 @@ public abstract class SupportScreens {
             }
             P.b0_2 attachments = (P.b0_2) attachmentsCached;
             composer.p(false);
-            v4.z_2 unit = v4.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(2072892999);
             boolean modelChanged = composer.h(model);
             Object load = composer.G();
@@ -757,7 +758,7 @@ public abstract class SupportScreens {
             P.b0_2 attachments = (P.b0_2) attachmentsCached;
             composer.p(false);
             y.x_2 listState = y.A_2.a(0, composer, 3);
-            v4.z_2 unit = v4.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(2128566174);
             boolean modelChanged = composer.h(model);
             Object polling = composer.G();
@@ -1068,7 +1069,7 @@ public abstract class SupportScreens {
             }
             composer.q();
             P.T0_2 state = F5.l_2.r(model.state, composer);
-            v4.z_2 unit = v4.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-112523599);
             boolean modelChanged = composer.h(model);
             Object load = composer.G();

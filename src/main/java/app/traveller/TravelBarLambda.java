@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.Unit;
+
 public final class TravelBarLambda implements J4.e_2 {
     public final int changed;
 
@@ -12,6 +14,6 @@ public final class TravelBarLambda implements J4.e_2 {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();
         TripUiKt.LoadingIndicator(P.d_2.U(changed | 1), composer);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

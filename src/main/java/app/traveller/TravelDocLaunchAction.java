@@ -1,6 +1,7 @@
 package app.traveller;
 
 import app.files.ProjectRepository;
+import kotlin.Unit;
 
 public final class TravelDocLaunchAction implements J4.a_2 {
     public final a5.c_2 scope;
@@ -20,6 +21,6 @@ public final class TravelDocLaunchAction implements J4.a_2 {
     public final Object invoke() {
         TravelDocOpenSuspendLambda openTask = new TravelDocOpenSuspendLambda(this.viewModel, this.item, this.onClick, null);
         V4.z_2.u(this.scope, null, null, openTask, 3);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.traveller;
 
 import app.files.ProjectRepository;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TravelDocListItemLambda extends K4.l_2 implements J4.g_2 {
     public final List documents;
@@ -49,6 +50,6 @@ public final class TravelDocListItemLambda extends K4.l_2 implements J4.g_2 {
             SupportScreens.ContentBox(X.f_2.b(-1020246400, row, composer), composer, 6);
             composer.p(false);
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui.trip.TripScreenContent;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for the traveller screens, selected by {@link #kind}.
@@ -54,7 +55,7 @@ public final class TravelDocsLambda implements J4.e_2 {
 
     /**
      * Every case casts composerObject to P.p_2 and changedFlags to Number, and always returns
-     * v4.z_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
@@ -279,7 +280,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                     } else {
                         composer.L();
                     }
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -350,7 +351,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                         M.Y2_2.b(details, null, e2.AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                     }
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -450,7 +451,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                         M.y2_2.b(save, androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, spacing, 0.0F,
                                 0.0F, 13), false, null, null, null, null, null, null, ComposableLambdas.SAVE_BUTTON, composer, 805306416, 508);
                     }
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -686,7 +687,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                             }
                         }
                     }
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.Unit;
+
 public final class TravelItemContentLambda implements J4.e_2 {
     public final TravellerTrip item;
     public final TravellerConfig modifier;
@@ -33,6 +35,6 @@ public final class TravelItemContentLambda implements J4.e_2 {
         int flags = P.d_2.U(changed | 1);
         TripUiKt.TripDetailContent(item, modifier, title, onOpen, onDelete, onShare, icon, enabled,
                 extra, composer, flags);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.Unit;
+
 public final class TravelLoadSuspendLambda extends B4.j_2 implements J4.e_2 {
 
     public final TravelDocumentsViewModel viewModel;
@@ -12,7 +14,7 @@ public final class TravelLoadSuspendLambda extends B4.j_2 implements J4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TravelLoadSuspendLambda lambda = (TravelLoadSuspendLambda) this.j((V4.x_2) obj, (z4.d_2) obj2);
-        v4.z_2 unit = v4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.n(unit);
         return unit;
     }
@@ -29,6 +31,6 @@ public final class TravelLoadSuspendLambda extends B4.j_2 implements J4.e_2 {
         TravelDocumentsViewModel viewModel = this.viewModel;
         V4.z_2.u(androidx.lifecycle.O_2.h(viewModel), null, null, new ProfileUpdater(viewModel, null), 3);
         V4.z_2.u(androidx.lifecycle.O_2.h(viewModel), null, null, new ItemListUpdater(viewModel, null), 3);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.files.ProjectRepository;
 import components.ComponentsKt;
+import kotlin.Unit;
 import ui.CheckInRowContent;
 import app.travel.ui.ContentLambda;
 import app.travel.ui.StateUpdateLambda;
@@ -49,7 +50,7 @@ public final class TravelScreenLambda implements J4.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v4.z_2 unit = v4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object handler = this.handler;
         P.b0_2 stateHolder = this.stateHolder;

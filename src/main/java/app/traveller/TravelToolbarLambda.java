@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.Unit;
+
 public final class TravelToolbarLambda implements J4.e_2 {
     public final TravellerState viewModel;
     public final J4.c_2 onBack;
@@ -30,6 +32,6 @@ public final class TravelToolbarLambda implements J4.e_2 {
         P.p_2 composer = (P.p_2) obj;
         int flags = P.d_2.U(changed | 1);
         TripUiKt.SignInScreen(viewModel, onBack, onSearch, onFilter, onRefresh, onSort, onSelect, onEdit, onRemove, composer, flags);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import J4.e_2;
 
 import K4.k_2;
 
+import kotlin.Unit;
+
 /**
  * kind is fixed by the constructor used: 0 updates a trip segment, and 1 opens a file through a
  * callback.
@@ -32,7 +34,7 @@ public final class TripActionHandler implements e_2 {
                 if (!((TravellerState) travellerViewModel._state.getValue()).rating) {
                     V4.z_2.u(androidx.lifecycle.O_2.h(travellerViewModel), null, null, new CheckInSegmentUpdater(travellerViewModel, travellerTrip, index, text, null), 3);
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 String name = (String) obj;
                 String content = (String) obj2;
@@ -56,7 +58,7 @@ public final class TripActionHandler implements e_2 {
                         }
                     }
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.traveller;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** The traveller screens' small slots: a text label (1); the trips list's content (5) and its item keys (15). */
 public final class TripUiParts implements J4.c_2, J4.e_2 {
@@ -32,12 +33,12 @@ public final class TripUiParts implements J4.c_2, J4.e_2 {
             list.b0(past.size(), new TripUiParts(15, new TravelSwitchLambda(1), past, null), null,
                     new SegmentListItemContent(past, (f5.l_2) more[0], (J4.c_2) more[1], 1));
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         TripUiKt.text((String) a, (P.p_2) composer);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

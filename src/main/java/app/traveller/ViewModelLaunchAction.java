@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.Unit;
+
 /**
  * Two-argument block (super(2)) whose body never suspends.
  */
@@ -14,7 +16,7 @@ public final class ViewModelLaunchAction extends B4.j_2 implements J4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ViewModelLaunchAction viewModelLaunchAction = (ViewModelLaunchAction) j((V4.x_2) scope, (z4.d_2) continuation);
-        v4.z_2 unit = v4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         viewModelLaunchAction.n(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class ViewModelLaunchAction extends B4.j_2 implements J4.e_2 {
         // Hands a new StateRefreshContinuation to V4.z_2.u and returns immediately, so nothing
         // here waits for the refresh to finish.
         V4.z_2.u(androidx.lifecycle.O_2.h(travelDocumentsViewModel), null, null, new StateRefreshContinuation(travelDocumentsViewModel, null), 3);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,12 +30,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import t5.c0_2;
 import t5.y_2;
 
 import u5.u_2;
-
-import v4.z_2;
 
 import y.x_2;
 
@@ -77,7 +77,7 @@ public final class DeferredAction implements J4.a_2 {
                 } else {
                     vm.selectSection(CoordinatorSection.Overview);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 b0_2 flow = (b0_2) input;
@@ -89,7 +89,7 @@ public final class DeferredAction implements J4.a_2 {
                 } else {
                     vm.selectSection(TravellerSection.Trips);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 OverviewViewModel vm = (OverviewViewModel) owner;
@@ -114,13 +114,13 @@ public final class DeferredAction implements J4.a_2 {
                     if (state.k(old_state, next)) break;
                 }
                 vm.loadTrips(false);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 J4.c_2 cb = (J4.c_2) owner;
                 CoordinatorSection sec = (CoordinatorSection) input;
                 cb.invoke(sec);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String result = "";
@@ -157,7 +157,7 @@ public final class DeferredAction implements J4.a_2 {
                 J4.c_2 handler = (J4.c_2) owner;
                 TravellerSection sel = (TravellerSection) input;
                 handler.invoke(sel);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q0_2 launcher = (q0_2) owner;
@@ -170,21 +170,21 @@ public final class DeferredAction implements J4.a_2 {
                 } catch (Throwable th) {
                     u5.r_2.e(th);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LookupPair sec = (LookupPair) owner;
                 String screen = sec.code;
                 int idx = TripContent.STABLE;
                 ((b0_2) input).setValue(screen);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TravellerTrip trip = (TravellerTrip) input;
                 Integer order_id = trip.orderId;
                 J4.c_2 cb = (J4.c_2) owner;
                 cb.invoke(order_id);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 q0_2 launcher = (q0_2) owner;
@@ -196,14 +196,14 @@ public final class DeferredAction implements J4.a_2 {
                 } catch (Throwable ex) {
                     u5.r_2.e(ex);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 b0_2 flow = (b0_2) input;
                 if (!PlatformRegistry.isActive(flow)) {
                     ((J4.a_2) owner).invoke();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 x_2 it = (x_2) owner;

@@ -15,6 +15,8 @@ import app.travel.ui.OverviewViewModel;
 
 import di.AppModules;
 
+import kotlin.Unit;
+
 import ui.TabItem;
 
 import V4.I_2;
@@ -37,8 +39,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import t5.Y_2;
 import t5.c0_2;
 
-import v4.z_2;
-
 // Each case is a separate lambda body, selected by kind.
 public final class DispatchLambda implements J4.c_2 {
     /**
@@ -55,7 +55,7 @@ public final class DispatchLambda implements J4.c_2 {
 
     @Override
     public final Object invoke(Object selection_or_value) {
-        // Every branch returns z_2.a except kinds 8, 12 and 14, which return a String.
+        // Every branch returns Unit.INSTANCE except kinds 8, 12 and 14, which return a String.
         switch (kind) {
             case 0: {
                 Throwable error = (Throwable) selection_or_value;
@@ -63,7 +63,7 @@ public final class DispatchLambda implements J4.c_2 {
                 // A null payload is allowed here, and the closeable is closed whether or not an
                 // error was passed.
                 if (closeable != null) closeable.close();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable error = (Throwable) selection_or_value;
@@ -78,18 +78,18 @@ public final class DispatchLambda implements J4.c_2 {
                     logger.s("Cancelling request because engine Job completed");
                     job.o0();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable error = (Throwable) selection_or_value;
                 I_2 atomicRef = (I_2) payload;
                 atomicRef.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 n0_2 job = (n0_2) payload;
                 job.b(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 U5.a_2 configuration = (U5.a_2) selection_or_value;
@@ -146,12 +146,12 @@ public final class DispatchLambda implements J4.c_2 {
                 } else {
                     application.C(modules, allowOverride, false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 K4.k_2.e("$this$KeyboardActions", (V_2) selection_or_value);
                 ((OverviewViewModel) payload).loadTrips(false);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 a6.a_2 module = (a6.a_2) selection_or_value;
@@ -196,7 +196,7 @@ public final class DispatchLambda implements J4.c_2 {
                     module.a(factory);
                     if (createdAtStart) module.c.add(factory);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String token = (String) selection_or_value;
@@ -210,7 +210,7 @@ public final class DispatchLambda implements J4.c_2 {
                         new EnsureSessionLoadedCoroutine(vm, token, null),
                         3
                 );
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int index = (Integer) selection_or_value;
@@ -228,12 +228,12 @@ public final class DispatchLambda implements J4.c_2 {
                         chan.d(error);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Throwable error = (Throwable) selection_or_value;
                 ((ThunkAction) payload).invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 r5.a_2 serialDescriptor = (r5.a_2) selection_or_value;
@@ -256,7 +256,7 @@ public final class DispatchLambda implements J4.c_2 {
                         "value",
                         F5.d_2.R(serialName, r5.i.d, new r5.g_2[0])
                 );
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int index = (Integer) selection_or_value;
@@ -268,7 +268,7 @@ public final class DispatchLambda implements J4.c_2 {
             case 13: {
                 K4.k_2.e("$this$buildSerialDescriptor", (r5.a_2) selection_or_value);
                 ((Y_2) payload).getClass();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int index = (Integer) selection_or_value;
@@ -298,7 +298,7 @@ public final class DispatchLambda implements J4.c_2 {
                         "third",
                         triple.c.e()
                 );
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 w3.c_2 ctx = (w3.c_2) selection_or_value;
@@ -316,13 +316,13 @@ public final class DispatchLambda implements J4.c_2 {
                 // then stored in scope under the same key.
                 gate.b(components, ctx);
                 scope.f(gate.getKey(), components);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The engine is closed for every outcome, whether or not an error was passed.
                 Throwable error = (Throwable) selection_or_value;
                 ((ClientEngine) payload).close();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.resources.init;
 
+import kotlin.Unit;
+
 /** Hands the held selected index to the callback (a dropdown's dismiss). */
 public final class SelectedIndexCallback implements J4.a_2 {
     public final P.f0_2 state;
@@ -13,6 +15,6 @@ public final class SelectedIndexCallback implements J4.a_2 {
     @Override
     public Object invoke() {
         callback.invoke(state.e());
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

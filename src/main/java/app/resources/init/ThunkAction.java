@@ -12,9 +12,9 @@ import androidx.lifecycle.O_2;
 
 import java.io.InputStream;
 
-import t5.Y_2;
+import kotlin.Unit;
 
-import v4.z_2;
+import t5.Y_2;
 
 // Each case is a separate lambda body, selected by kind.
 public final class ThunkAction implements J4.a_2 {
@@ -55,7 +55,7 @@ public final class ThunkAction implements J4.a_2 {
             case 1: {
                 a0_2 job = (a0_2) payload;
                 job.o0();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F3.d_2 s = (F3.d_2) payload;
@@ -70,9 +70,9 @@ public final class ThunkAction implements J4.a_2 {
             }
             case 4: {
                 J4.a_2 a = (J4.a_2) payload;
-                // A null payload makes this a no-op that still returns z_2.a.
+                // A null payload makes this a no-op that still returns Unit.INSTANCE.
                 if (a != null) a.invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TravelDocumentsViewModel vm = (TravelDocumentsViewModel) payload;
@@ -82,12 +82,12 @@ public final class ThunkAction implements J4.a_2 {
                         new CacheSyncer(vm, null),
                         3
                 );
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TravellerSection section = TravellerSection.Help;
                 ((TravellerViewModel) payload).selectSection(section);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p5.d_2 ser = (p5.d_2) payload;

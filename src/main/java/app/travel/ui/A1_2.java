@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /** The date picker's confirm button: "OK" stores the picked date and closes the picker (ActionLambda 3). */
 public final class A1_2 implements J4.e_2 {
     public final M.f1 pickerState;
@@ -18,9 +20,9 @@ public final class A1_2 implements J4.e_2 {
             composer.L();
         } else {
             M.y2_2.g(new ActionLambda(pickerState, date, open, 3), null, false, null, null, null, null, null, null,
-                    (J4.f_2) (row, c, ch) -> { M.Y2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) c, 6, 0, 131070); return v4.z_2.a; },
+                    (J4.f_2) (row, c, ch) -> { M.Y2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) c, 6, 0, 131070); return Unit.INSTANCE; },
                     composer, 805306368, 510);
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.travel.ui;
 
 import app.traveller.TravellerState;
 import app.traveller.TripUiKt;
+import kotlin.Unit;
 
 public final class ActionComposeLambda implements J4.e_2 {
     public final int kind;
@@ -41,11 +42,11 @@ public final class ActionComposeLambda implements J4.e_2 {
         switch (this.kind) {
             case 0:
                 TripContent.CoordinatorHome((TravellerCoordinator) this.first, (CoordinatorState) this.second, (OverviewViewModel) this.third, this.action, composer, updatedFlags);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             // Covers kind 1, the only other value either constructor sets.
             default:
                 TripUiKt.TripsList((TravellerState) this.first, (J4.c_2) this.second, this.action, (J4.a_2) this.third, composer, updatedFlags);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,6 @@ import app.traveller.ItineraryIcsExportCoroutine;
 import app.traveller.TravellerTrip;
 import app.traveller.TravellerViewModel;
 import app.traveller.TripActionHandler;
-import base.Defaults;
 import checks.NullChecks;
 import a5.c_2;
 import app.files.ProjectRepository;
@@ -13,6 +12,7 @@ import f5.e_2;
 import f5.p_2;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
+import kotlin.Unit;
 import material.DateSelection;
 import runtime.MutableValue;
 
@@ -53,7 +53,7 @@ public final class ActionLambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        Defaults unit = Defaults.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object ownerValue = this.owner;
         Object second = this.secondValue;
         Object first = this.firstValue;

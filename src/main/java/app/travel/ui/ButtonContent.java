@@ -6,6 +6,8 @@ import M.w2_2;
 import app.traveller.TravellerState;
 import app.traveller.TravellerOnlineBooking;
 
+import kotlin.Unit;
+
 /**
  * Button and dialog content chosen by kind. owner must match the kind: TripDetails for 0, M.f1 for
  * 1, TravellerState for 2, TravellerOnlineBooking otherwise. A mismatch fails on the cast.
@@ -35,7 +37,7 @@ public final class ButtonContent implements J4.f_2 {
                 } else {
                     composer.L();
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x.s_2 DatePickerDialog = (x.s_2) object;
                 P.p_2 composer2 = (P.p_2) object1;
@@ -48,7 +50,7 @@ public final class ButtonContent implements J4.f_2 {
                 } else {
                     composer2.L();
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 x.c0_2 Button = (x.c0_2) object;
                 P.p_2 composer3 = (P.p_2) object1;
@@ -82,7 +84,7 @@ public final class ButtonContent implements J4.f_2 {
                 } else {
                     composer3.L();
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 x.c0_2 Button2 = (x.c0_2) object;
                 P.p_2 composer4 = (P.p_2) object1;
@@ -134,7 +136,7 @@ public final class ButtonContent implements J4.f_2 {
                 } else {
                     composer4.L();
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import app.traveller.SupportScreens;
+import kotlin.Unit;
 
 /**
  * Cases 0 and 1 both draw TripContent.showDismissibleNotice, while case 2 and any higher value
@@ -28,19 +29,19 @@ public final class ButtonContentFunction implements J4.e_2 {
             case 0:
                 int i2 = P.d_2.U(this.changed | 1);
                 TripContent.NoticeBanner(this.tag, this.action, composer, i2);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int i3 = P.d_2.U(this.changed | 1);
                 TripContent.NoticeBanner(this.tag, this.action, composer, i3);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int i4 = P.d_2.U(this.changed | 1);
                 SupportScreens.NoticeBanner(this.tag, this.action, composer, i4);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 int i5 = P.d_2.U(this.changed | 1);
                 SupportScreens.NoticeBanner(this.tag, this.action, composer, i5);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

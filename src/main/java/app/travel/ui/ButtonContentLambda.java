@@ -2,9 +2,9 @@ package app.travel.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import attachments.AttachFileIcon;
-import base.Defaults;
 import checks.NullChecks;
 import functions.ThreeArgFunction;
+import kotlin.Unit;
 import layout.RowContent;
 import layout.Spacers;
 import material.IconImage;
@@ -57,7 +57,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 } else {
                     TextLabel.show("Change", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changeComposer, 6, 0, 131070);
                 }
-                return Defaults.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 RowContent crewScope = (RowContent) scope;
                 UiComposer crewComposer = (UiComposer) composerObj;
@@ -71,7 +71,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                     Spacers.spacer(crewComposer, androidx.compose.foundation.layout.c_2.o(BaseModifier.INSTANCE, 6));
                     TextLabel.show("Attach crew list, passports, letters", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, crewComposer, 6, 0, 131070);
                 }
-                return Defaults.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 RowContent okScope = (RowContent) scope;
                 UiComposer okComposer = (UiComposer) composerObj;
@@ -81,7 +81,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 } else {
                     TextLabel.show("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, okComposer, 6, 0, 131070);
                 }
-                return Defaults.UNIT;
+                return Unit.INSTANCE;
             case 3:
                 RowContent cancelScope = (RowContent) scope;
                 UiComposer cancelComposer = (UiComposer) composerObj;
@@ -91,7 +91,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 } else {
                     TextLabel.show("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelComposer, 6, 0, 131070);
                 }
-                return Defaults.UNIT;
+                return Unit.INSTANCE;
             case 4:
                 // Cases 4, 6, 7 and 8 receive a LazyItemScope, not a RowContent. Passing the other
                 // scope type fails at the cast.
@@ -106,7 +106,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                     // 438, 0, 131064, not the 6, 0, 131070 used when only text is given.
                     TextLabel.show("No check-ins in the last three weeks and no open help requests.", androidx.compose.foundation.layout.b_2.g(BaseModifier.INSTANCE, 8), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, checkInsComposer, 438, 0, 131064);
                 }
-                return Defaults.UNIT;
+                return Unit.INSTANCE;
             case 5:
                 RowContent dialogOkScope = (RowContent) scope;
                 UiComposer dialogOkComposer = (UiComposer) composerObj;
@@ -116,7 +116,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 } else {
                     TextLabel.show("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogOkComposer, 6, 0, 131070);
                 }
-                return Defaults.UNIT;
+                return Unit.INSTANCE;
             case 6:
                 LazyItemScope comingItem = (LazyItemScope) scope;
                 UiComposer comingComposer = (UiComposer) composerObj;
@@ -128,7 +128,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                     // argument means updating these ints as well.
                     TextLabel.show("Nothing in the coming days.", null, Palette.Purple40, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comingComposer, 390, 0, 131066);
                 }
-                return Defaults.UNIT;
+                return Unit.INSTANCE;
             case 7:
                 LazyItemScope messagesHeaderItem = (LazyItemScope) scope;
                 UiComposer messagesHeaderComposer = (UiComposer) composerObj;
@@ -138,7 +138,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 } else {
                     TripContent.SectionHeader("Recent messages", messagesHeaderComposer, 6);
                 }
-                return Defaults.UNIT;
+                return Unit.INSTANCE;
             case 8:
                 LazyItemScope noMessagesItem = (LazyItemScope) scope;
                 UiComposer noMessagesComposer = (UiComposer) composerObj;
@@ -148,7 +148,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 } else {
                     TextLabel.show("No messages yet.", null, Palette.Purple40, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, noMessagesComposer, 390, 0, 131066);
                 }
-                return Defaults.UNIT;
+                return Unit.INSTANCE;
             default:
                 RowContent openScope = (RowContent) scope;
                 UiComposer openComposer = (UiComposer) composerObj;
@@ -158,7 +158,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 } else {
                     TextLabel.show("Open", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, openComposer, 6, 0, 131070);
                 }
-                return Defaults.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.travel.ui;
 
 import M.Y2_2;
 import M.w2_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 fills the upload button and any other variant fills the send-request button.
@@ -17,7 +18,7 @@ public final class ButtonContentLambda2 implements J4.f_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        v4.z_2 unit = v4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         b0.n_2 modifier = b0.n_2.a;
         CoordinatorState state = this.state;
         switch(this.variant) {

@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Lambda with three arguments whose body is picked by caseIndex. The types of payload and holder
  * depend on the case: 0 takes CoordinatorState and OverviewViewModel; 1 takes NextStep and a
@@ -50,7 +52,7 @@ public final class ContentLambda implements J4.f_2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // Every index outside 0 to 4 falls through to the default case. Every case returns
-        // v4.z_2.a.
+        // Unit.INSTANCE.
         switch (this.caseIndex) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -622,6 +624,6 @@ public final class ContentLambda implements J4.f_2 {
                 break;
             }
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

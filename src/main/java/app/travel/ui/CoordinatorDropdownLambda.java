@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /** The project menu: one entry per project of the company, then "Other (type it below)". */
 public final class CoordinatorDropdownLambda implements J4.f_2 {
     public final CoordinatorState state;
@@ -17,7 +19,7 @@ public final class CoordinatorDropdownLambda implements J4.f_2 {
         P.p_2 composer = (P.p_2) obj;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return v4.z_2.a;
+            return Unit.INSTANCE;
         }
         for (Object item : state.projects) {
             CompanyProject project = (CompanyProject) item;
@@ -26,7 +28,7 @@ public final class CoordinatorDropdownLambda implements J4.f_2 {
             composer.p(false);
         }
         item(new TripFormAction((CompanyProject) null, selection, text, expanded), ScreenComposables.otherReasonButtonContent, composer);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A menu entry (DropdownMenuItem): its text content takes (composer, changed). */

@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /** The project field's trailing arrow (kind 1): down while the menu is closed, up while it is open. */
 public final class CoordinatorIconLambda implements J4.e_2 {
     public final P.b0_2 expanded;
@@ -18,6 +20,6 @@ public final class CoordinatorIconLambda implements J4.e_2 {
         } else {
             M.Y2_2.b(Boolean.TRUE.equals(expanded.getValue()) ? "\u25B4" : "\u25BE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import M.Y2_2;
+import kotlin.Unit;
 import terms.ComponentFactory;
 import terms.RouteFormat;
 import terms.RouteParam;
@@ -28,7 +29,7 @@ public final class CoordinatorTextLambda implements J4.e_2 {
             // means only composer.L() runs.
             if ((((Number)forcedRecomposeScopes).intValue() & 3) == 2 && composer.x()) {
                composer.L();
-               result = v4.z_2.a;
+               result = Unit.INSTANCE;
             } else {
                // Uses value, not label. For example, trip "Voyages" and project "Jobs" give
                // "Search Voyages, Jobs, places".
@@ -40,7 +41,7 @@ public final class CoordinatorTextLambda implements J4.e_2 {
                builder.append(project.value);
                builder.append(", places");
                Y2_2.b(builder.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-               result = v4.z_2.a;
+               result = Unit.INSTANCE;
             }
 
             return result;
@@ -49,12 +50,12 @@ public final class CoordinatorTextLambda implements J4.e_2 {
             P.p_2 composer = (P.p_2) composerObject;
             if ((((Number)forcedRecomposeScopes).intValue() & 3) == 2 && composer.x()) {
                composer.L();
-               result = v4.z_2.a;
+               result = Unit.INSTANCE;
             } else {
                // Cases 1 and 2 format a parameter's value, while cases 3 onward format its label.
                String text = RouteFormat.format(this.owner.get("outbound").value);
                Y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-               result = v4.z_2.a;
+               result = Unit.INSTANCE;
             }
 
             return result;
@@ -63,11 +64,11 @@ public final class CoordinatorTextLambda implements J4.e_2 {
             P.p_2 composer = (P.p_2) composerObject;
             if ((((Number)forcedRecomposeScopes).intValue() & 3) == 2 && composer.x()) {
                composer.L();
-               result = v4.z_2.a;
+               result = Unit.INSTANCE;
             } else {
                String text = RouteFormat.format(this.owner.get("return").value);
                Y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-               result = v4.z_2.a;
+               result = Unit.INSTANCE;
             }
 
             return result;
@@ -76,11 +77,11 @@ public final class CoordinatorTextLambda implements J4.e_2 {
             P.p_2 composer = (P.p_2) composerObject;
             if ((((Number)forcedRecomposeScopes).intValue() & 3) == 2 && composer.x()) {
                composer.L();
-               result = v4.z_2.a;
+               result = Unit.INSTANCE;
             } else {
                String text = RouteFormat.format(this.owner.get("project").label);
                Y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-               result = v4.z_2.a;
+               result = Unit.INSTANCE;
             }
 
             return result;
@@ -89,7 +90,7 @@ public final class CoordinatorTextLambda implements J4.e_2 {
             P.p_2 composer = (P.p_2) composerObject;
             if ((((Number)forcedRecomposeScopes).intValue() & 3) == 2 && composer.x()) {
                composer.L();
-               result = v4.z_2.a;
+               result = Unit.INSTANCE;
             } else {
                StringBuilder builder = new StringBuilder();
                // For example, a formatted project label "Vessel" yields "Vessel name".
@@ -97,7 +98,7 @@ public final class CoordinatorTextLambda implements J4.e_2 {
                builder.append(" name");
                String text = builder.toString();
                Y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-               result = v4.z_2.a;
+               result = Unit.INSTANCE;
             }
 
             return result;
@@ -106,11 +107,11 @@ public final class CoordinatorTextLambda implements J4.e_2 {
             P.p_2 composer = (P.p_2) composerObject;
             if ((((Number)forcedRecomposeScopes).intValue() & 3) == 2 && composer.x()) {
                composer.L();
-               result = v4.z_2.a;
+               result = Unit.INSTANCE;
             } else {
                String text = RouteFormat.format(this.owner.get("location").label);
                Y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-               result = v4.z_2.a;
+               result = Unit.INSTANCE;
             }
 
             return result;
@@ -119,7 +120,7 @@ public final class CoordinatorTextLambda implements J4.e_2 {
             P.p_2 composer = (P.p_2) composerObject;
             if ((((Number)forcedRecomposeScopes).intValue() & 3) == 2 && composer.x()) {
                composer.L();
-               result = v4.z_2.a;
+               result = Unit.INSTANCE;
             } else {
                StringBuilder builder = new StringBuilder();
                // For example, a formatted trip label "Trip" yields "Trip date".
@@ -127,7 +128,7 @@ public final class CoordinatorTextLambda implements J4.e_2 {
                builder.append(" date");
                String text = builder.toString();
                Y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-               result = v4.z_2.a;
+               result = Unit.INSTANCE;
             }
 
             return result;

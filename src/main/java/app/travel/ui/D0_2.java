@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /** Recompose scope of TripContent.TripsScreen: draws it again with the same arguments. */
 public final class D0_2 implements J4.e_2 {
     public final TravellerCoordinator profile;
@@ -19,6 +21,6 @@ public final class D0_2 implements J4.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         TripContent.TripsScreen(profile, onSignOut, onSessionEnded, viewModel, (P.p_2) composer, P.d_2.U(this.changed | 1));
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 public final class DeferredIndexLambda implements J4.a_2 {
    public final OverviewViewModel owner;
    public final CompanyTripItem args;
@@ -19,11 +21,11 @@ public final class DeferredIndexLambda implements J4.a_2 {
          case 0:
             int tripId = this.args.id;
             this.owner.selectTrip(tripId);
-            return v4.z_2.a;
+            return Unit.INSTANCE;
          default:
             int selectedTripId = this.args.id;
             this.owner.selectTrip(selectedTripId);
-            return v4.z_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

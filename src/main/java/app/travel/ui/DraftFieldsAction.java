@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /** Clears the message draft once it went out: kind 0 empties the text and the picked files. */
 public final class DraftFieldsAction implements J4.a_2 {
     public final runtime.MutableValue text;
@@ -16,6 +18,6 @@ public final class DraftFieldsAction implements J4.a_2 {
     public Object invoke() {
         text.setValue("");
         files.setValue(w4.t_2.d);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /**
  * Effect that asks $refresher for trips when the coordinator state holds none.
  */
@@ -18,7 +20,7 @@ public final class EmptyStateEffect extends B4.j_2 implements J4.e_2 {
       // Builds a fresh copy for the given completion and runs it at once. It always returns the
       // unit value.
       EmptyStateEffect effect = (EmptyStateEffect) j((V4.x_2) scope, (z4.d_2) completion);
-      v4.z_2 unit = v4.z_2.a;
+      Unit unit = Unit.INSTANCE;
       effect.n(unit);
       return unit;
    }
@@ -38,6 +40,6 @@ public final class EmptyStateEffect extends B4.j_2 implements J4.e_2 {
          this.$refresher.loadTrips(false);
       }
 
-      return v4.z_2.a;
+      return Unit.INSTANCE;
    }
 }

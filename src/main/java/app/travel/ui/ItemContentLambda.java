@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Rows of the coordinator lists: 0 a trip (opens it), 1 an upcoming check-in on home, 2 a traveller's whereabouts. */
 public final class ItemContentLambda implements J4.g_2 {
@@ -37,6 +38,6 @@ public final class ItemContentLambda implements J4.g_2 {
                 break;
         }
         composer.p(false);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

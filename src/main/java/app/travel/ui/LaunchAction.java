@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import app.files.ProjectRepository;
+import kotlin.Unit;
 
 /**
  * Click action holding what the download needs. The variant picks a branch, but both branches do
@@ -23,7 +24,7 @@ public final class LaunchAction implements J4.a_2 {
 
     @Override
     public final Object invoke() {
-        v4.z_2 unit = v4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         ProjectRepository project = this.project;
         CompanyFile request = this.request;
         OverviewViewModel viewModel = this.viewModel;

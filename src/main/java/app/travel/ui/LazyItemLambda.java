@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import M.Y2_2;
+import kotlin.Unit;
 import terms.ComponentFactory;
 import terms.RouteParam;
 
@@ -29,7 +30,7 @@ public final class LazyItemLambda implements J4.f_2 {
             // two-argument lambdas.
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
-               return v4.z_2.a;
+               return Unit.INSTANCE;
             } else {
                RouteParam trip = this.owner.get("trip");
                // For example, trip value "voyages" gives "No voyages here.".
@@ -39,7 +40,7 @@ public final class LazyItemLambda implements J4.f_2 {
                String text = builder.toString();
                long color = e2.e_2.c;
                Y2_2.b(text, androidx.compose.foundation.layout.b_2.g(b0.n_2.a, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
-               return v4.z_2.a;
+               return Unit.INSTANCE;
             }
          }
          default: {
@@ -49,12 +50,12 @@ public final class LazyItemLambda implements J4.f_2 {
             K4.k_2.e("$this$item", item);
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
-               return v4.z_2.a;
+               return Unit.INSTANCE;
             } else {
                RouteParam trip = this.owner.get("trip");
                // For example, trip value "voyages" gives the title "Upcoming voyages".
                TripContent.SectionHeader("Upcoming " + trip.value, composer, 0);
-               return v4.z_2.a;
+               return Unit.INSTANCE;
             }
          }
       }

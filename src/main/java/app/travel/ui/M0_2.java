@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /** "Show all N messages": loads the selected trip with every message. */
 public final class M0_2 implements J4.a_2 {
     public final OverviewViewModel viewModel;
@@ -13,6 +15,6 @@ public final class M0_2 implements J4.a_2 {
     @Override
     public Object invoke() {
         viewModel.loadTripDetails(true);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

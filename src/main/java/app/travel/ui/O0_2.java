@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /** Recompose scope of TripContent.TravellerCard (kind 0) / MessageBubble (kind 1): draws it again with the same arguments. */
 public final class O0_2 implements J4.e_2 {
     public final int changed, kind;
@@ -14,6 +16,6 @@ public final class O0_2 implements J4.e_2 {
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) TripContent.TravellerCard((app.data.PassengerSummary) item, (P.p_2) composer, P.d_2.U(this.changed | 1));
         else TripContent.MessageBubble((CompanyMessage) item, (P.p_2) composer, P.d_2.U(this.changed | 1));
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /** Recompose scope of TripContent.ErrorBanner / SectionHeader: draws it again with the same arguments. */
 public final class P0_2 implements J4.e_2 {
     public final String text;
@@ -14,6 +16,6 @@ public final class P0_2 implements J4.e_2 {
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) TripContent.ErrorBanner(text, (P.p_2) composer, P.d_2.U(this.changed | 1));
         else TripContent.SectionHeader(text, (P.p_2) composer, P.d_2.U(this.changed | 1));
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

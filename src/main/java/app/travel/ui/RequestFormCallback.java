@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /** Resets the request form once the travel desk has the request: subject, location, notes, files and the two counts. */
 public final class RequestFormCallback implements J4.a_2 {
     public final P.b0_2 subject, location, notes, files, outbound, homebound;
@@ -21,6 +23,6 @@ public final class RequestFormCallback implements J4.a_2 {
         files.setValue(w4.t_2.d);
         outbound.setValue("0");
         homebound.setValue("0");
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.traveller.SupportScreens;
 import app.traveller.TravelDocumentsViewModel;
 import app.traveller.TravellerTrip;
 import app.traveller.TripUiKt;
+import kotlin.Unit;
 
 /**
  * kind selects the composable: 0 is the filter bar, 1 the trip screen, and any other value the
@@ -39,19 +40,19 @@ public final class ScreenComposeLambda implements J4.e_2 {
                 // Each branch ORs 1 into changed before passing it through U.
                 int updatedFlags = P.d_2.U(this.changed | 1);
                 TripContent.TripListScreen((TravellerCoordinator) this.first, (CoordinatorState) this.second, (OverviewViewModel) this.third, composer, updatedFlags);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 changedValue.getClass();
                 int updatedFlags2 = P.d_2.U(this.changed | 1);
                 J4.a_2 action = (J4.a_2) this.second;
                 TravelDocumentsViewModel viewModel = (TravelDocumentsViewModel) this.third;
                 SupportScreens.TripScreen((TravellerTrip) this.first, action, viewModel, composer, updatedFlags2);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 changedValue.intValue();
                 int updatedFlags3 = P.d_2.U(this.changed | 1);
                 TripUiKt.BookingCard((TravellerTrip) this.first, (f5.l_2) this.second, (J4.c_2) this.third, composer, updatedFlags3);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /**
  * caseIndex picks the section drawn from the same state and view model. Case 0 draws the request
  * form, case 1 check-ins, and any other value the trip detail.
@@ -26,15 +28,15 @@ public final class ScreenContentFunction implements J4.e_2 {
             case 0:
                 int i2 = P.d_2.U(this.changed | 1);
                 TripContent.TripRequestScreen(this.state, this.viewModel, composer, i2);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int i3 = P.d_2.U(this.changed | 1);
                 TripContent.WhereaboutsScreen(this.state, this.viewModel, composer, i3);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 int i4 = P.d_2.U(this.changed | 1);
                 TripContent.TripDetailScreen(this.state, this.viewModel, composer, i4);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,10 +2,10 @@ package app.travel.ui;
 
 import account.SignOutIcon;
 import attachments.AttachFileIcon;
-import base.Defaults;
 import functions.TwoArgFunction;
 import graphics.ColorValues;
 import graphics.SolidFill;
+import kotlin.Unit;
 import material.IconImage;
 import material.TextLabel;
 import navigation.NavigationIcons;
@@ -48,7 +48,7 @@ public final class ScreenLambda implements TwoArgFunction {
     // Each case skips its content when nothing changed and the composer allows skipping.
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Defaults unit = Defaults.UNIT;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 UiComposer refreshComposer = (UiComposer) composerObj;

@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /**
  * caseIndex selects the write. Cases 0, 3, 4, 8 and any value above 9 set false, cases 1, 2 and 7
  * set true, and cases 5, 6 and 9 invert the current value.
@@ -15,7 +17,7 @@ public final class SetFlagAction implements J4.a_2 {
 
     @Override
     public final Object invoke() {
-        v4.z_2 defaults = v4.z_2.a;
+        Unit defaults = Unit.INSTANCE;
         P.b0_2 flag = this.flag;
         switch (this.caseIndex) {
             case 0:

@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /** Kind 7: the password field's trailing show/hide button (state holds whether the password is shown); kinds 0/1 its icon. */
 public final class StateIconContent implements J4.e_2 {
     private static o0.f_2 visibility;
@@ -16,13 +18,13 @@ public final class StateIconContent implements J4.e_2 {
         P.p_2 composer = (P.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return v4.z_2.a;
+            return Unit.INSTANCE;
         }
         boolean shown = (Boolean) state.getValue();
         // Kinds 0 and 1 are the button's icon (1 while the password is shown).
         if (kind < 2) {
             M.F1_2.a(icon(), kind == 1 ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
-            return v4.z_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(-1022446140);
         boolean changed = composer.f(state);
@@ -33,7 +35,7 @@ public final class StateIconContent implements J4.e_2 {
         }
         composer.p(false);
         M.y2_2.e((J4.a_2) onClick, null, false, null, null, X.f_2.b(-1022440050, new StateIconContent(state, shown ? 1 : 0), composer), composer, 196608, 30);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Icons.Filled.Visibility. */

@@ -2,6 +2,7 @@ package app.travel.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Input handlers that write into a mutable state, selected by kind.
 public final class StateUpdateLambda implements J4.c_2 {
@@ -15,7 +16,7 @@ public final class StateUpdateLambda implements J4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        v4.z_2 unit = v4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         P.b0_2 state = this.state;
         switch (this.kind) {
             case 0:

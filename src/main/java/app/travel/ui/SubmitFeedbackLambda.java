@@ -3,6 +3,7 @@ package app.travel.ui;
 import app.traveller.SubmitTravelRequestKt;
 import app.traveller.TravelDocumentsViewModel;
 import java.util.List;
+import kotlin.Unit;
 
 /** The help form's send: category, description, urgency, the first trip and the photos go to the desk; the text and photos clear once it is in. */
 public final class SubmitFeedbackLambda implements J4.a_2 {
@@ -25,13 +26,13 @@ public final class SubmitFeedbackLambda implements J4.a_2 {
     @Override
     public Object invoke() {
         String chosen = (String) this.category.getValue();
-        if (chosen == null) return v4.z_2.a;
+        if (chosen == null) return Unit.INSTANCE;
         SubmitTravelRequestKt.submitTravelRequest(this.viewModel, chosen, (String) this.text.getValue(), (Boolean) this.urgent.getValue(),
                 this.tripId, (List) this.items.getValue(), () -> {
                     this.text.setValue("");
                     this.items.setValue(w4.t_2.d);
                     return kotlin.Unit.INSTANCE;
                 });
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

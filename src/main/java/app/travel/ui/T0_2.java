@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /** Recompose scope of TripContent.SectionCard: draws it again with the same arguments. */
 public final class T0_2 implements J4.e_2 {
     public final b0.q_2 modifier;
@@ -16,6 +18,6 @@ public final class T0_2 implements J4.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         TripContent.SectionCard(modifier, content, (P.p_2) composer, P.d_2.U(this.changed | 1), defaults);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

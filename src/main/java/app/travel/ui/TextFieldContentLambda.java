@@ -2,6 +2,7 @@ package app.travel.ui;
 
 import app.traveller.AttachmentPickerContent;
 import app.traveller.WriteHelpTask;
+import kotlin.Unit;
 
 /**
  * The trailing "Write it" of a text field (kind 3 the help description, 4 a message): the server's AI rewrites the
@@ -21,7 +22,7 @@ public final class TextFieldContentLambda implements J4.e_2 {
         P.p_2 c = (P.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();
-            return v4.z_2.a;
+            return Unit.INSTANCE;
         }
         c.Q(1759560569);
         Object busy = c.G();
@@ -41,6 +42,6 @@ public final class TextFieldContentLambda implements J4.e_2 {
         J4.a_2 write = () -> V4.z_2.u(coroutineScope, null, null, new WriteHelpTask(this.text, busyState, purpose), 3);
         boolean enabled = !S4.l_2.w0((String) this.text.getValue()) && !Boolean.TRUE.equals(busyState.getValue());
         M.y2_2.g(write, null, enabled, null, null, null, null, null, null, X.f_2.b(-1061085538, new AttachmentPickerContent(busyState, 4), c), c, 0, 0);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import M.Y2_2;
+import kotlin.Unit;
 
 /**
  * Shows value as text, with kind selecting the argument set passed to Y2_2.b.
@@ -27,7 +28,7 @@ public final class TextLambda implements J4.e_2 {
                Y2_2.b(this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return v4.z_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             P.p_2 composer = (P.p_2) content;
@@ -39,7 +40,7 @@ public final class TextLambda implements J4.e_2 {
                Y2_2.b(this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
             }
 
-            return v4.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             P.p_2 composer = (P.p_2) content;
@@ -49,7 +50,7 @@ public final class TextLambda implements J4.e_2 {
                Y2_2.b(this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return v4.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

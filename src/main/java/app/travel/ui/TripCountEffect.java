@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /** Effect of the "load more" row: asks for the next page of trips. */
 public final class TripCountEffect extends B4.j_2 implements J4.e_2 {
    public final OverviewViewModel viewModel;
@@ -11,7 +13,7 @@ public final class TripCountEffect extends B4.j_2 implements J4.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((TripCountEffect) j(scope, (z4.d_2) completion)).n(v4.z_2.a);
+      return ((TripCountEffect) j(scope, (z4.d_2) completion)).n(Unit.INSTANCE);
    }
 
    @Override
@@ -22,6 +24,6 @@ public final class TripCountEffect extends B4.j_2 implements J4.e_2 {
    @Override
    public final Object n(Object result) {
       this.viewModel.loadTrips(true);
-      return v4.z_2.a;
+      return Unit.INSTANCE;
    }
 }

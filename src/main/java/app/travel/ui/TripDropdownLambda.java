@@ -4,6 +4,7 @@ import app.traveller.TravelDocumentsViewModel;
 import app.traveller.SupportScreens;
 import app.traveller.TravelScreenLambda;
 import common.SharedLambdas;
+import kotlin.Unit;
 import terms.Terminology;
 import app.files.ProjectRepository;
 import M.m2;
@@ -120,7 +121,7 @@ public final class TripDropdownLambda implements J4.f_2 {
                             X.f_2.b(-468328750, new CoordinatorDropdownLambda(state, selectedState, textState, expanded), composer),
                             composer, 48, 6 | dirty << 3 & 0x70);
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
@@ -142,7 +143,7 @@ public final class TripDropdownLambda implements J4.f_2 {
                             new TravelScreenLambda(selectedState, textState, viewModel, repository, coroutineScope), composer),
                             composer, 6);
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import forms.DateFormatter;
 import app.files.ProjectRepository;
+import kotlin.Unit;
 import terms.ComponentFactory;
 import terms.RouteParam;
 
@@ -229,6 +230,6 @@ public final class TripFilesContent implements J4.e_2 {
         } else {
             composer.L();
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

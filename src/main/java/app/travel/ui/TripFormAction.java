@@ -6,6 +6,7 @@ import app.traveller.SendDeskMessage;
 import app.traveller.TravelDocumentsViewModel;
 import app.traveller.TravellerTrip;
 import app.files.ProjectRepository;
+import kotlin.Unit;
 
 /** Form action; four captures plus {@link #mode} branch. */
 public final class TripFormAction implements J4.a_2 {
@@ -56,7 +57,7 @@ public final class TripFormAction implements J4.a_2 {
                 owner.setValue((CompanyProject) value);
                 ((P.b0_2) text).setValue("");
                 ((P.b0_2) holder).setValue(Boolean.FALSE);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int orderId = ((TravellerTrip) text).orderId;
@@ -73,7 +74,7 @@ public final class TripFormAction implements J4.a_2 {
                 // Mode 1 sends step.place with the message. Mode 2 below sends null for the place
                 // and takes kind directly from holder.
                 V4.z_2.u(scope, null, null, new SendDeskMessage(viewModel, orderId, kind, place, message, null), 3);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int orderId = ((TravellerTrip) text).orderId;
@@ -84,14 +85,14 @@ public final class TripFormAction implements J4.a_2 {
                 K4.k_2.e("kind", kind);
                 V4.z_2.u(androidx.lifecycle.O_2.h(viewModel), null, null,
                     new SendDeskMessage(viewModel, orderId, kind, null, message, null), 3);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TravelDocumentsViewModel viewModel = (TravelDocumentsViewModel) holder;
                 ProjectRepository repository = (ProjectRepository) text;
                 PendingMessageSender sender = new PendingMessageSender(repository, viewModel, owner, null);
                 V4.z_2.u((a5.c_2) value, null, null, sender, 3);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
             // Mode 4 and any unlisted mode land here. All four states are reset: null, "", false
             // and the shared empty list.
@@ -103,7 +104,7 @@ public final class TripFormAction implements J4.a_2 {
                 ((P.b0_2) holder).setValue(cleared);
                 w4.t_2 emptyList = w4.t_2.d;
                 ((P.b0_2) value).setValue(emptyList);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.travel.ui;
 
+import kotlin.Unit;
 import terms.Terminology;
 import terms.TerminologyKt;
 
@@ -22,7 +23,7 @@ public final class TripHeaderLambda implements J4.f_2 {
         P.p_2 composer = (P.p_2) obj;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return v4.z_2.a;
+            return Unit.INSTANCE;
         }
         if (summary.name != null) TripContent.SectionHeader(summary.name, composer, 0);
         CoordinatorState state = (CoordinatorState) viewModel.state.getValue();
@@ -30,7 +31,7 @@ public final class TripHeaderLambda implements J4.f_2 {
                 new CoordinatorActions(viewModel, 5), composer, 0, 8);
         int openHelp = 0;
         for (Object w : state.whereabouts) if (((Whereabouts) w).openHelp != null) openHelp++;
-        TripContent.StatTile("Help open", openHelp, b0.n_2.a, null, (J4.a_2) () -> { viewModel.show(CoordinatorSection.Whereabouts); return v4.z_2.a; }, composer, 0, 8);
-        return v4.z_2.a;
+        TripContent.StatTile("Help open", openHelp, b0.n_2.a, null, (J4.a_2) () -> { viewModel.show(CoordinatorSection.Whereabouts); return Unit.INSTANCE; }, composer, 0, 8);
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.traveller.TravelDocumentsViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks the body: 0 lists trips, 1 shows a section with check-ins and messages, 2 shows a
@@ -54,7 +55,7 @@ public final class TripListContentLambda implements J4.c_2 {
                 if (coordinatorState.hasMore) {
                     y.i.a0(tripScope, null, new X.a_2(388798158, new ContentLambda(coordinatorState, 0, (OverviewViewModel) this.viewModel), true), 3);
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y.i sectionScope = (y.i) obj;
                 K4.k_2.e("$this$LazyColumn", sectionScope);
@@ -91,7 +92,7 @@ public final class TripListContentLambda implements J4.c_2 {
                     messageIndex = nextIndex;
                 }
                 sectionScope.b0(indexedMessages.size(), new A.f0_2(new ItemKeyFactory(19), 16, indexedMessages), new I.K(1, indexedMessages), new X.a_2(-632812321, new TripItemLambda(indexedMessages, (OverviewViewModel) this.viewModel, 0), true));
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y.i whereaboutsScope = (y.i) obj;
                 K4.k_2.e("$this$LazyColumn", whereaboutsScope);
@@ -101,7 +102,7 @@ public final class TripListContentLambda implements J4.c_2 {
                     y.i.a0(whereaboutsScope, null, ScreenComposables.noCheckInsItemContent, 3);
                 }
                 whereaboutsScope.b0(list2.size(), new A.f0_2(new ItemKeyFactory(17), 17, list2), new ContentTypeLambda(2, list2), new X.a_2(-632812321, new ItemContentLambda(list2, (OverviewViewModel) this.viewModel, 2), true));
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 FileRequest line = (FileRequest) obj;
                 K4.k_2.e("line", line);
@@ -114,7 +115,7 @@ public final class TripListContentLambda implements J4.c_2 {
                         V4.z_2.u((a5.c_2) this.second, null, null, new PageCacheLoader((TravelDocumentsViewModel) this.viewModel, line, projectRepository, str, null), 3);
                     }
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import app.traveller.LookupPair;
 import app.traveller.TripUiKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content blocks for the trip screens; {@code kind} selects which block is drawn
@@ -41,7 +42,7 @@ public final class TripSectionRenderer implements J4.e_2 {
         b0.n_2 modifier = b0.n_2.a;
         java.lang.String empty = "";
         x.d0_2 rowScope = x.d0_2.a;
-        v4.z_2 unit = v4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         final Object payload = this.payload;
 
         switch (kind) {

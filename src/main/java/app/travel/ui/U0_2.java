@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /** Recompose scope of TripContent.StatusChip: draws it again with the same arguments. */
 public final class U0_2 implements J4.e_2 {
     public final int changed;
@@ -14,6 +16,6 @@ public final class U0_2 implements J4.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         TripContent.StatusChip(text, cancelled, (P.p_2) composer, P.d_2.U(this.changed | 1));
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

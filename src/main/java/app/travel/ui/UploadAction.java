@@ -4,6 +4,7 @@ import app.ui.PlatformRegistry;
 import app.travel.request.RequestClient;
 import app.travel.request.SubmitRequestTask;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One action class serves two call sites, chosen by caseIndex. Case 0 submits the overview request
@@ -59,7 +60,7 @@ public final class UploadAction implements J4.a_2 {
 
     @Override
     public final Object invoke() {
-        v4.z_2 unit = v4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object filesState = this.filesState;
         Object pageSizeState = this.pageSizeState;
         Object pageState = this.pageState;

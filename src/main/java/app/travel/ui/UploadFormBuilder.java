@@ -4,6 +4,8 @@ import app.files.PickedFile;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Fills a multipart form. Kind 0 expects a TripRequest payload; any other kind expects a String
  * message text. Every attachment is added as a "files" part.
@@ -69,7 +71,7 @@ public final class UploadFormBuilder implements J4.c_2 {
                 for (PickedFile file : (List<PickedFile>) w4.l_2.R(files, 15)) {
                     formData.a("files", file.getBytes(), AuthRepository.buildFilePartHeaders(client, file));
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 K3.a_2 formData2 = (K3.a_2) object;
                 K4.k_2.e("$this$formData", formData2);
@@ -82,7 +84,7 @@ public final class UploadFormBuilder implements J4.c_2 {
                 for (PickedFile file2 : (List<PickedFile>) w4.l_2.R(files, 10)) {
                     formData2.a("files", file2.getBytes(), AuthRepository.buildFilePartHeaders(client, file2));
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /** Recompose scope of TripContent.StatTile: draws it again with the same arguments. */
 public final class W0 implements J4.e_2 {
     public final String label;
@@ -21,6 +23,6 @@ public final class W0 implements J4.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         TripContent.StatTile(label, count, modifier, tint, onClick, (P.p_2) composer, P.d_2.U(this.changed | 1), defaults);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

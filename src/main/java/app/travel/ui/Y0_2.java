@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /** Top-bar actions: 0 refresh the trip, 1 refresh the trips, 2 search (the search field's icon), 3 refresh whereabouts. */
 public final class Y0_2 implements J4.e_2 {
     public final OverviewViewModel viewModel;
@@ -15,7 +17,7 @@ public final class Y0_2 implements J4.e_2 {
         P.p_2 composer = (P.p_2) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return v4.z_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -31,6 +33,6 @@ public final class Y0_2 implements J4.e_2 {
                 M.y2_2.e(new CoordinatorActions(viewModel, 0), null, false, null, null, ScreenComposables.refreshDefaultContent, composer, 196608, 30);
                 break;
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

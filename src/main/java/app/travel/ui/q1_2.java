@@ -1,5 +1,6 @@
 package app.travel.ui;
 
+import kotlin.Unit;
 import terms.Terminology;
 import terms.TerminologyKt;
 
@@ -22,7 +23,7 @@ public final class q1_2 implements J4.f_2 {
         P.p_2 composer = (P.p_2) obj;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return v4.z_2.a;
+            return Unit.INSTANCE;
         }
         for (CoordinatorSection section : CoordinatorSection.values()) {
             String label;
@@ -37,6 +38,6 @@ public final class q1_2 implements J4.f_2 {
                     new TextLambda(label, 0), true, null, null, composer, 0, 0);
             composer.p(false);
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /** Start effect of the coordinator screens: loads home, trips, whereabouts and projects unless home is already loaded. */
 public final class r1 extends B4.j_2 implements J4.e_2 {
     public final OverviewViewModel viewModel;
@@ -12,7 +14,7 @@ public final class r1 extends B4.j_2 implements J4.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((r1) j(scope, (z4.d_2) completion)).n(v4.z_2.a);
+        return ((r1) j(scope, (z4.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +25,6 @@ public final class r1 extends B4.j_2 implements J4.e_2 {
     @Override
     public Object n(Object result) {
         if (((CoordinatorState) uiState.getValue()).summary == null) viewModel.refresh();
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

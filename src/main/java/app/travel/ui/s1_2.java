@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /** Session effect: once the server ended the session, hands its message to the host (which signs out). */
 public final class s1_2 extends B4.j_2 implements J4.e_2 {
     public final J4.c_2 onSessionEnded;
@@ -12,7 +14,7 @@ public final class s1_2 extends B4.j_2 implements J4.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((s1_2) j(scope, (z4.d_2) completion)).n(v4.z_2.a);
+        return ((s1_2) j(scope, (z4.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +26,6 @@ public final class s1_2 extends B4.j_2 implements J4.e_2 {
     public Object n(Object result) {
         String message = ((CoordinatorState) uiState.getValue()).sessionEnded;
         if (message != null) onSessionEnded.invoke(message);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

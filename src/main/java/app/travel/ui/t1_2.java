@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /** The coordinator's section body: home, trips, the request form or whereabouts. */
 public final class t1_2 implements J4.f_2 {
     public final TravellerCoordinator profile;
@@ -19,7 +21,7 @@ public final class t1_2 implements J4.f_2 {
         P.p_2 composer = (P.p_2) obj;
         if ((((Number) changed).intValue() & 19) == 18 && composer.x()) {
             composer.L();
-            return v4.z_2.a;
+            return Unit.INSTANCE;
         }
         CoordinatorState state = (CoordinatorState) uiState.getValue();
         composer.Q(state.section.ordinal());
@@ -30,6 +32,6 @@ public final class t1_2 implements J4.f_2 {
             default: TripContent.WhereaboutsScreen(state, viewModel, composer, 0); break;
         }
         composer.p(false);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /** Load effect of the request form: the company's projects. */
 public final class v1_2 extends B4.j_2 implements J4.e_2 {
     public final OverviewViewModel viewModel;
@@ -10,7 +12,7 @@ public final class v1_2 extends B4.j_2 implements J4.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((v1_2) j(scope, (z4.d_2) completion)).n(v4.z_2.a);
+        return ((v1_2) j(scope, (z4.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -21,6 +23,6 @@ public final class v1_2 extends B4.j_2 implements J4.e_2 {
     @Override
     public Object n(Object result) {
         viewModel.loadProjects();
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

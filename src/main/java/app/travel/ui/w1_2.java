@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.Unit;
+
 /** The request form's date: 0 the field's "Change" button (opens the picker), 2 the picker's "Cancel" (closes it). */
 public final class w1_2 implements J4.e_2 {
     public final P.b0_2 open;
@@ -20,6 +22,6 @@ public final class w1_2 implements J4.e_2 {
         } else {
             M.y2_2.g(new SetFlagAction(open, 0), null, false, null, null, null, null, null, null, ScreenComposables.cancelButtonContent, composer, 805306368, 510);
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

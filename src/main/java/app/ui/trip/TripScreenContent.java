@@ -42,6 +42,8 @@ import helpers.InlineHelpers;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 import references.BoundFunctionReference;
 import references.UnaryFunctionReference;
 
@@ -60,8 +62,6 @@ import app.traveller.TravellerViewModel;
 import app.traveller.TripUiKt;
 
 import u5.r_2;
-
-import v4.z_2;
 
 import w4.m_2;
 
@@ -107,7 +107,7 @@ public final class TripScreenContent implements J4.e_2 {
                 // starts this way.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q(208422696);
                 MainActivity mainActivity = (MainActivity) this.target;
@@ -121,12 +121,12 @@ public final class TripScreenContent implements J4.e_2 {
                 }
                 composer.p(false);
                 TripUiKt.travellerScreen((J4.e_2) ((i) rememberedValue), (TravellerViewModel) this.input, composer, 64);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The Row node is laid out by hand: measure policy, locals, modifier, then the key
                 // hash, in this order.
@@ -168,20 +168,20 @@ public final class TripScreenContent implements J4.e_2 {
                         TripContent.InfoRow((String) field.d, (String) field.e, composer2, 0);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 F1_2.a((o0.f_2) this.target, (String) this.input, null, 0L, composer3, 0, 12);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Reading the state value here means this body runs again whenever the coordinator
                 // section changes.
@@ -198,12 +198,12 @@ public final class TripScreenContent implements J4.e_2 {
                 }
                 composer4.p(false);
                 TripContent.PickerEntryContent(coordinatorSection, (J4.c_2) ((i) rememberedValue2), composer4, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer5.Q(1784065421);
                 OverviewViewModel overviewViewModel2 = (OverviewViewModel) this.target;
@@ -218,12 +218,12 @@ public final class TripScreenContent implements J4.e_2 {
                 // directly, so input must be a J4.a_2.
                 y2_2.e((J4.a_2) rememberedValue3, null, false, null, null, ScreenComposables.refreshButtonContent, composer5, 196608, 30);
                 y2_2.e((J4.a_2) this.input, null, false, null, null, ScreenComposables.attachFilesContent, composer5, 196608, 30);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 p_2 composer6 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 h_2 verticalAlignment2 = b0.b_2.n;
                 n_2 rowModifier = n_2.a;
@@ -314,12 +314,12 @@ public final class TripScreenContent implements J4.e_2 {
                 boolean ticketed = removeRequest.ticketed();
                 TextLine:
                 Y2_2.b(w4.l_2.G(w4.k_2.B(new String[]{tripLine, travellerCount + " " + (travellerCount == 1 ? terminology2.term("traveller").singular : terminology2.term("traveller").plural), travellerCount > 0 ? ticketed ? "ticketed" : "tickets pending" : null}), " \u00b7 ", null, null, null, 62), null, (ticketed || travellerCount <= 0) ? Palette.muted : Palette.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3_2) composer6.k(e3_2.a)).l, composer6, 0, 0, 65530);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 p_2 composer7 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer7.Q(-1353852472);
                 TravellerViewModel travellerViewModel = (TravellerViewModel) this.input;
@@ -332,12 +332,12 @@ public final class TripScreenContent implements J4.e_2 {
                 }
                 composer7.p(false);
                 SupportScreens.TripScreen((TravellerTrip) this.target, (J4.a_2) rememberedValue4, null, composer7, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 p_2 composer8 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
                     composer8.L();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Reading the state value here means this body runs again whenever the traveller
                 // section changes.
@@ -354,37 +354,37 @@ public final class TripScreenContent implements J4.e_2 {
                 }
                 composer8.p(false);
                 SupportScreens.SectionRow(travellerSection, (J4.c_2) ((i) rememberedValue5), composer8, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 p_2 composer9 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
                     composer9.L();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // target drives the first button and input drives the second; both must be J4.a_2.
                 y2_2.e((J4.a_2) this.target, null, false, null, null, FormLambdas.REFRESH_ICON, composer9, 196608, 30);
                 y2_2.e((J4.a_2) this.input, null, false, null, null, FormLambdas.SIGN_OUT_ICON, composer9, 196608, 30);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 p_2 composer10 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
                     composer10.L();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Submit is disabled while the registry reports the observed state as busy.
                 boolean enabled = !PlatformRegistry.isBusy((b0_2) this.input);
                 y2_2.g((J4.a_2) this.target, null, enabled, null, null, null, null, null, null, ScreenComposables.okButtonContent, composer10, 805306368, 506);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer11 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
                     composer11.L();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // target must be an X_2 and input an X.a_2; the text colour is always the palette
                 // typography.
                 H1_2.a((X_2) this.target, null, Palette.typography, (X.a_2) this.input, composer11, 384);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,7 @@ import app.files.ProjectRepository;
 import components.AttachmentPickerKt;
 import components.ComponentsKt;
 
+import kotlin.Unit;
 import terms.Term;
 import terms.Terminology;
 import terms.TerminologyKt;
@@ -597,7 +598,7 @@ public abstract class TripContent {
             composer.L();
         } else {
             Terminology terminology = (Terminology) composer.k(TerminologyKt.LocalTerminology);
-            v4.z_2 unit = v4.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-1062495977);
             // h1_2 is rebuilt when composer.h(state) or composer.h(viewModel) returns true, but
             // P.d_2.e receives unit as its key, the same object on every pass.
@@ -843,7 +844,7 @@ public abstract class TripContent {
             // uiState comes from resolvedViewModel.state through F5.l_2.r; every read below goes
             // through getValue(), so each read sees the latest value.
             P.b0_2 uiState = F5.l_2.r(resolvedViewModel.state, composer);
-            v4.z_2 unit = v4.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(1039854507);
             boolean startKeyChanged = composer.f(uiState) | composer.h(resolvedViewModel);
             Object startHolder = composer.G();
@@ -1519,7 +1520,7 @@ public abstract class TripContent {
             }
             P.b0_2 datePickerOpen = (P.b0_2) datePickerHolder;
             composer.p(false);
-            v4.z_2 unit = v4.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-1969601633);
             boolean loadKeyChanged = composer.h(viewModel);
             Object loadHolder = composer.G();
@@ -1660,7 +1661,7 @@ public abstract class TripContent {
             composer.Q(2109362794);
             Object ignoreChangeHolder = composer.G();
             if (ignoreChangeHolder == empty) {
-                ignoreChangeHolder = (J4.c_2) ignored -> v4.z_2.a;
+                ignoreChangeHolder = (J4.c_2) ignored -> Unit.INSTANCE;
                 composer.a0(ignoreChangeHolder);
             }
             J4.c_2 onDateTextChange = (J4.c_2) ignoreChangeHolder;
@@ -2058,7 +2059,7 @@ public abstract class TripContent {
             composer.L();
         } else {
             Terminology terminology = (Terminology) composer.k(TerminologyKt.LocalTerminology);
-            v4.z_2 unit = v4.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-1819571589);
             boolean loadKeyChanged = composer.h(viewModel);
             Object loadHolder = composer.G();
