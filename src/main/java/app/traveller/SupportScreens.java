@@ -132,7 +132,7 @@ public abstract class SupportScreens {
                 }
                 B1.b_2 creationExtras = l6.h_2.q(storeOwner);
                 e6.a_2 scope = S5.a_2.a(composer);
-                androidx.lifecycle.U_2 resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.d(), creationExtras, scope);
+                androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.d(), creationExtras, scope);
                 composer.p(false);
                 model = (TravelDocumentsViewModel) resolved;
             }
@@ -403,7 +403,7 @@ public abstract class SupportScreens {
                 }
                 B1.b_2 creationExtras = l6.h_2.q(storeOwner);
                 e6.a_2 scope = S5.a_2.a(composer);
-                androidx.lifecycle.U_2 resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.d(), creationExtras, scope);
+                androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.d(), creationExtras, scope);
                 composer.p(false);
                 model = (TravelDocumentsViewModel) resolved;
             }
@@ -530,7 +530,7 @@ public abstract class SupportScreens {
                 }
                 B1.b_2 creationExtras = l6.h_2.q(storeOwner);
                 e6.a_2 scope = S5.a_2.a(composer);
-                androidx.lifecycle.U_2 resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.d(), creationExtras, scope);
+                androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.d(), creationExtras, scope);
                 composer.p(false);
                 model = (TravelDocumentsViewModel) resolved;
             }
@@ -726,7 +726,7 @@ public abstract class SupportScreens {
                 }
                 B1.b_2 creationExtras = l6.h_2.q(storeOwner);
                 e6.a_2 scope = S5.a_2.a(composer);
-                androidx.lifecycle.U_2 resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.d(), creationExtras, scope);
+                androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.d(), creationExtras, scope);
                 composer.p(false);
                 model = (TravelDocumentsViewModel) resolved;
             }
@@ -1062,7 +1062,7 @@ public abstract class SupportScreens {
                 }
                 B1.b_2 creationExtras = l6.h_2.q(storeOwner);
                 e6.a_2 scope = S5.a_2.a(composer);
-                androidx.lifecycle.U_2 resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.d(), creationExtras, scope);
+                androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.d(), creationExtras, scope);
                 composer.p(false);
                 model = (TravelDocumentsViewModel) resolved;
                 dirtyAfterDefaults = dirty & ~0x70;

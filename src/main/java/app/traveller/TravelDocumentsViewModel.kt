@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class TravelDocumentsViewModel(internal val repository: TravellerRepository) : androidx.lifecycle.U_2() {
+class TravelDocumentsViewModel(internal val repository: TravellerRepository) : androidx.lifecycle.ViewModel() {
     /** Fetches a document's stored file. `null` if it can't load. */
     suspend fun getDocumentBytes(id: Int): ByteArray? {
         val result = withContext(NetworkErrors.dispatcher) { repository.downloadDocument(id) }

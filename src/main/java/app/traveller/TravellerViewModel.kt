@@ -27,7 +27,7 @@ class TravellerViewModel(
     val repository: TravellerRepository,
     val session: SessionStore,
     val authRepository: AuthRepository
-) : androidx.lifecycle.U_2() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * Starts with starting = true and loaded = false until loadInitial has read the session store.

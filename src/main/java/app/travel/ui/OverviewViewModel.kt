@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The coordinator screens' state and actions (the UI also calls it TripsViewModel). */
-class OverviewViewModel(@JvmField val repository: AuthRepository) : androidx.lifecycle.U_2() {
+class OverviewViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
     @JvmField
     val state = Y4.T_2(
         CoordinatorState(

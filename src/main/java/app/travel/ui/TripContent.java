@@ -835,7 +835,7 @@ public abstract class TripContent {
                 // The view model is obtained from r0.c_2.K with the TripsViewModel class key, the
                 // owner's store from d(), the extras and the scope from S5.a_2.a; the result is
                 // cast to TripsViewModel.
-                androidx.lifecycle.U_2 resolved = r0.c_2.K(K4.w_2.a(OverviewViewModel.class), storeOwner.d(), extras, koinScope);
+                androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(OverviewViewModel.class), storeOwner.d(), extras, koinScope);
                 composer.p(false);
                 resolvedViewModel = (OverviewViewModel) (Object) resolved;
                 dirtyWithDefaults = dirty & ~0x1c00;

@@ -18,9 +18,9 @@ public final class TripListContentLambda implements J4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final androidx.lifecycle.U_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
-    public TripListContentLambda(Object obj, Object obj2, androidx.lifecycle.U_2 model, int i) {
+    public TripListContentLambda(Object obj, Object obj2, androidx.lifecycle.ViewModel model, int i) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
