@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class h_2 {
     /** defaultExtras(viewModelStoreOwner). */
-    public static B1.b_2 q(androidx.lifecycle.Y_2 owner) {
+    public static B1.b_2 q(androidx.lifecycle.ViewModelStoreOwner owner) {
         return new B1.b_2(owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
     }

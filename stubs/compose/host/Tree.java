@@ -210,12 +210,10 @@ public final class Tree {
     /** The view-model store owner of the composition. */
     public static Owner owner() { return owner; }
 
-    public static final class Owner implements androidx.lifecycle.Y_2 {
+    public static final class Owner implements androidx.lifecycle.ViewModelStoreOwner {
         final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
 
         @Override
-        public androidx.lifecycle.ViewModelStore d() { return store; }
-
         public androidx.lifecycle.ViewModelStore getViewModelStore() { return store; }
     }
 

@@ -126,13 +126,13 @@ public abstract class SupportScreens {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner.
                 composer.R(-924953623);
-                androidx.lifecycle.Y_2 storeOwner = C1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = C1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 B1.b_2 creationExtras = l6.h_2.q(storeOwner);
                 e6.a_2 scope = S5.a_2.a(composer);
-                androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.d(), creationExtras, scope);
+                androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.getViewModelStore(), creationExtras, scope);
                 composer.p(false);
                 model = (TravelDocumentsViewModel) resolved;
             }
@@ -397,13 +397,13 @@ public abstract class SupportScreens {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner.
                 composer.R(-924953623);
-                androidx.lifecycle.Y_2 storeOwner = C1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = C1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 B1.b_2 creationExtras = l6.h_2.q(storeOwner);
                 e6.a_2 scope = S5.a_2.a(composer);
-                androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.d(), creationExtras, scope);
+                androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.getViewModelStore(), creationExtras, scope);
                 composer.p(false);
                 model = (TravelDocumentsViewModel) resolved;
             }
@@ -524,13 +524,13 @@ public abstract class SupportScreens {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner.
                 composer.R(-924953623);
-                androidx.lifecycle.Y_2 storeOwner = C1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = C1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 B1.b_2 creationExtras = l6.h_2.q(storeOwner);
                 e6.a_2 scope = S5.a_2.a(composer);
-                androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.d(), creationExtras, scope);
+                androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.getViewModelStore(), creationExtras, scope);
                 composer.p(false);
                 model = (TravelDocumentsViewModel) resolved;
             }
@@ -720,13 +720,13 @@ public abstract class SupportScreens {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner.
                 composer.R(-924953623);
-                androidx.lifecycle.Y_2 storeOwner = C1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = C1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 B1.b_2 creationExtras = l6.h_2.q(storeOwner);
                 e6.a_2 scope = S5.a_2.a(composer);
-                androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.d(), creationExtras, scope);
+                androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.getViewModelStore(), creationExtras, scope);
                 composer.p(false);
                 model = (TravelDocumentsViewModel) resolved;
             }
@@ -1056,13 +1056,13 @@ public abstract class SupportScreens {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner.
                 composer.R(-924953623);
-                androidx.lifecycle.Y_2 storeOwner = C1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = C1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 B1.b_2 creationExtras = l6.h_2.q(storeOwner);
                 e6.a_2 scope = S5.a_2.a(composer);
-                androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.d(), creationExtras, scope);
+                androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.getViewModelStore(), creationExtras, scope);
                 composer.p(false);
                 model = (TravelDocumentsViewModel) resolved;
                 dirtyAfterDefaults = dirty & ~0x70;

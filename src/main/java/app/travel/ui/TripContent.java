@@ -824,7 +824,7 @@ public abstract class TripContent {
                 resolvedViewModel = viewModel;
             } else {
                 composer.R(-924953623);
-                androidx.lifecycle.Y_2 storeOwner = C1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = C1.b_2.a(composer);
                 // Without an owner from C1.b_2.a there is nowhere to keep the view model, so the
                 // call fails with IllegalStateException rather than building one.
                 if (storeOwner == null) {
@@ -835,7 +835,7 @@ public abstract class TripContent {
                 // The view model is obtained from r0.c_2.K with the TripsViewModel class key, the
                 // owner's store from d(), the extras and the scope from S5.a_2.a; the result is
                 // cast to TripsViewModel.
-                androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(OverviewViewModel.class), storeOwner.d(), extras, koinScope);
+                androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(OverviewViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
                 resolvedViewModel = (OverviewViewModel) (Object) resolved;
                 dirtyWithDefaults = dirty & ~0x1c00;
