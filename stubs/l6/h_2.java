@@ -6,9 +6,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class h_2 {
     /** defaultExtras(viewModelStoreOwner). */
-    public static B1.b_2 q(androidx.lifecycle.ViewModelStoreOwner owner) {
-        return new B1.b_2(owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+    public static CreationExtras q(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 
     /** Cache of the add-to-calendar icon (built by the caller). */

@@ -3,7 +3,7 @@ package r0;
 
 public final class c_2 {
     /** resolveViewModel(kclass, viewModelStore, extras, scope): the store's instance, else one made by Koin and kept there. */
-    public static androidx.lifecycle.ViewModel K(Object kclass, Object viewModelStore, B1.b_2 extras, e6.a_2 scope) {
+    public static androidx.lifecycle.ViewModel K(Object kclass, Object viewModelStore, androidx.lifecycle.viewmodel.CreationExtras extras, e6.a_2 scope) {
         return (androidx.lifecycle.ViewModel) scope.viewModel((kotlin.reflect.KClass) kclass, (androidx.lifecycle.ViewModelStore) viewModelStore);
     }
 

@@ -130,7 +130,7 @@ public abstract class SupportScreens {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.b_2 creationExtras = l6.h_2.q(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = l6.h_2.q(storeOwner);
                 e6.a_2 scope = S5.a_2.a(composer);
                 androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.getViewModelStore(), creationExtras, scope);
                 composer.p(false);
@@ -401,7 +401,7 @@ public abstract class SupportScreens {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.b_2 creationExtras = l6.h_2.q(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = l6.h_2.q(storeOwner);
                 e6.a_2 scope = S5.a_2.a(composer);
                 androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.getViewModelStore(), creationExtras, scope);
                 composer.p(false);
@@ -528,7 +528,7 @@ public abstract class SupportScreens {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.b_2 creationExtras = l6.h_2.q(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = l6.h_2.q(storeOwner);
                 e6.a_2 scope = S5.a_2.a(composer);
                 androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.getViewModelStore(), creationExtras, scope);
                 composer.p(false);
@@ -724,7 +724,7 @@ public abstract class SupportScreens {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.b_2 creationExtras = l6.h_2.q(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = l6.h_2.q(storeOwner);
                 e6.a_2 scope = S5.a_2.a(composer);
                 androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.getViewModelStore(), creationExtras, scope);
                 composer.p(false);
@@ -1060,7 +1060,7 @@ public abstract class SupportScreens {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.b_2 creationExtras = l6.h_2.q(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = l6.h_2.q(storeOwner);
                 e6.a_2 scope = S5.a_2.a(composer);
                 androidx.lifecycle.ViewModel resolved = r0.c_2.K(K4.w_2.a(TravelDocumentsViewModel.class), storeOwner.getViewModelStore(), creationExtras, scope);
                 composer.p(false);

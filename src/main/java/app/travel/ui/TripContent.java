@@ -830,7 +830,7 @@ public abstract class TripContent {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.b_2 extras = l6.h_2.q(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = l6.h_2.q(storeOwner);
                 e6.a_2 koinScope = S5.a_2.a(composer);
                 // The view model is obtained from r0.c_2.K with the TripsViewModel class key, the
                 // owner's store from d(), the extras and the scope from S5.a_2.a; the result is
