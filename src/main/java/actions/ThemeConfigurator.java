@@ -13,6 +13,8 @@ import app.traveller.TravellerRepository;
 import app.traveller.TravellerRepositoryKt;
 import app.traveller.TravellerViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's DI module (AppTheme.theme). Kind 13 is the module body: it declares one singleton per
  * definition kind below. Kinds 0 to 2 build their object from the Android Context registered by
@@ -28,7 +30,7 @@ public final class ThemeConfigurator implements J4.c_2, J4.e_2 {
     @Override
     public final Object invoke(Object module) {
         a6.a_2 appModule = (a6.a_2) module;
-        K4.k_2.e("$this$module", appModule);
+        Intrinsics.checkNotNullParameter(appModule, "$this$module");
         single(appModule, StorageProvider.class, 0);
         single(appModule, SecureStorage.class, 1);
         single(appModule, ApiGateway.class, 2);

@@ -1,6 +1,7 @@
 package app.data;
 
 import cloud.shipmanagement.vebs.data.AuthResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p5.f_2
 public final class AuthResponse {
@@ -42,8 +43,8 @@ public final class AuthResponse {
             return false;
         }
         AuthResponse authResponse = (AuthResponse) obj;
-        return K4.k_2.a(this.accessToken, authResponse.accessToken) && K4.k_2.a(this.accessTokenExpiresAt, authResponse.accessTokenExpiresAt) && K4.k_2.a(this.refreshToken, authResponse.refreshToken)
-                && K4.k_2.a(this.refreshTokenExpiresAt, authResponse.refreshTokenExpiresAt) && K4.k_2.a(this.profile, authResponse.profile);
+        return Intrinsics.areEqual(this.accessToken, authResponse.accessToken) && Intrinsics.areEqual(this.accessTokenExpiresAt, authResponse.accessTokenExpiresAt) && Intrinsics.areEqual(this.refreshToken, authResponse.refreshToken)
+                && Intrinsics.areEqual(this.refreshTokenExpiresAt, authResponse.refreshTokenExpiresAt) && Intrinsics.areEqual(this.profile, authResponse.profile);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthResponseSerializer implements t5.C_2 {
     public static final AuthResponseSerializer INSTANCE;
     private static final r5.g_2 descriptor;
@@ -77,7 +79,7 @@ public final class AuthResponseSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object obj) {
         AuthResponse value = (AuthResponse) obj;
-        K4.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 output = encoder.a(desc);
         // Every element is written unconditionally, so the output always carries all five, as

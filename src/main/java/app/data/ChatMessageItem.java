@@ -1,6 +1,7 @@
 package app.data;
 
 import cloud.shipmanagement.vebs.data.ChatMessageItem$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable chat message. id and conversationId are required (bits 1 and 2), and every other field
@@ -95,28 +96,28 @@ public final class ChatMessageItem {
         if (this.conversationId != chatMessageItem.conversationId) {
             return false;
         }
-        if (!K4.k_2.a(this.senderId, chatMessageItem.senderId)) {
+        if (!Intrinsics.areEqual(this.senderId, chatMessageItem.senderId)) {
             return false;
         }
-        if (!K4.k_2.a(this.senderName, chatMessageItem.senderName)) {
+        if (!Intrinsics.areEqual(this.senderName, chatMessageItem.senderName)) {
             return false;
         }
-        if (!K4.k_2.a(this.content, chatMessageItem.content)) {
+        if (!Intrinsics.areEqual(this.content, chatMessageItem.content)) {
             return false;
         }
-        if (!K4.k_2.a(this.messageType, chatMessageItem.messageType)) {
+        if (!Intrinsics.areEqual(this.messageType, chatMessageItem.messageType)) {
             return false;
         }
-        if (!K4.k_2.a(this.sentAt, chatMessageItem.sentAt)) {
+        if (!Intrinsics.areEqual(this.sentAt, chatMessageItem.sentAt)) {
             return false;
         }
         if (this.isMine != chatMessageItem.isMine) {
             return false;
         }
-        if (!K4.k_2.a(this.attachmentName, chatMessageItem.attachmentName)) {
+        if (!Intrinsics.areEqual(this.attachmentName, chatMessageItem.attachmentName)) {
             return false;
         }
-        if (!K4.k_2.a(this.attachmentSize, chatMessageItem.attachmentSize)) {
+        if (!Intrinsics.areEqual(this.attachmentSize, chatMessageItem.attachmentSize)) {
             return false;
         }
         return this.isImage == chatMessageItem.isImage;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Eleven elements. id, a long, and conversationId, an int, are marked false and are the two always
  * written.
@@ -115,7 +117,7 @@ public final class ChatMessageItemSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object value) {
         ChatMessageItem chatMessageItem = (ChatMessageItem) value;
-        K4.k_2.e("value", chatMessageItem);
+        Intrinsics.checkNotNullParameter(chatMessageItem, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 outputComposite = encoder.a(desc);
         outputComposite.n(desc, 0, chatMessageItem.id);
@@ -130,10 +132,10 @@ public final class ChatMessageItemSerializer implements t5.C_2 {
         // messageType "Text", and false for isMine and isImage. Nullable ones are skipped when
         // null. If ChatMessageItem fills a missing element with anything else, an omitted value
         // reads back changed.
-        if (outputComposite.w(desc) || !K4.k_2.a(chatMessageItem.content, "")) {
+        if (outputComposite.w(desc) || !Intrinsics.areEqual(chatMessageItem.content, "")) {
             outputComposite.u(desc, 4, chatMessageItem.content);
         }
-        if (outputComposite.w(desc) || !K4.k_2.a(chatMessageItem.messageType, "Text")) {
+        if (outputComposite.w(desc) || !Intrinsics.areEqual(chatMessageItem.messageType, "Text")) {
             outputComposite.u(desc, 5, chatMessageItem.messageType);
         }
         if (outputComposite.w(desc) || chatMessageItem.sentAt != null) {

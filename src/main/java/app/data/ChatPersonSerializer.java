@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Six fields in index order: userId is required and the rest are optional. Reading index n sets
  * bit 1 << n. For example, input with only userId and isOnline gives 1 | 16 = 17.
@@ -84,20 +86,20 @@ public final class ChatPersonSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object obj) {
         ChatPerson chatPerson = (ChatPerson) obj;
-        K4.k_2.e("value", chatPerson);
+        Intrinsics.checkNotNullParameter(chatPerson, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 beginStructure = encoder.a(desc);
         // userId is always written. Each optional field is skipped at its default ("" for name and
         // initials, null for position and lastSeenAt, false for isOnline) unless w(desc) returns
         // true.
         beginStructure.u(desc, 0, chatPerson.userId);
-        if (beginStructure.w(desc) || !K4.k_2.a(chatPerson.name, "")) {
+        if (beginStructure.w(desc) || !Intrinsics.areEqual(chatPerson.name, "")) {
             beginStructure.u(desc, 1, chatPerson.name);
         }
         if (beginStructure.w(desc) || chatPerson.position != null) {
             beginStructure.p(desc, 2, t5.n0_2.a, chatPerson.position);
         }
-        if (beginStructure.w(desc) || !K4.k_2.a(chatPerson.initials, "")) {
+        if (beginStructure.w(desc) || !Intrinsics.areEqual(chatPerson.initials, "")) {
             beginStructure.u(desc, 3, chatPerson.initials);
         }
         if (beginStructure.w(desc) || chatPerson.isOnline) {

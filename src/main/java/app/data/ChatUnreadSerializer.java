@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatUnreadSerializer implements t5.C_2 {
     public static final ChatUnreadSerializer INSTANCE = new ChatUnreadSerializer();
     private static final r5.g_2 descriptor;
@@ -51,7 +53,7 @@ public final class ChatUnreadSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object obj) {
         ChatUnread value = (ChatUnread) obj;
-        K4.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 output = encoder.a(desc);
         if (output.w(desc) || value.totalUnread != 0) {

@@ -1,6 +1,7 @@
 package app.data;
 
 import cloud.shipmanagement.vebs.data.ClientRef$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p5.f_2
 public final class ClientRef {
@@ -32,8 +33,8 @@ public final class ClientRef {
         if (other instanceof ClientRef) {
             ClientRef otherRef = (ClientRef) other;
             if (this.id != otherRef.id) return false;
-            if (!(K4.k_2.a(this.code, otherRef.code))) return false;
-            return K4.k_2.a(this.name, otherRef.name);
+            if (!(Intrinsics.areEqual(this.code, otherRef.code))) return false;
+            return Intrinsics.areEqual(this.name, otherRef.name);
         }
         return false;
     }

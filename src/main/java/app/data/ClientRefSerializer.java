@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * ClientRef has three required fields. The encoder writes all of them unconditionally, and the
  * decoder leaves the completeness check to the ClientRef constructor.
@@ -56,7 +58,7 @@ public final class ClientRefSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object value) {
         ClientRef self = (ClientRef) value;
-        K4.k_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
 
         r5.g_2 serialDesc = descriptor;
         v5.x_2 output = encoder.a(serialDesc);

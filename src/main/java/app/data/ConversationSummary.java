@@ -4,6 +4,8 @@ import cloud.shipmanagement.vebs.data.ConversationSummary$Companion;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ten properties built from a decoded bit mask. Every property except id has a default, and
  * equals, hashCode and toString cover all ten.
@@ -102,31 +104,31 @@ public final class ConversationSummary {
         if (this.id != that.id) {
             return false;
         }
-        if (!K4.k_2.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         if (this.isGroup != that.isGroup) {
             return false;
         }
-        if (!K4.k_2.a(this.orderId, that.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, that.orderId)) {
             return false;
         }
-        if (!K4.k_2.a(this.orderNo, that.orderNo)) {
+        if (!Intrinsics.areEqual(this.orderNo, that.orderNo)) {
             return false;
         }
-        if (!K4.k_2.a(this.lastMessagePreview, that.lastMessagePreview)) {
+        if (!Intrinsics.areEqual(this.lastMessagePreview, that.lastMessagePreview)) {
             return false;
         }
-        if (!K4.k_2.a(this.lastMessageAt, that.lastMessageAt)) {
+        if (!Intrinsics.areEqual(this.lastMessageAt, that.lastMessageAt)) {
             return false;
         }
         if (this.unreadCount != that.unreadCount) {
             return false;
         }
-        if (!K4.k_2.a(this.other, that.other)) {
+        if (!Intrinsics.areEqual(this.other, that.other)) {
             return false;
         }
-        return K4.k_2.a(this.participants, that.participants);
+        return Intrinsics.areEqual(this.participants, that.participants);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ten fields, of which only id is required and always written. The names in the static block fix
@@ -134,7 +135,7 @@ public final class ConversationSummarySerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object value) {
         ConversationSummary self = (ConversationSummary) value;
-        K4.k_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
 
         r5.g_2 serialDesc = descriptor;
         v5.x_2 output = encoder.a(serialDesc);
@@ -144,7 +145,7 @@ public final class ConversationSummarySerializer implements t5.C_2 {
         // The remaining fields are skipped when equal to "", false, null, 0 or the empty list
         // w4.t_2.d, unless output.w asks for defaults. Keep these literals equal to the
         // ConversationSummary constructor defaults.
-        if (output.w(serialDesc) || !K4.k_2.a(self.title, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.title, "")) {
             output.u(serialDesc, 1, self.title);
         }
         if (output.w(serialDesc) || self.isGroup) {
@@ -168,7 +169,7 @@ public final class ConversationSummarySerializer implements t5.C_2 {
         if (output.w(serialDesc) || self.other != null) {
             output.p(serialDesc, 8, ChatPersonSerializer.INSTANCE, self.other);
         }
-        if (output.w(serialDesc) || !K4.k_2.a(self.participants, w4.t_2.d)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.participants, w4.t_2.d)) {
             output.q(serialDesc, 9, ConversationSummary.childSerializers[9], self.participants);
         }
         output.v(serialDesc);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles DashboardCounts as eight optional int elements. Each count's index ties together the
  * descriptor names, the decode switch, the seen bits and the encoder calls.
@@ -107,7 +109,7 @@ public final class DashboardCountsSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object value) {
         DashboardCounts counts = (DashboardCounts) value;
-        K4.k_2.e("value", counts);
+        Intrinsics.checkNotNullParameter(counts, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 composite = encoder.a(desc);
         // A zero count is left out unless composite.w(desc) is true. Since a missing count decodes

@@ -4,6 +4,8 @@ import cloud.shipmanagement.vebs.data.DashboardResponse$Companion;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constructor bits: counts 1, upcoming 2, endorsements 4, generatedAt 8.
  */
@@ -71,14 +73,14 @@ public final class DashboardResponse {
       } else {
          DashboardResponse response = (DashboardResponse)other;
          DashboardCounts counts = response.counts;
-         if (!K4.k_2.a(this.counts, counts)) {
+         if (!Intrinsics.areEqual(this.counts, counts)) {
             return false;
-         } else if (!K4.k_2.a(this.upcoming, response.upcoming)) {
+         } else if (!Intrinsics.areEqual(this.upcoming, response.upcoming)) {
             return false;
-         } else if (!K4.k_2.a(this.endorsements, response.endorsements)) {
+         } else if (!Intrinsics.areEqual(this.endorsements, response.endorsements)) {
             return false;
          } else {
-            return K4.k_2.a(this.generatedAt, response.generatedAt);
+            return Intrinsics.areEqual(this.generatedAt, response.generatedAt);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DashboardResponse with four properties. The index order (0 counts, 1 upcoming, 2
@@ -81,7 +82,7 @@ public final class DashboardResponseSerializer implements t5.C_2 {
    @Override
    public final void c(v5.x_2 encoder, Object value) {
       DashboardResponse response = (DashboardResponse)value;
-      K4.k_2.e("value", response);
+      Intrinsics.checkNotNullParameter(response, "value");
       r5.g_2 serialDescriptor = descriptor;
       encoder = encoder.a(serialDescriptor);
       // counts is always written; the three later properties are checked against w first.
@@ -92,13 +93,13 @@ public final class DashboardResponseSerializer implements t5.C_2 {
       List list = response.upcoming;
       // A list equal to w4.t_2.d is left out unless w returns true. generatedAt is likewise left
       // out when null.
-      if (encodeDefault || !K4.k_2.a(list, emptyList)) {
+      if (encodeDefault || !Intrinsics.areEqual(list, emptyList)) {
          encoder.q(serialDescriptor, 1, childSerializers[1], list);
       }
 
       encodeDefault = encoder.w(serialDescriptor);
       list = response.endorsements;
-      if (encodeDefault || !K4.k_2.a(list, emptyList)) {
+      if (encodeDefault || !Intrinsics.areEqual(list, emptyList)) {
          encoder.q(serialDescriptor, 2, childSerializers[2], list);
       }
 

@@ -1,6 +1,7 @@
 package app.data;
 
 import cloud.shipmanagement.vebs.data.DeviceRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import outline.StringOutlines;
 
 @p5.f_2
@@ -55,7 +56,7 @@ public final class DeviceRequest {
     }
 
     public DeviceRequest(String deviceId, String model, String osVersion, String appVersion, String pushToken) {
-        K4.k_2.e("deviceId", deviceId);
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.deviceId = deviceId;
         this.platform = "Android";
         this.model = model;
@@ -73,22 +74,22 @@ public final class DeviceRequest {
             return false;
         }
         DeviceRequest that = (DeviceRequest) other;
-        if (!K4.k_2.a(this.deviceId, that.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, that.deviceId)) {
             return false;
         }
-        if (!K4.k_2.a(this.platform, that.platform)) {
+        if (!Intrinsics.areEqual(this.platform, that.platform)) {
             return false;
         }
-        if (!K4.k_2.a(this.model, that.model)) {
+        if (!Intrinsics.areEqual(this.model, that.model)) {
             return false;
         }
-        if (!K4.k_2.a(this.osVersion, that.osVersion)) {
+        if (!Intrinsics.areEqual(this.osVersion, that.osVersion)) {
             return false;
         }
-        if (!K4.k_2.a(this.appVersion, that.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, that.appVersion)) {
             return false;
         }
-        if (!K4.k_2.a(this.pushToken, that.pushToken)) {
+        if (!Intrinsics.areEqual(this.pushToken, that.pushToken)) {
             return false;
         }
         return true;

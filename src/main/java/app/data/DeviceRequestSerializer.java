@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for DeviceRequest. Indices 0 deviceId through 5 pushToken must match across the
  * descriptor, b, c and d.
@@ -85,7 +87,7 @@ public final class DeviceRequestSerializer implements t5.C_2 {
    @Override
    public final void c(v5.x_2 encoder, Object value) {
       DeviceRequest request = (DeviceRequest)value;
-      K4.k_2.e("value", request);
+      Intrinsics.checkNotNullParameter(request, "value");
       r5.g_2 serialDescriptor = descriptor;
       v5.x_2 output = encoder.a(serialDescriptor);
       output.u(serialDescriptor, 0, request.deviceId);
@@ -93,7 +95,7 @@ public final class DeviceRequestSerializer implements t5.C_2 {
       String text = request.platform;
       // platform is left out when it equals "Android" and w is false. A missing platform
       // round-trips only if DeviceRequest treats absence as "Android".
-      if (encodeDefault || !K4.k_2.a(text, "Android")) {
+      if (encodeDefault || !Intrinsics.areEqual(text, "Android")) {
          output.u(serialDescriptor, 1, text);
       }
 

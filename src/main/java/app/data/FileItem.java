@@ -2,6 +2,7 @@ package app.data;
 
 import cloud.shipmanagement.vebs.data.FileItem$Companion;
 import hashing.HashOutlines;
+import kotlin.jvm.internal.Intrinsics;
 import outline.StringOutlines;
 
 @p5.f_2
@@ -47,7 +48,7 @@ public final class FileItem {
         if (this.id != that.id) {
             return false;
         }
-        if (!K4.k_2.a(this.fileName, that.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, that.fileName)) {
             return false;
         }
         if (this.sizeBytes != that.sizeBytes) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field indexes are 0 id, 1 fileName, 2 sizeBytes, 3 isImage. They match the seen bits that
  * FileItem's constructor checks.
@@ -70,7 +72,7 @@ public final class FileItemSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object obj) {
         FileItem value = (FileItem) obj;
-        K4.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 output = encoder.a(desc);
         output.l(0, value.id, desc);

@@ -5,6 +5,8 @@ import outline.StringOutlines;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @p5.f_2
 public final class GuideResponse {
     public static final GuideResponse$Companion Companion = new GuideResponse$Companion();
@@ -50,16 +52,16 @@ public final class GuideResponse {
             return false;
         }
         GuideResponse that = (GuideResponse) other;
-        if (!K4.k_2.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!K4.k_2.a(this.intro, that.intro)) {
+        if (!Intrinsics.areEqual(this.intro, that.intro)) {
             return false;
         }
-        if (!K4.k_2.a(this.version, that.version)) {
+        if (!Intrinsics.areEqual(this.version, that.version)) {
             return false;
         }
-        if (!K4.k_2.a(this.sections, that.sections)) {
+        if (!Intrinsics.areEqual(this.sections, that.sections)) {
             return false;
         }
         return true;

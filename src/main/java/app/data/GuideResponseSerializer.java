@@ -4,6 +4,8 @@ import cloud.shipmanagement.vebs.data.GuideResponse$Companion;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four fields are optional. Indexes are 0 title, 1 intro, 2 version, 3 sections.
  */
@@ -74,7 +76,7 @@ public final class GuideResponseSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object obj) {
         GuideResponse value = (GuideResponse) obj;
-        K4.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 output = encoder.a(desc);
         GuideResponse$Companion companion = GuideResponse.Companion;
@@ -83,22 +85,22 @@ public final class GuideResponseSerializer implements t5.C_2 {
         String title = value.title;
         // The defaults compared here must match GuideResponse's constructor. If they drift, a
         // value equal to the old default is dropped on write and comes back as the new default.
-        if (encodeTitle || !K4.k_2.a(title, "User manual")) {
+        if (encodeTitle || !Intrinsics.areEqual(title, "User manual")) {
             output.u(desc, 0, title);
         }
         boolean encodeIntro = output.w(desc);
         String intro = value.intro;
-        if (encodeIntro || !K4.k_2.a(intro, "")) {
+        if (encodeIntro || !Intrinsics.areEqual(intro, "")) {
             output.u(desc, 1, intro);
         }
         boolean encodeVersion = output.w(desc);
         String version = value.version;
-        if (encodeVersion || !K4.k_2.a(version, "")) {
+        if (encodeVersion || !Intrinsics.areEqual(version, "")) {
             output.u(desc, 2, version);
         }
         boolean encodeSections = output.w(desc);
         List sections = value.sections;
-        if (encodeSections || !K4.k_2.a(sections, w4.t_2.d)) {
+        if (encodeSections || !Intrinsics.areEqual(sections, w4.t_2.d)) {
             output.q(desc, 3, GuideResponse.serializers[3], sections);
         }
         output.v(desc);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three fields are required, at indexes 0 id, 1 title, 2 body.
  */
@@ -61,7 +63,7 @@ public final class GuideSectionSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object obj) {
         GuideSection value = (GuideSection) obj;
-        K4.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 output = encoder.a(desc);
         // All three fields are always written because none has a default.

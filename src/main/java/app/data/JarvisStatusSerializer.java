@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JarvisStatusSerializer implements t5.C_2 {
     public static final JarvisStatusSerializer INSTANCE = new JarvisStatusSerializer();
     private static final r5.g_2 descriptor;
@@ -45,7 +47,7 @@ public final class JarvisStatusSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object obj) {
         JarvisStatus value = (JarvisStatus) obj;
-        K4.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 output = encoder.a(desc);
         if (output.w(desc) || value.configured) {

@@ -1,6 +1,7 @@
 package app.data;
 
 import cloud.shipmanagement.vebs.data.LookupItem$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p5.f_2
 public final class LookupItem {
@@ -48,10 +49,10 @@ public final class LookupItem {
             if (this.id != LookupItem.id) {
                 return false;
             }
-            if (!K4.k_2.a((Object)this.name, (Object)LookupItem.name)) {
+            if (!Intrinsics.areEqual((Object)this.name, (Object)LookupItem.name)) {
                 return false;
             }
-            if (!K4.k_2.a((Object)this.extra, (Object)LookupItem.extra)) {
+            if (!Intrinsics.areEqual((Object)this.extra, (Object)LookupItem.extra)) {
                 return false;
             }
         }

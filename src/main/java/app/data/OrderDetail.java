@@ -4,6 +4,8 @@ import cloud.shipmanagement.vebs.data.OrderDetail$Companion;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable order record built from decoded input. Only id and orderNo are required. Every other
  * property falls back to a fixed default when the input omits it.
@@ -199,7 +201,7 @@ public final class OrderDetail {
 
     /**
      * Compares all 27 properties in declaration order: primitives with != and object properties
-     * through K4.k_2.a. Keep this and hashCode in step, because a property hashed but not compared
+     * through Intrinsics.areEqual. Keep this and hashCode in step, because a property hashed but not compared
      * lets equal records hash apart.
      */
     @Override
@@ -214,49 +216,49 @@ public final class OrderDetail {
         if (this.id != orderDetail.id) {
             return false;
         }
-        if (!K4.k_2.a(this.orderNo, orderDetail.orderNo)) {
+        if (!Intrinsics.areEqual(this.orderNo, orderDetail.orderNo)) {
             return false;
         }
-        if (!K4.k_2.a(this.subjectTag, orderDetail.subjectTag)) {
+        if (!Intrinsics.areEqual(this.subjectTag, orderDetail.subjectTag)) {
             return false;
         }
         if (this.clientId != orderDetail.clientId) {
             return false;
         }
-        if (!K4.k_2.a(this.clientCode, orderDetail.clientCode)) {
+        if (!Intrinsics.areEqual(this.clientCode, orderDetail.clientCode)) {
             return false;
         }
-        if (!K4.k_2.a(this.clientName, orderDetail.clientName)) {
+        if (!Intrinsics.areEqual(this.clientName, orderDetail.clientName)) {
             return false;
         }
-        if (!K4.k_2.a(this.subject, orderDetail.subject)) {
+        if (!Intrinsics.areEqual(this.subject, orderDetail.subject)) {
             return false;
         }
-        if (!K4.k_2.a(this.project, orderDetail.project)) {
+        if (!Intrinsics.areEqual(this.project, orderDetail.project)) {
             return false;
         }
-        if (!K4.k_2.a(this.projectNote, orderDetail.projectNote)) {
+        if (!Intrinsics.areEqual(this.projectNote, orderDetail.projectNote)) {
             return false;
         }
-        if (!K4.k_2.a(this.location, orderDetail.location)) {
+        if (!Intrinsics.areEqual(this.location, orderDetail.location)) {
             return false;
         }
-        if (!K4.k_2.a(this.localAgentName, orderDetail.localAgentName)) {
+        if (!Intrinsics.areEqual(this.localAgentName, orderDetail.localAgentName)) {
             return false;
         }
-        if (!K4.k_2.a(this.tripDate, orderDetail.tripDate)) {
+        if (!Intrinsics.areEqual(this.tripDate, orderDetail.tripDate)) {
             return false;
         }
-        if (!K4.k_2.a(this.departureDate, orderDetail.departureDate)) {
+        if (!Intrinsics.areEqual(this.departureDate, orderDetail.departureDate)) {
             return false;
         }
-        if (!K4.k_2.a(this.tripReason, orderDetail.tripReason)) {
+        if (!Intrinsics.areEqual(this.tripReason, orderDetail.tripReason)) {
             return false;
         }
-        if (!K4.k_2.a(this.statusCode, orderDetail.statusCode)) {
+        if (!Intrinsics.areEqual(this.statusCode, orderDetail.statusCode)) {
             return false;
         }
-        if (!K4.k_2.a(this.statusName, orderDetail.statusName)) {
+        if (!Intrinsics.areEqual(this.statusName, orderDetail.statusName)) {
             return false;
         }
         if (this.isCancelled != orderDetail.isCancelled) {
@@ -265,10 +267,10 @@ public final class OrderDetail {
         if (this.isArchived != orderDetail.isArchived) {
             return false;
         }
-        if (!K4.k_2.a(this.agentName, orderDetail.agentName)) {
+        if (!Intrinsics.areEqual(this.agentName, orderDetail.agentName)) {
             return false;
         }
-        if (!K4.k_2.a(this.lockedByName, orderDetail.lockedByName)) {
+        if (!Intrinsics.areEqual(this.lockedByName, orderDetail.lockedByName)) {
             return false;
         }
         if (this.paxCount != orderDetail.paxCount) {
@@ -283,13 +285,13 @@ public final class OrderDetail {
         if (this.mailOutCount != orderDetail.mailOutCount) {
             return false;
         }
-        if (!K4.k_2.a(this.createdAt, orderDetail.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, orderDetail.createdAt)) {
             return false;
         }
-        if (!K4.k_2.a(this.completedAt, orderDetail.completedAt)) {
+        if (!Intrinsics.areEqual(this.completedAt, orderDetail.completedAt)) {
             return false;
         }
-        return K4.k_2.a(this.notes, orderDetail.notes);
+        return Intrinsics.areEqual(this.notes, orderDetail.notes);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderDetailSerializer implements t5.C_2 {
     public static final OrderDetailSerializer INSTANCE;
@@ -234,7 +235,7 @@ public final class OrderDetailSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object obj) {
         OrderDetail value = (OrderDetail) obj;
-        K4.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 output = encoder.a(desc);
         // id and orderNo are always written. Every other element is written only when
@@ -245,7 +246,7 @@ public final class OrderDetailSerializer implements t5.C_2 {
         String subjectTag = value.subjectTag;
         // Non-null strings are skipped only when equal to "". An empty value is therefore omitted,
         // and on decoding its bit stays clear.
-        if (encodeSubjectTag || !K4.k_2.a(subjectTag, "")) {
+        if (encodeSubjectTag || !Intrinsics.areEqual(subjectTag, "")) {
             output.u(desc, 2, subjectTag);
         }
         boolean encodeClientId = output.w(desc);
@@ -255,17 +256,17 @@ public final class OrderDetailSerializer implements t5.C_2 {
         }
         boolean encodeClientCode = output.w(desc);
         String clientCode = value.clientCode;
-        if (encodeClientCode || !K4.k_2.a(clientCode, "")) {
+        if (encodeClientCode || !Intrinsics.areEqual(clientCode, "")) {
             output.u(desc, 4, clientCode);
         }
         boolean encodeClientName = output.w(desc);
         String clientName = value.clientName;
-        if (encodeClientName || !K4.k_2.a(clientName, "")) {
+        if (encodeClientName || !Intrinsics.areEqual(clientName, "")) {
             output.u(desc, 5, clientName);
         }
         boolean encodeSubject = output.w(desc);
         String subject = value.subject;
-        if (encodeSubject || !K4.k_2.a(subject, "")) {
+        if (encodeSubject || !Intrinsics.areEqual(subject, "")) {
             output.u(desc, 6, subject);
         }
         boolean encodeProject = output.w(desc);
@@ -306,12 +307,12 @@ public final class OrderDetailSerializer implements t5.C_2 {
         }
         boolean encodeStatusCode = output.w(desc);
         String statusCode = value.statusCode;
-        if (encodeStatusCode || !K4.k_2.a(statusCode, "")) {
+        if (encodeStatusCode || !Intrinsics.areEqual(statusCode, "")) {
             output.u(desc, 14, statusCode);
         }
         boolean encodeStatusName = output.w(desc);
         String statusName = value.statusName;
-        if (encodeStatusName || !K4.k_2.a(statusName, "")) {
+        if (encodeStatusName || !Intrinsics.areEqual(statusName, "")) {
             output.u(desc, 15, statusName);
         }
         boolean encodeIsCancelled = output.w(desc);
@@ -367,8 +368,8 @@ public final class OrderDetailSerializer implements t5.C_2 {
         }
         boolean encodeNotes = output.w(desc);
         List list = value.notes;
-        // notes is skipped when K4.k_2.a finds it equal to w4.t_2.d.
-        if (encodeNotes || !K4.k_2.a(list, w4.t_2.d)) {
+        // notes is skipped when Intrinsics.areEqual finds it equal to w4.t_2.d.
+        if (encodeNotes || !Intrinsics.areEqual(list, w4.t_2.d)) {
             output.q(desc, 26, OrderDetail.$childSerializers[26], list);
         }
         output.v(desc);

@@ -1,6 +1,7 @@
 package app.data;
 
 import cloud.shipmanagement.vebs.data.OrderNote$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable note on an order. id and note are required (mask 3), and the other fields have
@@ -80,22 +81,22 @@ public final class OrderNote {
         if (this.id != otherId) {
             return false;
         }
-        if (!K4.k_2.a(this.note, orderNote.note)) {
+        if (!Intrinsics.areEqual(this.note, orderNote.note)) {
             return false;
         }
         if (this.urgencyId != orderNote.urgencyId) {
             return false;
         }
-        if (!K4.k_2.a(this.urgencyName, orderNote.urgencyName)) {
+        if (!Intrinsics.areEqual(this.urgencyName, orderNote.urgencyName)) {
             return false;
         }
-        if (!K4.k_2.a(this.colour, orderNote.colour)) {
+        if (!Intrinsics.areEqual(this.colour, orderNote.colour)) {
             return false;
         }
-        if (!K4.k_2.a(this.authorName, orderNote.authorName)) {
+        if (!Intrinsics.areEqual(this.authorName, orderNote.authorName)) {
             return false;
         }
-        if (!K4.k_2.a(this.createdAt, orderNote.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, orderNote.createdAt)) {
             return false;
         }
         return this.isMine == orderNote.isMine;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Eight elements. id and note are marked false and always written. The other six are written only
  * when they differ from their default or when outputComposite.w(desc) holds.
@@ -92,7 +94,7 @@ public final class OrderNoteSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object value) {
         OrderNote orderNote = (OrderNote) value;
-        K4.k_2.e("value", orderNote);
+        Intrinsics.checkNotNullParameter(orderNote, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 outputComposite = encoder.a(desc);
         outputComposite.l(0, orderNote.id, desc);
@@ -103,10 +105,10 @@ public final class OrderNoteSerializer implements t5.C_2 {
         if (outputComposite.w(desc) || orderNote.urgencyId != 0) {
             outputComposite.l(2, orderNote.urgencyId, desc);
         }
-        if (outputComposite.w(desc) || !K4.k_2.a(orderNote.urgencyName, "")) {
+        if (outputComposite.w(desc) || !Intrinsics.areEqual(orderNote.urgencyName, "")) {
             outputComposite.u(desc, 3, orderNote.urgencyName);
         }
-        if (outputComposite.w(desc) || !K4.k_2.a(orderNote.colour, "")) {
+        if (outputComposite.w(desc) || !Intrinsics.areEqual(orderNote.colour, "")) {
             outputComposite.u(desc, 4, orderNote.colour);
         }
         if (outputComposite.w(desc) || orderNote.authorName != null) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for OrderSummary with 19 fields, where only id (index 0) and orderNo (index 1) are
  * registered as non-optional. The index given to m, the switch case, the bit in seenFields, the
@@ -167,7 +169,7 @@ public final class OrderSummarySerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object obj) {
         OrderSummary orderSummary = (OrderSummary) obj;
-        K4.k_2.e("value", orderSummary);
+        Intrinsics.checkNotNullParameter(orderSummary, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 beginStructure = encoder.a(desc);
         // id and orderNo are always written. Every other field is omitted at its default unless
@@ -176,13 +178,13 @@ public final class OrderSummarySerializer implements t5.C_2 {
         // and 0 for the counts.
         beginStructure.l(0, orderSummary.id, desc);
         beginStructure.u(desc, 1, orderSummary.orderNo);
-        if (beginStructure.w(desc) || !K4.k_2.a(orderSummary.clientCode, "")) {
+        if (beginStructure.w(desc) || !Intrinsics.areEqual(orderSummary.clientCode, "")) {
             beginStructure.u(desc, 2, orderSummary.clientCode);
         }
-        if (beginStructure.w(desc) || !K4.k_2.a(orderSummary.clientName, "")) {
+        if (beginStructure.w(desc) || !Intrinsics.areEqual(orderSummary.clientName, "")) {
             beginStructure.u(desc, 3, orderSummary.clientName);
         }
-        if (beginStructure.w(desc) || !K4.k_2.a(orderSummary.subject, "")) {
+        if (beginStructure.w(desc) || !Intrinsics.areEqual(orderSummary.subject, "")) {
             beginStructure.u(desc, 4, orderSummary.subject);
         }
         if (beginStructure.w(desc) || orderSummary.project != null) {
@@ -194,10 +196,10 @@ public final class OrderSummarySerializer implements t5.C_2 {
         if (beginStructure.w(desc) || orderSummary.tripDate != null) {
             beginStructure.p(desc, 7, t5.n0_2.a, orderSummary.tripDate);
         }
-        if (beginStructure.w(desc) || !K4.k_2.a(orderSummary.statusCode, "")) {
+        if (beginStructure.w(desc) || !Intrinsics.areEqual(orderSummary.statusCode, "")) {
             beginStructure.u(desc, 8, orderSummary.statusCode);
         }
-        if (beginStructure.w(desc) || !K4.k_2.a(orderSummary.statusName, "")) {
+        if (beginStructure.w(desc) || !Intrinsics.areEqual(orderSummary.statusName, "")) {
             beginStructure.u(desc, 9, orderSummary.statusName);
         }
         if (beginStructure.w(desc) || orderSummary.isCancelled) {

@@ -1,6 +1,7 @@
 package app.data;
 
 import cloud.shipmanagement.vebs.data.OtpRequired$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p5.f_2
 public final class OtpRequired {
@@ -50,10 +51,10 @@ public final class OtpRequired {
         if (this == other) return true;
         if (other instanceof OtpRequired) {
             OtpRequired otherOtpp = (OtpRequired) other;
-            if (!(K4.k_2.a(this.message, otherOtpp.message))) return false;
+            if (!(Intrinsics.areEqual(this.message, otherOtpp.message))) return false;
             if (this.otpRequired != otherOtpp.otpRequired) return false;
-            if (!(K4.k_2.a(this.challengeId, otherOtpp.challengeId))) return false;
-            if (!(K4.k_2.a(this.sentTo, otherOtpp.sentTo))) return false;
+            if (!(Intrinsics.areEqual(this.challengeId, otherOtpp.challengeId))) return false;
+            if (!(Intrinsics.areEqual(this.sentTo, otherOtpp.sentTo))) return false;
             return this.resendSeconds == otherOtpp.resendSeconds;
         }
         return false;

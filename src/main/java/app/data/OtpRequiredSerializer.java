@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes OtpRequired as five optional fields. The names registered in the static block
  * fix indices 0 to 4, and the decode switch, the encode calls and d() all rely on those indices.
@@ -66,14 +68,14 @@ public final class OtpRequiredSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object value) {
         OtpRequired self = (OtpRequired) value;
-        K4.k_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
 
         r5.g_2 serialDesc = descriptor;
         v5.x_2 output = encoder.a(serialDesc);
         // Each field is written only when output.w(serialDesc) asks for defaults or the value
         // differs from the OtpRequired constructor default. Keep "", false, null and 60 equal to
         // those defaults, or a skipped value would decode as something else.
-        if (output.w(serialDesc) || !K4.k_2.a(self.message, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.message, "")) {
             output.u(serialDesc, 0, self.message);
         }
         if (output.w(serialDesc) || self.otpRequired) {

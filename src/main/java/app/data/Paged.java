@@ -4,6 +4,8 @@ import cloud.shipmanagement.vebs.data.Paged$Companion;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A page of results in which every field is optional. An empty object decodes to page 1 of size
  * 25, with no items and hasMore false.
@@ -65,7 +67,7 @@ public final class Paged<T> {
         if (this == other) return true;
         if (other instanceof Paged) {
             Paged otherPaged = (Paged) other;
-            if (!(K4.k_2.a(this.items, otherPaged.items))) return false;
+            if (!(Intrinsics.areEqual(this.items, otherPaged.items))) return false;
             if (this.page != otherPaged.page) return false;
             if (this.pageSize != otherPaged.pageSize) return false;
             if (this.total != otherPaged.total) return false;

@@ -4,6 +4,8 @@ import cloud.shipmanagement.vebs.data.Paged$Companion;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for Paged with one type argument. It is built once per item serializer, so the
  * descriptor and item serializer live on the instance and not in statics.
@@ -13,7 +15,7 @@ public final class PagedSerializer implements t5.C_2 {
     public final p5.a_2 itemsSerializer;
 
     public PagedSerializer(p5.a_2 typeSerial0) {
-        K4.k_2.e("typeSerial0", typeSerial0);
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         t5.c0_2 pluginGeneratedSerialDescriptor = new t5.c0_2("cloud.shipmanagement.vebs.data.Paged", this, 5);
         pluginGeneratedSerialDescriptor.m("items", true);
         pluginGeneratedSerialDescriptor.m("page", true);
@@ -85,14 +87,14 @@ public final class PagedSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object value) {
         Paged self = (Paged) value;
-        K4.k_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
 
         r5.g_2 serialDesc = this.descriptor;
         v5.x_2 output = encoder.a(serialDesc);
         Paged$Companion companion = Paged.Companion;
         // Each skip condition mirrors a Paged constructor default. If the pageSize default there
         // became 50 but stayed 25 here, a pageSize of 25 would be left out and read back as 50.
-        if (output.w(serialDesc) || !K4.k_2.a(self.items, w4.t_2.d)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.items, w4.t_2.d)) {
             output.q(serialDesc, 0, new t5.c_2(this.itemsSerializer, 0), self.items);
         }
         if (output.w(serialDesc) || self.page != 1) {

@@ -1,6 +1,7 @@
 package app.data;
 
 import cloud.shipmanagement.vebs.data.PassengerSummary$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passenger record built from a decoded bit mask. id is required, fullName defaults to "", and the
@@ -74,22 +75,22 @@ public final class PassengerSummary {
         if (this.id != that.id) {
             return false;
         }
-        if (!K4.k_2.a(this.fullName, that.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, that.fullName)) {
             return false;
         }
-        if (!K4.k_2.a(this.position, that.position)) {
+        if (!Intrinsics.areEqual(this.position, that.position)) {
             return false;
         }
-        if (!K4.k_2.a(this.nationality, that.nationality)) {
+        if (!Intrinsics.areEqual(this.nationality, that.nationality)) {
             return false;
         }
-        if (!K4.k_2.a(this.passportNo, that.passportNo)) {
+        if (!Intrinsics.areEqual(this.passportNo, that.passportNo)) {
             return false;
         }
-        if (!K4.k_2.a(this.dateOfBirth, that.dateOfBirth)) {
+        if (!Intrinsics.areEqual(this.dateOfBirth, that.dateOfBirth)) {
             return false;
         }
-        return K4.k_2.a(this.clientCode, that.clientCode);
+        return Intrinsics.areEqual(this.clientCode, that.clientCode);
     }
 
     @Override

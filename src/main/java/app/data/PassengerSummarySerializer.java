@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles PassengerSummary as seven indexed elements. Each element's index is shared by the
  * descriptor names, the decode switch, the seen bits and the encoder calls, so all four must
@@ -96,7 +98,7 @@ public final class PassengerSummarySerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object value) {
         PassengerSummary summary = (PassengerSummary) value;
-        K4.k_2.e("value", summary);
+        Intrinsics.checkNotNullParameter(summary, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 composite = encoder.a(desc);
         // id is always written because it has no default to fall back on.
@@ -104,7 +106,7 @@ public final class PassengerSummarySerializer implements t5.C_2 {
         // fullName is left out when it equals "", the value the constructor gives a missing
         // fullName, unless composite.w(desc) is true. The null-checked fields below follow the
         // same pattern with null as the default.
-        if (composite.w(desc) || !K4.k_2.a(summary.fullName, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(summary.fullName, "")) {
             composite.u(desc, 1, summary.fullName);
         }
         if (composite.w(desc) || summary.position != null) {

@@ -4,6 +4,8 @@ import cloud.shipmanagement.vebs.data.PnrRow$Companion;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constructor bits follow parameter order, not field order: id 1, rloc 2, passengerName 4,
  * position 8, typeCode 16, ticketNumber 32, retrievedAt 64, segments 128.
@@ -88,20 +90,20 @@ public final class PnrRow {
          PnrRow row = (PnrRow)other;
          if (this.id != row.id) {
             return false;
-         } else if (!K4.k_2.a(this.rloc, row.rloc)) {
+         } else if (!Intrinsics.areEqual(this.rloc, row.rloc)) {
             return false;
-         } else if (!K4.k_2.a(this.passengerName, row.passengerName)) {
+         } else if (!Intrinsics.areEqual(this.passengerName, row.passengerName)) {
             return false;
-         } else if (!K4.k_2.a(this.position, row.position)) {
+         } else if (!Intrinsics.areEqual(this.position, row.position)) {
             return false;
-         } else if (!K4.k_2.a(this.typeCode, row.typeCode)) {
+         } else if (!Intrinsics.areEqual(this.typeCode, row.typeCode)) {
             return false;
-         } else if (!K4.k_2.a(this.ticketNumber, row.ticketNumber)) {
+         } else if (!Intrinsics.areEqual(this.ticketNumber, row.ticketNumber)) {
             return false;
-         } else if (!K4.k_2.a(this.retrievedAt, row.retrievedAt)) {
+         } else if (!Intrinsics.areEqual(this.retrievedAt, row.retrievedAt)) {
             return false;
          } else {
-            return K4.k_2.a(this.segments, row.segments);
+            return Intrinsics.areEqual(this.segments, row.segments);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles PnrRow as eight indexed elements, with id the only one registered with false. Each index
@@ -105,23 +106,23 @@ public final class PnrRowSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object value) {
         PnrRow row = (PnrRow) value;
-        K4.k_2.e("value", row);
+        Intrinsics.checkNotNullParameter(row, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 composite = encoder.a(desc);
         composite.l(0, row.id, desc);
         // Optional elements are omitted when equal to their default unless composite.w(desc) is
         // true. The default is "" for the three plain strings, null for the three wrapped ones and
         // w4.t_2.d for segments.
-        if (composite.w(desc) || !K4.k_2.a(row.rloc, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(row.rloc, "")) {
             composite.u(desc, 1, row.rloc);
         }
-        if (composite.w(desc) || !K4.k_2.a(row.passengerName, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(row.passengerName, "")) {
             composite.u(desc, 2, row.passengerName);
         }
         if (composite.w(desc) || row.position != null) {
             composite.p(desc, 3, t5.n0_2.a, row.position);
         }
-        if (composite.w(desc) || !K4.k_2.a(row.typeCode, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(row.typeCode, "")) {
             composite.u(desc, 4, row.typeCode);
         }
         if (composite.w(desc) || row.ticketNumber != null) {
@@ -130,7 +131,7 @@ public final class PnrRowSerializer implements t5.C_2 {
         if (composite.w(desc) || row.retrievedAt != null) {
             composite.p(desc, 6, t5.n0_2.a, row.retrievedAt);
         }
-        if (composite.w(desc) || !K4.k_2.a(row.segments, w4.t_2.d)) {
+        if (composite.w(desc) || !Intrinsics.areEqual(row.segments, w4.t_2.d)) {
             composite.q(desc, 7, PnrRow.childSerializers[7], row.segments);
         }
         composite.v(desc);

@@ -1,6 +1,7 @@
 package app.data;
 
 import cloud.shipmanagement.vebs.data.PnrSegmentLine$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item type of PnrRow.segments.
@@ -60,18 +61,18 @@ public final class PnrSegmentLine {
       } else {
          PnrSegmentLine line = (PnrSegmentLine)other;
          String kind = line.kind;
-         if (!K4.k_2.a(this.kind, kind)) {
+         if (!Intrinsics.areEqual(this.kind, kind)) {
             return false;
-         } else if (!K4.k_2.a(this.text, line.text)) {
+         } else if (!Intrinsics.areEqual(this.text, line.text)) {
             return false;
-         } else if (!K4.k_2.a(this.departsAt, line.departsAt)) {
+         } else if (!Intrinsics.areEqual(this.departsAt, line.departsAt)) {
             return false;
-         } else if (!K4.k_2.a(this.from, line.from)) {
+         } else if (!Intrinsics.areEqual(this.from, line.from)) {
             return false;
-         } else if (!K4.k_2.a(this.to, line.to)) {
+         } else if (!Intrinsics.areEqual(this.to, line.to)) {
             return false;
          } else {
-            return K4.k_2.a(this.status, line.status);
+            return Intrinsics.areEqual(this.status, line.status);
          }
       }
    }

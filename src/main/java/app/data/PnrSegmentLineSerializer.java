@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PnrSegmentLine. Indices 0 kind, 1 text, 2 departsAt, 3 from, 4 to, 5 status must
  * match across the descriptor, b, c and d.
@@ -89,20 +91,20 @@ public final class PnrSegmentLineSerializer implements t5.C_2 {
    @Override
    public final void c(v5.x_2 encoder, Object value) {
       PnrSegmentLine line = (PnrSegmentLine)value;
-      K4.k_2.e("value", line);
+      Intrinsics.checkNotNullParameter(line, "value");
       r5.g_2 serialDescriptor = descriptor;
       v5.x_2 output = encoder.a(serialDescriptor);
       boolean encodeDefault = output.w(serialDescriptor);
       String text = line.kind;
       // kind and text equal to "" are skipped unless w returns true. A line with empty strings and
       // null optionals can therefore encode with no properties.
-      if (encodeDefault || !K4.k_2.a(text, "")) {
+      if (encodeDefault || !Intrinsics.areEqual(text, "")) {
          output.u(serialDescriptor, 0, text);
       }
 
       encodeDefault = output.w(serialDescriptor);
       text = line.text;
-      if (encodeDefault || !K4.k_2.a(text, "")) {
+      if (encodeDefault || !Intrinsics.areEqual(text, "")) {
          output.u(serialDescriptor, 1, text);
       }
 

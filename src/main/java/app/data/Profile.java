@@ -6,6 +6,8 @@ import outline.StringOutlines;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @p5.f_2
 public final class Profile {
     public static final Profile$Companion Companion = new Profile$Companion();
@@ -86,31 +88,31 @@ public final class Profile {
             return false;
         }
         Profile that = (Profile) other;
-        if (!K4.k_2.a(this.userId, that.userId)) {
+        if (!Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
         }
-        if (!K4.k_2.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!K4.k_2.a(this.email, that.email)) {
+        if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
         }
-        if (!K4.k_2.a(this.roles, that.roles)) {
+        if (!Intrinsics.areEqual(this.roles, that.roles)) {
             return false;
         }
-        if (!K4.k_2.a(this.groupId, that.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, that.groupId)) {
             return false;
         }
-        if (!K4.k_2.a(this.groupName, that.groupName)) {
+        if (!Intrinsics.areEqual(this.groupName, that.groupName)) {
             return false;
         }
-        if (!K4.k_2.a(this.currentClientId, that.currentClientId)) {
+        if (!Intrinsics.areEqual(this.currentClientId, that.currentClientId)) {
             return false;
         }
-        if (!K4.k_2.a(this.timeZoneId, that.timeZoneId)) {
+        if (!Intrinsics.areEqual(this.timeZoneId, that.timeZoneId)) {
             return false;
         }
-        if (!K4.k_2.a(this.clients, that.clients)) {
+        if (!Intrinsics.areEqual(this.clients, that.clients)) {
             return false;
         }
         return true;

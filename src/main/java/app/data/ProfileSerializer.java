@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Profile with nine properties. Indices 0 userId to 8 clients must match across the
@@ -108,7 +109,7 @@ public final class ProfileSerializer implements t5.C_2 {
    @Override
    public final void c(v5.x_2 encoder, Object value) {
       Profile profile = (Profile)value;
-      K4.k_2.e("value", profile);
+      Intrinsics.checkNotNullParameter(profile, "value");
       r5.g_2 serialDescriptor = descriptor;
       encoder = encoder.a(serialDescriptor);
       encoder.u(serialDescriptor, 0, profile.userId);
@@ -125,7 +126,7 @@ public final class ProfileSerializer implements t5.C_2 {
       List list = profile.roles;
       // roles and clients are compared with w4.t_2.d and left out when equal, unless w returns
       // true. The nullable properties are left out when null under the same condition.
-      if (encodeDefault || !K4.k_2.a(list, emptyList)) {
+      if (encodeDefault || !Intrinsics.areEqual(list, emptyList)) {
          encoder.q(serialDescriptor, 3, serializers[3], list);
       }
 
@@ -155,7 +156,7 @@ public final class ProfileSerializer implements t5.C_2 {
 
       encodeDefault = encoder.w(serialDescriptor);
       list = profile.clients;
-      if (encodeDefault || !K4.k_2.a(list, emptyList)) {
+      if (encodeDefault || !Intrinsics.areEqual(list, emptyList)) {
          encoder.q(serialDescriptor, 8, serializers[8], list);
       }
 

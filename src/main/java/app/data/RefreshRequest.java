@@ -1,6 +1,7 @@
 package app.data;
 
 import cloud.shipmanagement.vebs.data.RefreshRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import outline.StringOutlines;
 
 @p5.f_2
@@ -20,7 +21,7 @@ public final class RefreshRequest {
     }
 
     public RefreshRequest(String refreshToken) {
-        K4.k_2.e("refreshToken", refreshToken);
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         this.refreshToken = refreshToken;
     }
 
@@ -33,7 +34,7 @@ public final class RefreshRequest {
             return false;
         }
         RefreshRequest that = (RefreshRequest) other;
-        if (!K4.k_2.a(this.refreshToken, that.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, that.refreshToken)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.data;
 
 import cloud.shipmanagement.vebs.data.ResendCodeRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import outline.StringOutlines;
 
 @p5.f_2
@@ -20,7 +21,7 @@ public final class ResendCodeRequest {
     }
 
     public ResendCodeRequest(String challengeId) {
-        K4.k_2.e("challengeId", challengeId);
+        Intrinsics.checkNotNullParameter(challengeId, "challengeId");
         this.challengeId = challengeId;
     }
 
@@ -33,7 +34,7 @@ public final class ResendCodeRequest {
             return false;
         }
         ResendCodeRequest that = (ResendCodeRequest) other;
-        if (!K4.k_2.a(this.challengeId, that.challengeId)) {
+        if (!Intrinsics.areEqual(this.challengeId, that.challengeId)) {
             return false;
         }
         return true;

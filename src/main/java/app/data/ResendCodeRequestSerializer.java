@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single required field, challengeId, at index 0.
  */
@@ -48,7 +50,7 @@ public final class ResendCodeRequestSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object obj) {
         ResendCodeRequest value = (ResendCodeRequest) obj;
-        K4.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 output = encoder.a(desc);
         output.u(desc, 0, value.challengeId);

@@ -1,6 +1,7 @@
 package app.data;
 
 import cloud.shipmanagement.vebs.data.SwitchClientRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p5.f_2
 public final class SwitchClientRequest {
@@ -56,7 +57,7 @@ public final class SwitchClientRequest {
             if (!(o instanceof SwitchClientRequest)) {
                 return false;
             }
-            if (!K4.k_2.a((Object)this.clientId, (Object)((SwitchClientRequest)o).clientId)) {
+            if (!Intrinsics.areEqual((Object)this.clientId, (Object)((SwitchClientRequest)o).clientId)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpcomingItemSerializer implements t5.C_2 {
     public static final UpcomingItemSerializer INSTANCE;
     private static final r5.g_2 descriptor;
@@ -116,7 +118,7 @@ public final class UpcomingItemSerializer implements t5.C_2 {
         // its default unless w(descriptor) returns true.
         composite.l(0, upcomingItem.orderId, descriptor);
         composite.u(descriptor, 1, upcomingItem.orderNo);
-        if (composite.w(descriptor) || !K4.k_2.a((Object)upcomingItem.clientCode, (Object)"")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual((Object)upcomingItem.clientCode, (Object)"")) {
             composite.u(descriptor, 2, upcomingItem.clientCode);
         }
         if (composite.w(descriptor) || upcomingItem.project != null) {

@@ -1,6 +1,7 @@
 package app.data;
 
 import cloud.shipmanagement.vebs.data.VerifyCodeRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p5.f_2
 public final class VerifyCodeRequest {
@@ -41,7 +42,7 @@ public final class VerifyCodeRequest {
             return false;
         }
         VerifyCodeRequest verifyCodeRequest = (VerifyCodeRequest) obj;
-        return K4.k_2.a(this.challengeId, verifyCodeRequest.challengeId) && K4.k_2.a(this.code, verifyCodeRequest.code) && K4.k_2.a(this.device, verifyCodeRequest.device);
+        return Intrinsics.areEqual(this.challengeId, verifyCodeRequest.challengeId) && Intrinsics.areEqual(this.code, verifyCodeRequest.code) && Intrinsics.areEqual(this.device, verifyCodeRequest.device);
     }
 
     @Override
@@ -59,11 +60,11 @@ public final class VerifyCodeRequest {
     }
 
     /**
-     * Only the two strings get K4.k_2.e calls, and device is stored as given, including null.
+     * Only the two strings get Intrinsics.checkNotNullParameter calls, and device is stored as given, including null.
      */
     public VerifyCodeRequest(String challengeId, String code, DeviceRequest device) {
-        K4.k_2.e("challengeId", challengeId);
-        K4.k_2.e("code", code);
+        Intrinsics.checkNotNullParameter(challengeId, "challengeId");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.challengeId = challengeId;
         this.code = code;
         this.device = device;

@@ -1,6 +1,7 @@
 package app.data;
 
 import cloud.shipmanagement.vebs.data.WriteHelpRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request with five fields, of which only mode is required. In seenFields, bit 1 marks
@@ -53,7 +54,7 @@ public final class WriteHelpRequest {
      * null.
      */
     public WriteHelpRequest(String mode, String instruction, String text, Integer orderId, String purpose) {
-        K4.k_2.e("mode", mode);
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.mode = mode;
         this.instruction = instruction;
         this.text = text;
@@ -71,19 +72,19 @@ public final class WriteHelpRequest {
         }
         WriteHelpRequest writeHelpRequest = (WriteHelpRequest) obj;
         String otherMode = writeHelpRequest.mode;
-        if (!K4.k_2.a(this.mode, otherMode)) {
+        if (!Intrinsics.areEqual(this.mode, otherMode)) {
             return false;
         }
-        if (!K4.k_2.a(this.instruction, writeHelpRequest.instruction)) {
+        if (!Intrinsics.areEqual(this.instruction, writeHelpRequest.instruction)) {
             return false;
         }
-        if (!K4.k_2.a(this.text, writeHelpRequest.text)) {
+        if (!Intrinsics.areEqual(this.text, writeHelpRequest.text)) {
             return false;
         }
-        if (!K4.k_2.a(this.orderId, writeHelpRequest.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, writeHelpRequest.orderId)) {
             return false;
         }
-        if (!K4.k_2.a(this.purpose, writeHelpRequest.purpose)) {
+        if (!Intrinsics.areEqual(this.purpose, writeHelpRequest.purpose)) {
             return false;
         }
         return true;

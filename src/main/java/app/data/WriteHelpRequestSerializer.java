@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes WriteHelpRequest as five elements. A field's position in the descriptor is the
  * index used by every read and write below. The order here, in d() and in the constructor call
@@ -73,7 +75,7 @@ public final class WriteHelpRequestSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object value) {
         WriteHelpRequest writeHelpRequest = (WriteHelpRequest) value;
-        K4.k_2.e("value", writeHelpRequest);
+        Intrinsics.checkNotNullParameter(writeHelpRequest, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 outputComposite = encoder.a(desc);
         outputComposite.u(desc, 0, writeHelpRequest.mode);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for WriteHelpResponse, which has a single optional field, text, at index 0.
  */
@@ -47,11 +49,11 @@ public final class WriteHelpResponseSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object obj) {
         WriteHelpResponse writeHelpResponse = (WriteHelpResponse) obj;
-        K4.k_2.e("value", writeHelpResponse);
+        Intrinsics.checkNotNullParameter(writeHelpResponse, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 beginStructure = encoder.a(desc);
         // An empty text is left out of the output unless beginStructure.w(desc) returns true.
-        if (beginStructure.w(desc) || !K4.k_2.a(writeHelpResponse.text, "")) {
+        if (beginStructure.w(desc) || !Intrinsics.areEqual(writeHelpResponse.text, "")) {
             beginStructure.u(desc, 0, writeHelpResponse.text);
         }
         beginStructure.v(desc);

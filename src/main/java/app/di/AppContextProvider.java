@@ -2,10 +2,10 @@ package app.di;
 
 import J4.e_2;
 
-import K4.k_2;
-
 import android.app.Application;
 import android.content.Context;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument factory where kind picks the result: 0 returns the context cast to Application, and
@@ -28,13 +28,13 @@ public final class AppContextProvider implements e_2 {
         b6.a_2 parameters = (b6.a_2) obj2;
         switch (kind) {
             case 0:
-                k_2.e("$this$single", scope);
-                k_2.e("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // This cast throws ClassCastException if the stored context is not an Application.
                 return (Application) context;
             default:
-                k_2.e("$this$single", scope);
-                k_2.e("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return context;
         }
     }

@@ -2,8 +2,6 @@ package app.traveller;
 
 import J4.f_2;
 
-import K4.k_2;
-
 import M.F1_2;
 import M.Y2_2;
 import M.w2_2;
@@ -16,6 +14,8 @@ import b0.n_2;
 import i0.t_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import x.c0_2;
 
@@ -42,7 +42,7 @@ public final class AttachmentPickerContent implements f_2 {
                 c0_2 rowScope = (c0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Mask 17 with result 16 means no input changed, and drawing is skipped only if
                 // the composer also allows skipping.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -59,7 +59,7 @@ public final class AttachmentPickerContent implements f_2 {
                 c0_2 rowScope2 = (c0_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                k_2.e("$this$Button", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else if (app.ui.PlatformRegistry.isBusy(this.state)) {
@@ -76,7 +76,7 @@ public final class AttachmentPickerContent implements f_2 {
                 c0_2 rowScope3 = (c0_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                k_2.e("$this$TextButton", rowScope3);
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     // When the state is true the server field is shown, so the label offers to
                     // hide it.
@@ -91,7 +91,7 @@ public final class AttachmentPickerContent implements f_2 {
                 c0_2 rowScope4 = (c0_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                k_2.e("$this$Button", rowScope4);
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     int level4 = TravellerColors.level;
                     // While uploading, a spinner replaces the icon and label.
@@ -114,7 +114,7 @@ public final class AttachmentPickerContent implements f_2 {
                 c0_2 rowScope5 = (c0_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                k_2.e("$this$Button", rowScope5);
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$Button");
                 if ((changed5 & 17) != 16 || !composer5.x()) {
                     int level5 = TravellerColors.level;
                     // While helpSending is set, a spinner replaces the send label.

@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @p5.f_2
 public final class CheckInRequest {
     public final String kind;
@@ -55,7 +57,7 @@ public final class CheckInRequest {
      * Requests built here never carry coordinates: latitude and longitude are always null.
      */
     public CheckInRequest(Integer orderId, String kind, String place, String note) {
-        K4.k_2.e("kind", kind);
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.orderId = orderId;
         this.kind = kind;
         this.place = place;
@@ -72,22 +74,22 @@ public final class CheckInRequest {
         if(!(o instanceof CheckInRequest)) {
             return false;
         }
-        if(!K4.k_2.a(this.orderId, ((CheckInRequest)o).orderId)) {
+        if(!Intrinsics.areEqual(this.orderId, ((CheckInRequest)o).orderId)) {
             return false;
         }
-        if(!K4.k_2.a(this.kind, ((CheckInRequest)o).kind)) {
+        if(!Intrinsics.areEqual(this.kind, ((CheckInRequest)o).kind)) {
             return false;
         }
-        if(!K4.k_2.a(this.place, ((CheckInRequest)o).place)) {
+        if(!Intrinsics.areEqual(this.place, ((CheckInRequest)o).place)) {
             return false;
         }
-        if(!K4.k_2.a(this.note, ((CheckInRequest)o).note)) {
+        if(!Intrinsics.areEqual(this.note, ((CheckInRequest)o).note)) {
             return false;
         }
-        if(!K4.k_2.a(this.latitude, ((CheckInRequest)o).latitude)) {
+        if(!Intrinsics.areEqual(this.latitude, ((CheckInRequest)o).latitude)) {
             return false;
         }
-        return K4.k_2.a(this.longitude, ((CheckInRequest)o).longitude);
+        return Intrinsics.areEqual(this.longitude, ((CheckInRequest)o).longitude);
     }
 
     @Override

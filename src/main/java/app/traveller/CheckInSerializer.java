@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckInSerializer implements t5.C_2 {
     public static final CheckInSerializer INSTANCE = new CheckInSerializer();
     private static final r5.g_2 descriptor;
@@ -93,7 +95,7 @@ public final class CheckInSerializer implements t5.C_2 {
     @Override
     public void c(v5.x_2 encoder, Object o) {
         CheckIn value = (CheckIn) o;
-        K4.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         r5.g_2 serialDescriptor = descriptor;
         v5.x_2 output = encoder.a(serialDescriptor);
         output.l(0, value.id, serialDescriptor);

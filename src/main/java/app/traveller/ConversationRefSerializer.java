@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ConversationRef, whose one field is the int conversationId.
  */
@@ -62,7 +64,7 @@ public final class ConversationRefSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object value) {
         ConversationRef ref = (ConversationRef) value;
-        K4.k_2.e("value", ref);
+        Intrinsics.checkNotNullParameter(ref, "value");
         r5.g_2 descriptor2 = e();
         v5.x_2 output = encoder.a(descriptor2);
         // conversationId is written on every call, even when it is 0.

@@ -12,6 +12,8 @@ import app.travel.ui.TextFieldContentLambda;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the feedback form: prompt, option row, text field, urgency row, an attachment picker and
  * list shown only when a feedback target exists, and the submit button. The state holders are
@@ -97,7 +99,7 @@ public final class FeedbackContent implements J4.e_2 {
             P.d_2.Q(z0.j_2.f, composer, rowMeasurePolicy);
             P.d_2.Q(z0.j_2.e, composer, localMap);
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 i2.a_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.Q(z0.j_2.d, composer, rowModifier);

@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Fills the multipart upload form; variant 0 adds a "text" part, any other variant a "title" part.
 public final class FileUploadFormBuilder implements J4.c_2 {
     public final int variant;
@@ -21,7 +23,7 @@ public final class FileUploadFormBuilder implements J4.c_2 {
         switch (this.variant) {
             case 0:
                 K3.a_2 formData = (K3.a_2) obj;
-                K4.k_2.e("$this$formData", formData);
+                Intrinsics.checkNotNullParameter(formData, "$this$formData");
                 app.files.PickedFile uploadFile = this.file;
                 // The file part is always added first, using uploadFile.c as its name argument.
                 formData.a("file", uploadFile.getBytes(), TravellerRepository.fileContent(this.this$0, uploadFile));
@@ -39,7 +41,7 @@ public final class FileUploadFormBuilder implements J4.c_2 {
                 return v4.z_2.a;
             default:
                 K3.a_2 formData2 = (K3.a_2) obj;
-                K4.k_2.e("$this$formData", formData2);
+                Intrinsics.checkNotNullParameter(formData2, "$this$formData");
                 app.files.PickedFile uploadFile2 = this.file;
                 formData2.a("file", uploadFile2.getBytes(), TravellerRepository.fileContent(this.this$0, uploadFile2));
                 String str2 = this.unused;

@@ -2,6 +2,7 @@ package app.traveller;
 
 import app.travel.ui.DraftFieldsAction;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * lambdaId selects the action: 0 sends the typed text and files, and any other id saves a phone
@@ -36,8 +37,8 @@ public final class HelpActionLambda implements J4.a_2 {
                 // text and files.
                 DraftFieldsAction sendMessages = new DraftFieldsAction(inputState, filesState, 2);
                 TravelDocumentsViewModel travelDocumentsViewModel = this.$viewModel;
-                K4.k_2.e("text", text);
-                K4.k_2.e("files", files);
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(files, "files");
                 V4.z_2.u(androidx.lifecycle.O_2.h(travelDocumentsViewModel), null, null, new SendMessagesCoroutine(text, files, travelDocumentsViewModel, sendMessages, null), 3);
                 return unit;
             default:
@@ -47,7 +48,7 @@ public final class HelpActionLambda implements J4.a_2 {
                 // lambdaId and the states are mismatched.
                 boolean booleanValue = ((Boolean) filesState.getValue()).booleanValue();
                 TravelDocumentsViewModel travelDocumentsViewModel2 = this.$viewModel;
-                K4.k_2.e("phone", phone);
+                Intrinsics.checkNotNullParameter(phone, "phone");
                 V4.z_2.u(androidx.lifecycle.O_2.h(travelDocumentsViewModel2), null, null, new SaveDraftCoroutine(travelDocumentsViewModel2, phone, booleanValue, null), 3);
                 return unit;
         }

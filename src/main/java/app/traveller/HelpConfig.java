@@ -1,6 +1,7 @@
 package app.traveller;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @p5.f_2
 public final class HelpConfig {
@@ -62,16 +63,16 @@ public final class HelpConfig {
         }
         HelpConfig helpConfig = (HelpConfig) other;
         // All four properties take part in equality, in declaration order.
-        if (!K4.k_2.a(this.dutyPhone, helpConfig.dutyPhone)) {
+        if (!Intrinsics.areEqual(this.dutyPhone, helpConfig.dutyPhone)) {
             return false;
         }
-        if (!K4.k_2.a(this.travellerWebUrl, helpConfig.travellerWebUrl)) {
+        if (!Intrinsics.areEqual(this.travellerWebUrl, helpConfig.travellerWebUrl)) {
             return false;
         }
-        if (!K4.k_2.a(this.categories, helpConfig.categories)) {
+        if (!Intrinsics.areEqual(this.categories, helpConfig.categories)) {
             return false;
         }
-        if (!K4.k_2.a(this.checkInKinds, helpConfig.checkInKinds)) {
+        if (!Intrinsics.areEqual(this.checkInKinds, helpConfig.checkInKinds)) {
             return false;
         }
         return true;

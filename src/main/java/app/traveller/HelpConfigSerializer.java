@@ -1,6 +1,7 @@
 package app.traveller;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes HelpConfig as four optional properties with indices 0 to 3. Each index must
@@ -84,7 +85,7 @@ public final class HelpConfigSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object value) {
         HelpConfig helpConfig = (HelpConfig) value;
-        K4.k_2.e("value", helpConfig);
+        Intrinsics.checkNotNullParameter(helpConfig, "value");
         r5.g_2 descriptor = HelpConfigSerializer.descriptor;
         v5.x_2 output = encoder.a(descriptor);
         HelpConfigCompanion companion = HelpConfig.Companion;
@@ -99,7 +100,7 @@ public final class HelpConfigSerializer implements t5.C_2 {
         String travellerWebUrl = helpConfig.travellerWebUrl;
         // The empty string here must match the default the constructor uses when travellerWebUrl
         // is absent.
-        if (encodeWebUrl || !K4.k_2.a(travellerWebUrl, "")) {
+        if (encodeWebUrl || !Intrinsics.areEqual(travellerWebUrl, "")) {
             output.u(descriptor, 1, travellerWebUrl);
         }
         boolean encodeCategories = output.w(descriptor);
@@ -108,12 +109,12 @@ public final class HelpConfigSerializer implements t5.C_2 {
         w4.t_2 emptyList = w4.t_2.d;
         p5.a_2[] childSerializers = HelpConfig.childSerializers;
         List categories = helpConfig.categories;
-        if (encodeCategories || !K4.k_2.a(categories, emptyList)) {
+        if (encodeCategories || !Intrinsics.areEqual(categories, emptyList)) {
             output.q(descriptor, 2, childSerializers[2], categories);
         }
         boolean encodeCheckInKinds = output.w(descriptor);
         List checkInKinds = helpConfig.checkInKinds;
-        if (encodeCheckInKinds || !K4.k_2.a(checkInKinds, emptyList)) {
+        if (encodeCheckInKinds || !Intrinsics.areEqual(checkInKinds, emptyList)) {
             output.q(descriptor, 3, childSerializers[3], checkInKinds);
         }
         output.v(descriptor);

@@ -4,6 +4,7 @@ import app.files.ProjectRepository;
 import app.resources.init.ItemKeyFactory;
 import app.travel.ui.ContentTypeLambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the help list body: a form item, then an optional header, then one row per help request.
@@ -40,7 +41,7 @@ public final class HelpLazyColumnContent implements J4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         y.i scope = (y.i) obj;
-        K4.k_2.e("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The form comes first; the user's own requests follow under a "mine" header.
         ScreenContentLambda formContent = new ScreenContentLambda(this.$this_remember, this.$this_remember$2, this.$this_remember$1, this.$this_rememberObserverState, this.$callbacks, this.$viewModel, this.$selectedRowId$delegate, this.$rows, this.$this_remember$2$inlined, this.$this_remember$3, this.$this_remember$4);
         y.i.a0(scope, "form", new X.a_2(-321698622, formContent, true), 2);

@@ -1,6 +1,7 @@
 package app.traveller;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a form for a help request. Category and urgent are always sent, description and orderId
@@ -26,7 +27,7 @@ public final class HelpRequestBody implements J4.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         K3.a_2 fd = (K3.a_2) receiver;
-        K4.k_2.e("$this$formData", fd);
+        Intrinsics.checkNotNullParameter(fd, "$this$formData");
         K3.a_2.b(fd, "category", this.category);
         // The description is sent only when S4.l_2.w0 returns false for it.
         String description = S4.l_2.w0(this.description) ? null : this.description;

@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @p5.f_2
 public final class HelpRequestItem {
     public static final HelpRequestItemCompanion Companion = new HelpRequestItemCompanion();
@@ -79,7 +81,7 @@ public final class HelpRequestItem {
         HelpRequestItem helpRequestItem = (HelpRequestItem) other;
         // All ten properties are compared in declaration order, and the first difference decides
         // the result.
-        return this.id != helpRequestItem.id ? false : !K4.k_2.a(this.category, helpRequestItem.category) ? false : !K4.k_2.a(this.categoryLabel, helpRequestItem.categoryLabel) ? false : !K4.k_2.a(this.description, helpRequestItem.description) ? false : this.isUrgent != helpRequestItem.isUrgent ? false : !K4.k_2.a(this.status, helpRequestItem.status) ? false : !K4.k_2.a(this.assignedToName, helpRequestItem.assignedToName) ? false : !K4.k_2.a(this.createdAt, helpRequestItem.createdAt) ? false : !K4.k_2.a(this.resolutionNote, helpRequestItem.resolutionNote) ? false : K4.k_2.a(this.orderNo, helpRequestItem.orderNo);
+        return this.id != helpRequestItem.id ? false : !Intrinsics.areEqual(this.category, helpRequestItem.category) ? false : !Intrinsics.areEqual(this.categoryLabel, helpRequestItem.categoryLabel) ? false : !Intrinsics.areEqual(this.description, helpRequestItem.description) ? false : this.isUrgent != helpRequestItem.isUrgent ? false : !Intrinsics.areEqual(this.status, helpRequestItem.status) ? false : !Intrinsics.areEqual(this.assignedToName, helpRequestItem.assignedToName) ? false : !Intrinsics.areEqual(this.createdAt, helpRequestItem.createdAt) ? false : !Intrinsics.areEqual(this.resolutionNote, helpRequestItem.resolutionNote) ? false : Intrinsics.areEqual(this.orderNo, helpRequestItem.orderNo);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ten properties with indices 0 to 9: five required and five optional. Each m() position is both
  * its seen bit and its slot in d().
@@ -115,7 +117,7 @@ public final class HelpRequestItemSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object value) {
         HelpRequestItem helpRequestItem = (HelpRequestItem) value;
-        K4.k_2.e("value", helpRequestItem);
+        Intrinsics.checkNotNullParameter(helpRequestItem, "value");
         r5.g_2 descriptor = HelpRequestItemSerializer.descriptor;
         v5.x_2 output = encoder.a(descriptor);
         // Required properties are always written, in index order.

@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardActionLambda implements J4.c_2 {
 
     public final J4.a_2 onDone;
@@ -12,17 +14,17 @@ public final class KeyboardActionLambda implements J4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Both variants behave the same. The receiver is checked by K4.k_2.e and then onDone runs
+        // Both variants behave the same. The receiver is checked by Intrinsics.checkNotNullParameter and then onDone runs
         // once.
         switch (this.variant) {
             case 0:
                 E.V_2 actionScope = (E.V_2) obj;
-                K4.k_2.e("$this$KeyboardActions", actionScope);
+                Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                 this.onDone.invoke();
                 return v4.z_2.a;
             default:
                 E.V_2 otherScope = (E.V_2) obj;
-                K4.k_2.e("$this$KeyboardActions", otherScope);
+                Intrinsics.checkNotNullParameter(otherScope, "$this$KeyboardActions");
                 this.onDone.invoke();
                 return v4.z_2.a;
         }

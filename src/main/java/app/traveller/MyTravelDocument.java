@@ -1,6 +1,7 @@
 package app.traveller;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @p5.f_2
 public final class MyTravelDocument {
@@ -76,35 +77,35 @@ public final class MyTravelDocument {
         }
         MyTravelDocument other_2 = (MyTravelDocument) other;
 
-        if (!K4.k_2.a(this.slot, other_2.slot)) {
+        if (!Intrinsics.areEqual(this.slot, other_2.slot)) {
             return false;
         }
 
-        if (!K4.k_2.a(this.documentId, other_2.documentId)) {
+        if (!Intrinsics.areEqual(this.documentId, other_2.documentId)) {
             return false;
         }
 
-        if (!K4.k_2.a(this.typeLabel, other_2.typeLabel)) {
+        if (!Intrinsics.areEqual(this.typeLabel, other_2.typeLabel)) {
             return false;
         }
 
-        if (!K4.k_2.a(this.documentNo, other_2.documentNo)) {
+        if (!Intrinsics.areEqual(this.documentNo, other_2.documentNo)) {
             return false;
         }
 
-        if (!K4.k_2.a(this.countryName, other_2.countryName)) {
+        if (!Intrinsics.areEqual(this.countryName, other_2.countryName)) {
             return false;
         }
 
-        if (!K4.k_2.a(this.dateExpiry, other_2.dateExpiry)) {
+        if (!Intrinsics.areEqual(this.dateExpiry, other_2.dateExpiry)) {
             return false;
         }
 
-        if (!K4.k_2.a(this.expiryState, other_2.expiryState)) {
+        if (!Intrinsics.areEqual(this.expiryState, other_2.expiryState)) {
             return false;
         }
 
-        if (!K4.k_2.a(this.files, other_2.files)) {
+        if (!Intrinsics.areEqual(this.files, other_2.files)) {
             return false;
         }
         return true;

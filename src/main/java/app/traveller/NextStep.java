@@ -2,7 +2,7 @@ package app.traveller;
 
 import A.u_2;
 
-import K4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @p5.f_2
 public final class NextStep {
@@ -33,7 +33,7 @@ public final class NextStep {
             return true;
         }
         if (other instanceof NextStep) {
-            return k_2.a(this.kind, ((NextStep) other).kind) && k_2.a(this.label, ((NextStep) other).label) && k_2.a(this.place, ((NextStep) other).place);
+            return Intrinsics.areEqual(this.kind, ((NextStep) other).kind) && Intrinsics.areEqual(this.label, ((NextStep) other).label) && Intrinsics.areEqual(this.place, ((NextStep) other).place);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.traveller;
 
-import K4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @p5.f_2
 public final class NextStepResponse {
@@ -20,7 +20,7 @@ public final class NextStepResponse {
         if (this == other) {
             return true;
         }
-        return (other instanceof NextStepResponse) && k_2.a(this.step, ((NextStepResponse) other).step);
+        return (other instanceof NextStepResponse) && Intrinsics.areEqual(this.step, ((NextStepResponse) other).step);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.traveller;
 
-import K4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p5.j_2;
 
@@ -68,7 +68,7 @@ public final class NextStepResponseSerializer implements C_2 {
     @Override // p5.a_2
     public final void c(x_2 encoder, Object obj) {
         NextStepResponse nextStepResponse = (NextStepResponse) obj;
-        k_2.e("value", nextStepResponse);
+        Intrinsics.checkNotNullParameter(nextStepResponse, "value");
         g_2 desc = descriptor;
         x_2 output = encoder.a(desc);
         // Step is written only when it is not null, unless the format asks for every element.

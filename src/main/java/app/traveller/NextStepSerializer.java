@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NextStepSerializer implements t5.C_2 {
     public static final NextStepSerializer INSTANCE;
     private static final r5.g_2 descriptor;
@@ -63,7 +65,7 @@ public final class NextStepSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object value) {
         NextStep value_2 = (NextStep) value;
-        K4.k_2.e("value", value_2);
+        Intrinsics.checkNotNullParameter(value_2, "value");
 
         r5.g_2 expression = descriptor;
         v5.x_2 match = encoder.a(expression);

@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button body for rating a trip: a size-18 indicator while dispatched, otherwise a label.
  */
@@ -17,7 +19,7 @@ public final class RatingButtonContent implements J4.f_2 {
         x.c0_2 buttonScope = (x.c0_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        K4.k_2.e("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else if (this.$isDispatched) {

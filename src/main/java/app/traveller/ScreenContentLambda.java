@@ -13,6 +13,8 @@ import app.travel.ui.StateIconContent;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One function object serving two screens. Variant 0 draws a list item and any other variant draws
  * the login backdrop. The constructor used decides which casts in invoke succeed.
@@ -87,7 +89,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 P.p_2 itemComposer = (P.p_2) composerObj;
                 int itemChanged = ((Number) changedObj).intValue();
-                K4.k_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 // The mask 0x11 keeps bits 0 and 4, so only a bit-4-set, bit-0-clear value passes.
                 // For example 0x10 gives 16 and may take this path, while 0x11 gives 17 and always
@@ -121,7 +123,7 @@ public final class ScreenContentLambda implements J4.f_2 {
 
                     // The key call runs when O is set or the stored value differs from
                     // compositeKey. Otherwise it is skipped.
-                    if (itemComposer.O || !K4.k_2.a(itemComposer.G(), Integer.valueOf(compositeKey))) {
+                    if (itemComposer.O || !Intrinsics.areEqual(itemComposer.G(), Integer.valueOf(compositeKey))) {
                         i2.a_2.m(compositeKey, itemComposer, compositeKey, setKey);
                     }
 
@@ -157,7 +159,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                     itemComposer.Q(282841623);
 
                     // Exact, case-sensitive match. A null category simply fails the test.
-                    if (K4.k_2.a((String) this.categoryState.getValue(), "Medical")) {
+                    if (Intrinsics.areEqual((String) this.categoryState.getValue(), "Medical")) {
                         SupportScreens.ContentBox(ComposableLambdas.EMERGENCY_NOTICE, itemComposer, 6);
                     }
 
@@ -173,7 +175,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                 backdropScope = (androidx.compose.foundation.layout.a_2) receiver;
                 P.p_2 backdropComposer = (P.p_2) composerObj;
                 int backdropChanged = ((Number) changedObj).intValue();
-                K4.k_2.e("$this$LoginBackdrop", backdropScope);
+                Intrinsics.checkNotNullParameter(backdropScope, "$this$LoginBackdrop");
 
                 // Same skip test as variant 0, for example 0x10 passes and 0x11 does not.
                 if ((backdropChanged & 0x11) == 16 && backdropComposer.x()) {
@@ -203,7 +205,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                     P.d_2.Q(z0.j_2.e, backdropComposer, localMap);
                     z0.h_2 setKey = z0.j_2.g;
 
-                    if (backdropComposer.O || !K4.k_2.a(backdropComposer.G(), Integer.valueOf(compositeKey))) {
+                    if (backdropComposer.O || !Intrinsics.areEqual(backdropComposer.G(), Integer.valueOf(compositeKey))) {
                         i2.a_2.m(compositeKey, backdropComposer, compositeKey, setKey);
                     }
 

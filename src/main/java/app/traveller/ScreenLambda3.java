@@ -1,6 +1,7 @@
 package app.traveller;
 
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for ten composable bodies that take a scope, a composer and a changed value.
@@ -75,7 +76,7 @@ public final class ScreenLambda3 implements J4.f_2 {
     }
 
     private static void notification_settings_screen_uploadfailedmessage_callbacklambda36(x.c0_2 scope, P.p_2 composer, int i) {
-        K4.k_2.e("$this$OutlinedButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // When i & 17 equals 16 and composer.x() is true, only composer.L() runs and nothing is
         // emitted. For example, i = 16 can skip, while i = 0 or i = 17 always draws.
         if ((i & 17) == 16 && composer.x()) {
@@ -86,7 +87,7 @@ public final class ScreenLambda3 implements J4.f_2 {
     }
 
     private static void notification_settings_screen_uploadfailedmessage_callbacklambda39(x.c0_2 scope, P.p_2 composer, int i) {
-        K4.k_2.e("$this$TextButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
             return;
@@ -95,7 +96,7 @@ public final class ScreenLambda3 implements J4.f_2 {
     }
 
     private static void notification_settings_activity(androidx.compose.foundation.lazy.a_2 scope, P.p_2 composer, int i) {
-        K4.k_2.e("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
             return;
@@ -106,7 +107,7 @@ public final class ScreenLambda3 implements J4.f_2 {
     }
 
     private static void notification_settings_screen_uploadfailedmessage_callbacklambda24(x.c0_2 scope, P.p_2 composer, int i) {
-        K4.k_2.e("$this$TextButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
             return;
@@ -131,7 +132,7 @@ public final class ScreenLambda3 implements J4.f_2 {
      * Section header for past trips, drawn through SectionLabels.UpperCaseLabel.
      */
     private static void trip_screen_callbacklambda21(androidx.compose.foundation.lazy.a_2 scope, P.p_2 composer, int i) {
-        K4.k_2.e("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -140,7 +141,7 @@ public final class ScreenLambda3 implements J4.f_2 {
     }
 
     private static void notification_schedule_notifier(x.c0_2 scope, P.p_2 composer, int i) {
-        K4.k_2.e("$this$Button", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
             return;
@@ -153,7 +154,7 @@ public final class ScreenLambda3 implements J4.f_2 {
      * c_2.o, then the text.
      */
     private static void notification_settings_screen(x.c0_2 scope, P.p_2 composer, int i) {
-        K4.k_2.e("$this$OutlinedButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
             return;
@@ -245,7 +246,7 @@ public final class ScreenLambda3 implements J4.f_2 {
      * Section header for upcoming trips, drawn the same way as the past header.
      */
     private static void trip_screen(androidx.compose.foundation.lazy.a_2 scope, P.p_2 composer, int i) {
-        K4.k_2.e("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -254,7 +255,7 @@ public final class ScreenLambda3 implements J4.f_2 {
     }
 
     private static void notification_settings_screen_uploadfailedmessage_(androidx.compose.foundation.lazy.a_2 scope, P.p_2 composer, int i) {
-        K4.k_2.e("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
             return;

@@ -20,6 +20,8 @@ import app.travel.ui.TextFieldContentLambda;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screens and building blocks for the traveller support area. Every composable here takes the
  * composer and a changed mask last. Each parameter owns three bits of that mask starting at bit 1
@@ -74,7 +76,7 @@ public abstract class SupportScreens {
             z0.h_2 setKey = z0.j_2.g;
             // The key is written only for a new node or when the stored slot no longer equals
             // compositeKey.
-            if (composer.O || !K4.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 i2.a_2.m(compositeKey, composer, compositeKey, setKey);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
@@ -94,8 +96,8 @@ public abstract class SupportScreens {
      * described below; otherwise a model is resolved here.
      */
     public static final void TripScreen(TravellerTrip trip, J4.a_2 onHelp, TravelDocumentsViewModel viewModel, P.p_2 composer, int changed) {
-        K4.k_2.e("trip", trip);
-        K4.k_2.e("onHelp", onHelp);
+        Intrinsics.checkNotNullParameter(trip, "trip");
+        Intrinsics.checkNotNullParameter(onHelp, "onHelp");
         composer.S(-154560581);
         int dirty;
         if ((changed & 6) == 0) {
@@ -239,7 +241,7 @@ public abstract class SupportScreens {
             P.d_2.Q(z0.j_2.f, composer, rowPolicy);
             P.d_2.Q(z0.j_2.e, composer, locals);
             z0.h_2 setKey = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 i2.a_2.m(compositeKey, composer, compositeKey, setKey);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
@@ -293,7 +295,7 @@ public abstract class SupportScreens {
             P.d_2.Q(z0.j_2.f, composer, columnPolicy);
             P.d_2.Q(z0.j_2.e, composer, locals);
             z0.h_2 setKey = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 i2.a_2.m(compositeKey, composer, compositeKey, setKey);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
@@ -355,8 +357,8 @@ public abstract class SupportScreens {
     }
 
     public static final void SectionRow(TravellerSection section, J4.c_2 onSection, P.p_2 composer, int changed) {
-        K4.k_2.e("section", section);
-        K4.k_2.e("onSection", onSection);
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(onSection, "onSection");
         composer.S(-2065533362);
         int dirty;
         if ((changed & 6) == 0) {
@@ -456,7 +458,7 @@ public abstract class SupportScreens {
             P.d_2.Q(z0.j_2.f, composer, columnPolicy);
             P.d_2.Q(z0.j_2.e, composer, locals);
             z0.h_2 setKey = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 i2.a_2.m(compositeKey, composer, compositeKey, setKey);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
@@ -501,7 +503,7 @@ public abstract class SupportScreens {
     }
 
     public static final void GetHelpScreen(List trips, TravelDocumentsViewModel viewModel, P.p_2 composer, int changed) {
-        K4.k_2.e("trips", trips);
+        Intrinsics.checkNotNullParameter(trips, "trips");
         composer.S(808012684);
         int dirty;
         if ((changed & 6) == 0) {
@@ -656,7 +658,7 @@ public abstract class SupportScreens {
             P.d_2.Q(z0.j_2.f, composer, columnPolicy);
             P.d_2.Q(z0.j_2.e, composer, locals);
             z0.h_2 setKey = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 i2.a_2.m(compositeKey, composer, compositeKey, setKey);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
@@ -802,7 +804,7 @@ public abstract class SupportScreens {
             z0.h_2 setLocals = z0.j_2.e;
             P.d_2.Q(setLocals, composer, locals);
             z0.h_2 setKey = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 i2.a_2.m(compositeKey, composer, compositeKey, setKey);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -850,12 +852,12 @@ public abstract class SupportScreens {
                 }
                 P.d_2.Q(setPolicy, composer, boxPolicy);
                 P.d_2.Q(setLocals, composer, boxLocals);
-                if (composer.O || !K4.k_2.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     i2.a_2.m(boxKey, composer, boxKey, setKey);
                 }
                 P.d_2.Q(setModifier, composer, boxMaterialized);
                 String error = ((TravellerExtrasState) state.getValue()).messagesError;
-                K4.k_2.b(error);
+                Intrinsics.checkNotNull(error);
                 M.Y2_2.b(error, null, e2.e_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         384, 0, 131066);
                 composer.p(true);
@@ -947,7 +949,7 @@ public abstract class SupportScreens {
                 P.d_2.Q(z0.j_2.f, composer, rowPolicy);
                 P.d_2.Q(z0.j_2.e, composer, rowLocals);
                 z0.h_2 rowSetKey = z0.j_2.g;
-                if (composer.O || !K4.k_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     i2.a_2.m(rowKey, composer, rowKey, rowSetKey);
                 }
                 P.d_2.Q(z0.j_2.d, composer, rowMaterialized);
@@ -1027,7 +1029,7 @@ public abstract class SupportScreens {
      * phone and notifications fields are seeded from the loaded profile.
      */
     public static final void ProfileScreen(J4.a_2 onSignOut, TravelDocumentsViewModel viewModel, P.p_2 composer, int changed) {
-        K4.k_2.e("onSignOut", onSignOut);
+        Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
         composer.S(-1886294312);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1133,7 +1135,7 @@ public abstract class SupportScreens {
             z0.h_2 setLocals = z0.j_2.e;
             P.d_2.Q(setLocals, composer, locals);
             z0.h_2 setKey = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 i2.a_2.m(compositeKey, composer, compositeKey, setKey);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -1166,7 +1168,7 @@ public abstract class SupportScreens {
             }
             P.d_2.Q(setPolicy, composer, innerPolicy);
             P.d_2.Q(setLocals, composer, innerLocals);
-            if (composer.O || !K4.k_2.a(composer.G(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerKey)) {
                 i2.a_2.m(innerKey, composer, innerKey, setKey);
             }
             P.d_2.Q(setModifier, composer, innerMaterialized);

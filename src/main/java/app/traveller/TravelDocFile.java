@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @p5.f_2
 public final class TravelDocFile {
     public static final TravelDocFileCompanion Companion = new TravelDocFileCompanion();
@@ -44,7 +46,7 @@ public final class TravelDocFile {
         if (this.id != travelDocFile.id) {
             return false;
         }
-        if (!K4.k_2.a(this.fileName, travelDocFile.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, travelDocFile.fileName)) {
             return false;
         }
         if (this.sizeBytes != travelDocFile.sizeBytes) {

@@ -1,6 +1,6 @@
 package app.traveller;
 
-import K4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p5.j_2;
 
@@ -82,7 +82,7 @@ public final class TravelDocFileSerializer implements C_2 {
     @Override // p5.a_2
     public final void c(x_2 encoder, Object obj) {
         TravelDocFile travelDocFile = (TravelDocFile) obj;
-        k_2.e("value", travelDocFile);
+        Intrinsics.checkNotNullParameter(travelDocFile, "value");
         g_2 desc = descriptor;
         x_2 output = encoder.a(desc);
         output.l(0, travelDocFile.id, desc);

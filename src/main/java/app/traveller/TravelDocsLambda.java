@@ -10,6 +10,8 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content lambdas for the traveller screens, selected by {@link #kind}.
  */
@@ -116,7 +118,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                             z0.h_2 setLocals = z0.j_2.e;
                             P.d_2.Q(setLocals, composer, columnLocals);
                             z0.h_2 setHash = z0.j_2.g;
-                            if (composer.O || !K4.k_2.a(composer.G(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                                 i2.a_2.m(columnHash, composer, columnHash, setHash);
                             }
                             z0.h_2 setModifier = z0.j_2.d;
@@ -134,7 +136,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                             }
                             P.d_2.Q(setMeasurePolicy, composer, rowMeasure);
                             P.d_2.Q(setLocals, composer, rowLocals);
-                            if (composer.O || !K4.k_2.a(composer.G(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                                 i2.a_2.m(rowHash, composer, rowHash, setHash);
                             }
                             P.d_2.Q(setModifier, composer, rowModifier);
@@ -148,7 +150,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                             M.Y2_2.b(heading, rowScope.a(modifier, true), 0L, 0L, null, semiBold, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
                             String status = document.expiryState;
-                            if (K4.k_2.a(status, "expired")) {
+                            if (Intrinsics.areEqual(status, "expired")) {
                                 // Each status branch calls Q with its own key and then p(false),
                                 // including the branch that draws nothing. This keeps the nesting
                                 // the same on every path, so a new status needs its own balanced
@@ -158,7 +160,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                         null, 0L, 0, false, 0, 0, null, ((M.d3_2) composer.k(typographyLocal)).o,
                                         composer, 196998, 0, 65498);
                                 composer.p(false);
-                            } else if (K4.k_2.a(status, "soon")) {
+                            } else if (Intrinsics.areEqual(status, "soon")) {
                                 composer.Q(-497139231);
                                 M.Y2_2.b("expires soon", null, i0.K.d(4287774734L), 0L, null, semiBold, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null,
@@ -413,7 +415,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                         P.d_2.Q(z0.j_2.f, composer, rowMeasure);
                         P.d_2.Q(z0.j_2.e, composer, rowLocals);
                         z0.h_2 setHash = z0.j_2.g;
-                        if (composer.O || !K4.k_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             i2.a_2.m(rowHash, composer, rowHash, setHash);
                         }
                         P.d_2.Q(z0.j_2.d, composer, rowModifier);
@@ -476,7 +478,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                             if (coordinatorSession != null) {
                                 composer.Q(-2029535782);
                                 app.travel.ui.TravellerCoordinator session = ((TravellerState) stateHolder.getValue()).coordinator;
-                                K4.k_2.b(session);
+                                Intrinsics.checkNotNull(session);
                                 composer.Q(-2029533493);
                                 boolean signOutChanged = composer.h(viewModel);
                                 Object signOutCached = composer.G();

@@ -2,6 +2,7 @@ package app.traveller;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves ten two-argument functions. getProfileApi selects the function, and any value
@@ -22,13 +23,13 @@ public final class TravelSwitchLambda implements J4.e_2 {
             case 0: {
                 int index = (Integer) obj;
                 TravellerTrip trip = (TravellerTrip) obj2;
-                K4.k_2.e("t", trip);
+                Intrinsics.checkNotNullParameter(trip, "t");
                 return trip.orderId + "#" + index;
             }
             case 1: {
                 int index = (Integer) obj;
                 TravellerTrip trip = (TravellerTrip) obj2;
-                K4.k_2.e("t", trip);
+                Intrinsics.checkNotNullParameter(trip, "t");
                 return "p" + trip.orderId + "#" + index;
             }
             case 2:
@@ -99,19 +100,19 @@ public final class TravelSwitchLambda implements J4.e_2 {
             case 9: {
                 Q4.b_2 clazz = (Q4.b_2) obj;
                 List types = (List) obj2;
-                K4.k_2.e("clazz", clazz);
-                K4.k_2.e("types", types);
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 ArrayList serializers = D2.a_2.N(w5.a_2.a, types, true);
-                K4.k_2.b(serializers);
+                Intrinsics.checkNotNull(serializers);
                 return D2.a_2.G(clazz, serializers, new p5.h_2(0, types));
             }
             default: {
                 Q4.b_2 clazz = (Q4.b_2) obj;
                 List types = (List) obj2;
-                K4.k_2.e("clazz", clazz);
-                K4.k_2.e("types", types);
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 ArrayList serializers = D2.a_2.N(w5.a_2.a, types, true);
-                K4.k_2.b(serializers);
+                Intrinsics.checkNotNull(serializers);
                 p5.a_2 serializer = D2.a_2.G(clazz, serializers, new p5.h_2(1, types));
                 return serializer != null ? Y5.c_2.H(serializer) : null;
             }

@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @p5.f_2
 public final class TravellerAuth {
     public static final TravellerAuthCompanion Companion = new TravellerAuthCompanion();
@@ -34,16 +36,16 @@ public final class TravellerAuth {
             return false;
         } else {
             TravellerAuth auth = (TravellerAuth) other;
-            if (!K4.k_2.a(this.accessToken, auth.accessToken)) {
+            if (!Intrinsics.areEqual(this.accessToken, auth.accessToken)) {
                 return false;
-            } else if (!K4.k_2.a(this.accessTokenExpiresAt, auth.accessTokenExpiresAt)) {
+            } else if (!Intrinsics.areEqual(this.accessTokenExpiresAt, auth.accessTokenExpiresAt)) {
                 return false;
-            } else if (!K4.k_2.a(this.refreshToken, auth.refreshToken)) {
+            } else if (!Intrinsics.areEqual(this.refreshToken, auth.refreshToken)) {
                 return false;
-            } else if (!K4.k_2.a(this.refreshTokenExpiresAt, auth.refreshTokenExpiresAt)) {
+            } else if (!Intrinsics.areEqual(this.refreshTokenExpiresAt, auth.refreshTokenExpiresAt)) {
                 return false;
             } else {
-                return K4.k_2.a(this.profile, auth.profile);
+                return Intrinsics.areEqual(this.profile, auth.profile);
             }
         }
     }

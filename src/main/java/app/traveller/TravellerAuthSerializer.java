@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element indexes 0–4 given to the builder must stay in step with the cases in b, the writes in c
  * and the order in d.
@@ -85,7 +87,7 @@ public final class TravellerAuthSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object obj) {
         TravellerAuth travellerAuth = (TravellerAuth) obj;
-        K4.k_2.e("value", travellerAuth);
+        Intrinsics.checkNotNullParameter(travellerAuth, "value");
         r5.g_2 desc = TravellerAuthSerializer.descriptor;
         v5.x_2 output = encoder.a(desc);
         // Every field is written unconditionally, which matches the all-required check on decode.

@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @p5.f_2
 public final class TravellerChatMessage {
     public static final FeedbackSerializer Companion = new FeedbackSerializer();
@@ -82,13 +84,13 @@ public final class TravellerChatMessage {
         TravellerChatMessage travellerChatMessage = (TravellerChatMessage) obj;
         if (this.id != travellerChatMessage.id) return false;
         if (this.conversationId != travellerChatMessage.conversationId) return false;
-        if (!K4.k_2.a(this.senderName, travellerChatMessage.senderName)) return false;
-        if (!K4.k_2.a(this.content, travellerChatMessage.content)) return false;
-        if (!K4.k_2.a(this.messageType, travellerChatMessage.messageType)) return false;
-        if (!K4.k_2.a(this.sentAt, travellerChatMessage.sentAt)) return false;
+        if (!Intrinsics.areEqual(this.senderName, travellerChatMessage.senderName)) return false;
+        if (!Intrinsics.areEqual(this.content, travellerChatMessage.content)) return false;
+        if (!Intrinsics.areEqual(this.messageType, travellerChatMessage.messageType)) return false;
+        if (!Intrinsics.areEqual(this.sentAt, travellerChatMessage.sentAt)) return false;
         if (this.isMine != travellerChatMessage.isMine) return false;
-        if (!K4.k_2.a(this.attachmentName, travellerChatMessage.attachmentName)) return false;
-        if (!K4.k_2.a(this.attachmentSize, travellerChatMessage.attachmentSize)) return false;
+        if (!Intrinsics.areEqual(this.attachmentName, travellerChatMessage.attachmentName)) return false;
+        if (!Intrinsics.areEqual(this.attachmentSize, travellerChatMessage.attachmentSize)) return false;
         return this.isImage == travellerChatMessage.isImage;
     }
 

@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element indexes 0–9 given to the builder must stay in step with the cases in b, the writes in c
  * and the order in d.
@@ -121,7 +123,7 @@ public final class TravellerChatMessageSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object obj) {
         TravellerChatMessage travellerChatMessage = (TravellerChatMessage) obj;
-        K4.k_2.e("value", travellerChatMessage);
+        Intrinsics.checkNotNullParameter(travellerChatMessage, "value");
         r5.g_2 desc = TravellerChatMessageSerializer.descriptor;
         v5.x_2 output = encoder.a(desc);
         // id and sentAt are always written, whatever their value.
@@ -135,10 +137,10 @@ public final class TravellerChatMessageSerializer implements t5.C_2 {
         }
         // The literals "" and "Text" must stay equal to the values content and messageType take
         // when absent. Otherwise an omitted field decodes to a different value.
-        if (output.w(desc) || !K4.k_2.a(travellerChatMessage.content, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(travellerChatMessage.content, "")) {
             output.u(desc, 3, travellerChatMessage.content);
         }
-        if (output.w(desc) || !K4.k_2.a(travellerChatMessage.messageType, "Text")) {
+        if (output.w(desc) || !Intrinsics.areEqual(travellerChatMessage.messageType, "Text")) {
             output.u(desc, 4, travellerChatMessage.messageType);
         }
         output.u(desc, 5, travellerChatMessage.sentAt);

@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @p5.f_2
 public final class TravellerConfig {
     public static final TravellerConfigCompanion Companion = new TravellerConfigCompanion();
@@ -27,7 +29,7 @@ public final class TravellerConfig {
             return false;
         }
         TravellerConfig travellerConfig = (TravellerConfig) obj;
-        if (!K4.k_2.a(this.systemName, travellerConfig.systemName) || !K4.k_2.a(this.onlineBooking, travellerConfig.onlineBooking)) {
+        if (!Intrinsics.areEqual(this.systemName, travellerConfig.systemName) || !Intrinsics.areEqual(this.onlineBooking, travellerConfig.onlineBooking)) {
             return false;
         }
         return true;

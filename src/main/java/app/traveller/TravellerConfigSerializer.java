@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TravellerConfigSerializer implements t5.C_2 {
     public static final TravellerConfigSerializer INSTANCE = new TravellerConfigSerializer();
     private static final r5.g_2 descriptor;
@@ -51,13 +53,13 @@ public final class TravellerConfigSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object value) {
         TravellerConfig config = (TravellerConfig) value;
-        K4.k_2.e("value", config);
+        Intrinsics.checkNotNullParameter(config, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 output = encoder.a(desc);
         boolean encodeName = output.w(desc);
         String systemName = config.systemName;
         // Defaults are skipped unless the format asks for them
-        if (encodeName || !K4.k_2.a(systemName, "")) {
+        if (encodeName || !Intrinsics.areEqual(systemName, "")) {
             output.u(desc, 0, systemName);
         }
         boolean encodeBooking = output.w(desc);

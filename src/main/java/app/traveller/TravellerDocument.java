@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @p5.f_2
 public final class TravellerDocument {
     public static final TravellerDocumentCompanion Companion = new TravellerDocumentCompanion();
@@ -41,7 +43,7 @@ public final class TravellerDocument {
             return false;
         }
         TravellerDocument travellerDocument = (TravellerDocument) obj;
-        if (this.id != travellerDocument.id || !K4.k_2.a(this.title, travellerDocument.title) || !K4.k_2.a(this.fileName, travellerDocument.fileName) || this.sizeBytes != travellerDocument.sizeBytes || !K4.k_2.a(this.uploadedAt, travellerDocument.uploadedAt)) {
+        if (this.id != travellerDocument.id || !Intrinsics.areEqual(this.title, travellerDocument.title) || !Intrinsics.areEqual(this.fileName, travellerDocument.fileName) || this.sizeBytes != travellerDocument.sizeBytes || !Intrinsics.areEqual(this.uploadedAt, travellerDocument.uploadedAt)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TravellerDocumentSerializer implements t5.C_2 {
     public static final TravellerDocumentSerializer INSTANCE;
     private static final r5.g_2 descriptor;
@@ -77,7 +79,7 @@ public final class TravellerDocumentSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object obj) {
         TravellerDocument travellerDocument = (TravellerDocument) obj;
-        K4.k_2.e("value", travellerDocument);
+        Intrinsics.checkNotNullParameter(travellerDocument, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 output = encoder.a(desc);
         output.l(0, travellerDocument.id, desc);
@@ -88,7 +90,7 @@ public final class TravellerDocumentSerializer implements t5.C_2 {
         if (output.w(desc) || travellerDocument.sizeBytes != 0) {
             output.n(desc, 3, travellerDocument.sizeBytes);
         }
-        if (output.w(desc) || !K4.k_2.a(travellerDocument.uploadedAt, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(travellerDocument.uploadedAt, "")) {
             output.u(desc, 4, travellerDocument.uploadedAt);
         }
         output.v(desc);

@@ -2,6 +2,7 @@ package app.traveller;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is final, so a change means building a new instance, for example with copy$default.
@@ -30,13 +31,13 @@ public final class TravellerExtrasState {
      * copy$default follow this parameter order, from config at bit 0 to notice at bit 16.
      */
     public TravellerExtrasState(HelpConfig helpConfig, Integer conversationId, List<TravellerChatMessage> messages, boolean messagesHaveOlder, boolean loadingOlder, String messagesError, boolean sending, List<TravellerDocument> documents, boolean uploading, List<HelpRequestItem> help, boolean helpSending, TravellerProfileView travellerProfileView, List<MyTravelDocument> travelDocuments, NextStep nextStep, List<CheckIn> checkIns, boolean checkingIn, String notice) {
-        // Only the five lists go through K4.k_2.e. config, conversationId, messagesError, profile,
+        // Only the five lists go through Intrinsics.checkNotNullParameter. config, conversationId, messagesError, profile,
         // nextStep and notice may be null, and equals and hashCode handle them that way.
-        K4.k_2.e("messages", messages);
-        K4.k_2.e("documents", documents);
-        K4.k_2.e("help", help);
-        K4.k_2.e("travelDocuments", travelDocuments);
-        K4.k_2.e("checkIns", checkIns);
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(documents, "documents");
+        Intrinsics.checkNotNullParameter(help, "help");
+        Intrinsics.checkNotNullParameter(travelDocuments, "travelDocuments");
+        Intrinsics.checkNotNullParameter(checkIns, "checkIns");
         this.config = helpConfig;
         this.conversationId = conversationId;
         this.messages = messages;
@@ -78,13 +79,13 @@ public final class TravellerExtrasState {
         // This call is made only for its effect. With mask 0 no field of the source is read, so a
         // null source still fails here with NullPointerException.
         travellerExtrasState.getClass();
-        // The five chosen lists pass through K4.k_2.e again, as in the constructor, whether each
+        // The five chosen lists pass through Intrinsics.checkNotNullParameter again, as in the constructor, whether each
         // one was kept or passed in.
-        K4.k_2.e("messages", newMessages);
-        K4.k_2.e("documents", newDocuments);
-        K4.k_2.e("help", newHelp);
-        K4.k_2.e("travelDocuments", newTravelDocuments);
-        K4.k_2.e("checkIns", newCheckIns);
+        Intrinsics.checkNotNullParameter(newMessages, "messages");
+        Intrinsics.checkNotNullParameter(newDocuments, "documents");
+        Intrinsics.checkNotNullParameter(newHelp, "help");
+        Intrinsics.checkNotNullParameter(newTravelDocuments, "travelDocuments");
+        Intrinsics.checkNotNullParameter(newCheckIns, "checkIns");
         return new TravellerExtrasState(newConfig, newConversationId, newMessages, newMessagesHaveOlder, newLoadingOlder, newMessagesError, newSending, newDocuments, newUploading, newHelp, newHelpSending, newProfile, newTravelDocuments, newNextStep, newCheckIns, newCheckingIn, newNotice);
     }
 
@@ -98,7 +99,7 @@ public final class TravellerExtrasState {
         TravellerExtrasState travellerExtrasState = (TravellerExtrasState) obj;
         // All 17 fields take part. Keep this list and hashCode in step: hashCode must use no field
         // that equals ignores, or equal states could hash differently.
-        if (!K4.k_2.a(this.config, travellerExtrasState.config) || !K4.k_2.a(this.conversationId, travellerExtrasState.conversationId) || !K4.k_2.a(this.messages, travellerExtrasState.messages) || this.messagesHaveOlder != travellerExtrasState.messagesHaveOlder || this.loadingOlder != travellerExtrasState.loadingOlder || !K4.k_2.a(this.messagesError, travellerExtrasState.messagesError) || this.sending != travellerExtrasState.sending || !K4.k_2.a(this.documents, travellerExtrasState.documents) || this.uploading != travellerExtrasState.uploading || !K4.k_2.a(this.help, travellerExtrasState.help) || this.helpSending != travellerExtrasState.helpSending || !K4.k_2.a(this.profile, travellerExtrasState.profile) || !K4.k_2.a(this.travelDocuments, travellerExtrasState.travelDocuments) || !K4.k_2.a(this.nextStep, travellerExtrasState.nextStep) || !K4.k_2.a(this.checkIns, travellerExtrasState.checkIns) || this.checkingIn != travellerExtrasState.checkingIn || !K4.k_2.a(this.notice, travellerExtrasState.notice)) {
+        if (!Intrinsics.areEqual(this.config, travellerExtrasState.config) || !Intrinsics.areEqual(this.conversationId, travellerExtrasState.conversationId) || !Intrinsics.areEqual(this.messages, travellerExtrasState.messages) || this.messagesHaveOlder != travellerExtrasState.messagesHaveOlder || this.loadingOlder != travellerExtrasState.loadingOlder || !Intrinsics.areEqual(this.messagesError, travellerExtrasState.messagesError) || this.sending != travellerExtrasState.sending || !Intrinsics.areEqual(this.documents, travellerExtrasState.documents) || this.uploading != travellerExtrasState.uploading || !Intrinsics.areEqual(this.help, travellerExtrasState.help) || this.helpSending != travellerExtrasState.helpSending || !Intrinsics.areEqual(this.profile, travellerExtrasState.profile) || !Intrinsics.areEqual(this.travelDocuments, travellerExtrasState.travelDocuments) || !Intrinsics.areEqual(this.nextStep, travellerExtrasState.nextStep) || !Intrinsics.areEqual(this.checkIns, travellerExtrasState.checkIns) || this.checkingIn != travellerExtrasState.checkingIn || !Intrinsics.areEqual(this.notice, travellerExtrasState.notice)) {
             return false;
         }
         return true;

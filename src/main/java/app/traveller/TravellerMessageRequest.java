@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @p5.f_2
 public final class TravellerMessageRequest {
 
@@ -21,7 +23,7 @@ public final class TravellerMessageRequest {
      * Constructor for building a request in code; it needs no seen mask.
      */
     public TravellerMessageRequest(String text) {
-        K4.k_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -33,7 +35,7 @@ public final class TravellerMessageRequest {
         if (!(other instanceof TravellerMessageRequest)) {
             return false;
         }
-        return K4.k_2.a(this.text, ((TravellerMessageRequest) other).text);
+        return Intrinsics.areEqual(this.text, ((TravellerMessageRequest) other).text);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for a single required property, text, at index 0.
  */
@@ -53,7 +55,7 @@ public final class TravellerMessageRequestSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object value) {
         TravellerMessageRequest travellerMessageRequest = (TravellerMessageRequest) value;
-        K4.k_2.e("value", travellerMessageRequest);
+        Intrinsics.checkNotNullParameter(travellerMessageRequest, "value");
         r5.g_2 descriptor = TravellerMessageRequestSerializer.descriptor;
         v5.x_2 output = encoder.a(descriptor);
         // text is required, so it is always written, with no default check.

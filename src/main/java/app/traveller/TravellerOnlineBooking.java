@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @p5.f_2
 public final class TravellerOnlineBooking {
 
@@ -31,7 +33,7 @@ public final class TravellerOnlineBooking {
             return false;
         }
         TravellerOnlineBooking travellerOnlineBooking = (TravellerOnlineBooking) obj;
-        return K4.k_2.a(this.label, travellerOnlineBooking.label) && K4.k_2.a(this.url, travellerOnlineBooking.url);
+        return Intrinsics.areEqual(this.label, travellerOnlineBooking.label) && Intrinsics.areEqual(this.url, travellerOnlineBooking.url);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for TravellerOnlineBooking, with two elements at fixed indices: label at 0 and url at
  * 1.
@@ -59,7 +61,7 @@ public final class TravellerOnlineBookingSerializer implements t5.C_2 {
     @Override
     public void c(v5.x_2 encoder, Object o) {
         TravellerOnlineBooking value = (TravellerOnlineBooking) o;
-        K4.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         r5.g_2 serialDescriptor = descriptor;
         v5.x_2 output = encoder.a(serialDescriptor);
         output.u(serialDescriptor, 0, value.label);

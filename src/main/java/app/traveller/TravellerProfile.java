@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @p5.f_2
 public final class TravellerProfile {
 
@@ -44,7 +46,7 @@ public final class TravellerProfile {
             return false;
         }
         TravellerProfile travellerProfile = (TravellerProfile) obj;
-        return this.passengerId == travellerProfile.passengerId && K4.k_2.a(this.name, travellerProfile.name) && K4.k_2.a(this.clientName, travellerProfile.clientName) && K4.k_2.a(this.assignedConsultantName, travellerProfile.assignedConsultantName);
+        return this.passengerId == travellerProfile.passengerId && Intrinsics.areEqual(this.name, travellerProfile.name) && Intrinsics.areEqual(this.clientName, travellerProfile.clientName) && Intrinsics.areEqual(this.assignedConsultantName, travellerProfile.assignedConsultantName);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TravellerProfileSerializer implements t5.C_2 {
     public static final TravellerProfileSerializer INSTANCE = new TravellerProfileSerializer();
     private static final r5.g_2 descriptor;
@@ -67,14 +69,14 @@ public final class TravellerProfileSerializer implements t5.C_2 {
     @Override
     public void c(v5.x_2 encoder, Object o) {
         TravellerProfile value = (TravellerProfile) o;
-        K4.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         r5.g_2 serialDescriptor = descriptor;
         v5.x_2 output = encoder.a(serialDescriptor);
         output.l(0, value.passengerId, serialDescriptor);
         output.u(serialDescriptor, 1, value.name);
         // Written when output.w returns true or clientName differs from the decode default. An
         // omitted field then decodes back to the same value.
-        if (output.w(serialDescriptor) || !K4.k_2.a(value.clientName, "")) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.clientName, "")) {
             output.u(serialDescriptor, 2, value.clientName);
         }
         // Same rule for assignedConsultantName, whose decode default is null.

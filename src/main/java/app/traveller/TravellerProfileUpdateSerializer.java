@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TravellerProfileUpdateSerializer implements t5.C_2 {
     public static final TravellerProfileUpdateSerializer INSTANCE = new TravellerProfileUpdateSerializer();
     private static final r5.g_2 descriptor;
@@ -61,7 +63,7 @@ public final class TravellerProfileUpdateSerializer implements t5.C_2 {
     @Override
     public void c(v5.x_2 encoder, Object o) {
         TravellerProfileUpdate value = (TravellerProfileUpdate) o;
-        K4.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         r5.g_2 serialDescriptor = descriptor;
         v5.x_2 output = encoder.a(serialDescriptor);
         t5.n0_2 stringSerializer = t5.n0_2.a;

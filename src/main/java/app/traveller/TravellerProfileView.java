@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @p5.f_2
 public final class TravellerProfileView {
     public final String clientName;
@@ -67,25 +69,25 @@ public final class TravellerProfileView {
         if(!(o instanceof TravellerProfileView)) {
             return false;
         }
-        if(!K4.k_2.a(this.name, ((TravellerProfileView)o).name)) {
+        if(!Intrinsics.areEqual(this.name, ((TravellerProfileView)o).name)) {
             return false;
         }
-        if(!K4.k_2.a(this.email, ((TravellerProfileView)o).email)) {
+        if(!Intrinsics.areEqual(this.email, ((TravellerProfileView)o).email)) {
             return false;
         }
-        if(!K4.k_2.a(this.mobilePhone, ((TravellerProfileView)o).mobilePhone)) {
+        if(!Intrinsics.areEqual(this.mobilePhone, ((TravellerProfileView)o).mobilePhone)) {
             return false;
         }
-        if(!K4.k_2.a(this.timeZoneId, ((TravellerProfileView)o).timeZoneId)) {
+        if(!Intrinsics.areEqual(this.timeZoneId, ((TravellerProfileView)o).timeZoneId)) {
             return false;
         }
         if(this.notifyByEmail != ((TravellerProfileView)o).notifyByEmail) {
             return false;
         }
-        if(!K4.k_2.a(this.clientName, ((TravellerProfileView)o).clientName)) {
+        if(!Intrinsics.areEqual(this.clientName, ((TravellerProfileView)o).clientName)) {
             return false;
         }
-        return K4.k_2.a(this.consultantName, ((TravellerProfileView)o).consultantName);
+        return Intrinsics.areEqual(this.consultantName, ((TravellerProfileView)o).consultantName);
     }
 
     @Override

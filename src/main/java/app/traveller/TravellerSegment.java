@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only serviceType is required. The twelve other fields become null whenever their mask bit is
  * clear.
@@ -107,7 +109,7 @@ public final class TravellerSegment {
         TravellerSegment travellerSegment = (TravellerSegment) obj;
         // Compares all thirteen fields. When adding a field, keep this in step with hashCode,
         // toString, the constructor and the serializer.
-        if (!K4.k_2.a(this.serviceType, travellerSegment.serviceType) || !K4.k_2.a(this.carrierCode, travellerSegment.carrierCode) || !K4.k_2.a(this.flightNumber, travellerSegment.flightNumber) || !K4.k_2.a(this.originCode, travellerSegment.originCode) || !K4.k_2.a(this.destinationCode, travellerSegment.destinationCode) || !K4.k_2.a(this.departureAt, travellerSegment.departureAt) || !K4.k_2.a(this.arrivalAt, travellerSegment.arrivalAt) || !K4.k_2.a(this.seatInfo, travellerSegment.seatInfo) || !K4.k_2.a(this.ticketNumber, travellerSegment.ticketNumber) || !K4.k_2.a(this.details, travellerSegment.details) || !K4.k_2.a(this.bookingReference, travellerSegment.bookingReference) || !K4.k_2.a(this.bagAllowance, travellerSegment.bagAllowance) || !K4.k_2.a(this.status, travellerSegment.status)) {
+        if (!Intrinsics.areEqual(this.serviceType, travellerSegment.serviceType) || !Intrinsics.areEqual(this.carrierCode, travellerSegment.carrierCode) || !Intrinsics.areEqual(this.flightNumber, travellerSegment.flightNumber) || !Intrinsics.areEqual(this.originCode, travellerSegment.originCode) || !Intrinsics.areEqual(this.destinationCode, travellerSegment.destinationCode) || !Intrinsics.areEqual(this.departureAt, travellerSegment.departureAt) || !Intrinsics.areEqual(this.arrivalAt, travellerSegment.arrivalAt) || !Intrinsics.areEqual(this.seatInfo, travellerSegment.seatInfo) || !Intrinsics.areEqual(this.ticketNumber, travellerSegment.ticketNumber) || !Intrinsics.areEqual(this.details, travellerSegment.details) || !Intrinsics.areEqual(this.bookingReference, travellerSegment.bookingReference) || !Intrinsics.areEqual(this.bagAllowance, travellerSegment.bagAllowance) || !Intrinsics.areEqual(this.status, travellerSegment.status)) {
             return false;
         }
         return true;

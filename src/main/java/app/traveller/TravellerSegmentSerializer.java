@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element indexes 0-12 must stay in the same order across the descriptor, the decode switch, the
  * encode calls, d() and the mask bits in TravellerSegment's constructor.
@@ -133,7 +135,7 @@ public final class TravellerSegmentSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object obj) {
         TravellerSegment travellerSegment = (TravellerSegment) obj;
-        K4.k_2.e("value", travellerSegment);
+        Intrinsics.checkNotNullParameter(travellerSegment, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 output = encoder.a(desc);
         // serviceType is always written, because decoding a segment without it fails in the

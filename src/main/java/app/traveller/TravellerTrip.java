@@ -2,6 +2,7 @@ package app.traveller;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @p5.f_2
 public final class TravellerTrip {
@@ -100,13 +101,13 @@ public final class TravellerTrip {
     }
 
     /**
-     * This constructor applies no defaults. subject, status and segments are passed to K4.k_2.e by
+     * This constructor applies no defaults. subject, status and segments are passed to Intrinsics.checkNotNullParameter by
      * name before being stored, and the remaining fields are stored as given.
      */
     public TravellerTrip(int orderId, String orderNo, String subject, String project, String location, String tripDate, String status, List segments, boolean canRate, Integer myRating, String myComment) {
-        K4.k_2.e("subject", subject);
-        K4.k_2.e("status", status);
-        K4.k_2.e("segments", segments);
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(segments, "segments");
         this.orderId = orderId;
         this.orderNo = orderNo;
         this.subject = subject;
@@ -130,7 +131,7 @@ public final class TravellerTrip {
         for(Object segment: this.segments) {
             // Every element is cast to TravellerSegment, so any other element type throws a
             // ClassCastException.
-            if(K4.k_2.a(((TravellerSegment)segment).serviceType, "Flight") && ((TravellerSegment)segment).departureAt != null) {
+            if(Intrinsics.areEqual(((TravellerSegment)segment).serviceType, "Flight") && ((TravellerSegment)segment).departureAt != null) {
                 flightSegments.add(segment);
             }
         }
@@ -148,34 +149,34 @@ public final class TravellerTrip {
         if(this.orderId != ((TravellerTrip)o).orderId) {
             return false;
         }
-        if(!K4.k_2.a(this.orderNo, ((TravellerTrip)o).orderNo)) {
+        if(!Intrinsics.areEqual(this.orderNo, ((TravellerTrip)o).orderNo)) {
             return false;
         }
-        if(!K4.k_2.a(this.subject, ((TravellerTrip)o).subject)) {
+        if(!Intrinsics.areEqual(this.subject, ((TravellerTrip)o).subject)) {
             return false;
         }
-        if(!K4.k_2.a(this.project, ((TravellerTrip)o).project)) {
+        if(!Intrinsics.areEqual(this.project, ((TravellerTrip)o).project)) {
             return false;
         }
-        if(!K4.k_2.a(this.location, ((TravellerTrip)o).location)) {
+        if(!Intrinsics.areEqual(this.location, ((TravellerTrip)o).location)) {
             return false;
         }
-        if(!K4.k_2.a(this.tripDate, ((TravellerTrip)o).tripDate)) {
+        if(!Intrinsics.areEqual(this.tripDate, ((TravellerTrip)o).tripDate)) {
             return false;
         }
-        if(!K4.k_2.a(this.status, ((TravellerTrip)o).status)) {
+        if(!Intrinsics.areEqual(this.status, ((TravellerTrip)o).status)) {
             return false;
         }
-        if(!K4.k_2.a(this.segments, ((TravellerTrip)o).segments)) {
+        if(!Intrinsics.areEqual(this.segments, ((TravellerTrip)o).segments)) {
             return false;
         }
         if(this.canRate != ((TravellerTrip)o).canRate) {
             return false;
         }
-        if(!K4.k_2.a(this.myRating, ((TravellerTrip)o).myRating)) {
+        if(!Intrinsics.areEqual(this.myRating, ((TravellerTrip)o).myRating)) {
             return false;
         }
-        return K4.k_2.a(this.myComment, ((TravellerTrip)o).myComment);
+        return Intrinsics.areEqual(this.myComment, ((TravellerTrip)o).myComment);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.traveller;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TravellerTrip. Element indices 0 to 10 follow the order of the m calls below, and
@@ -122,7 +123,7 @@ public final class TravellerTripSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object value) {
         TravellerTrip trip = (TravellerTrip) value;
-        K4.k_2.e("value", trip);
+        Intrinsics.checkNotNullParameter(trip, "value");
         r5.g_2 descriptor = TravellerTripSerializer.descriptor;
         v5.x_2 output = encoder.a(descriptor);
         output.l(0, trip.orderId, descriptor);
@@ -153,14 +154,14 @@ public final class TravellerTripSerializer implements t5.C_2 {
         String status = trip.status;
         // The default compared against is "", the value the constructor gives a missing status. An
         // empty status is therefore omitted unless w is true, and it still decodes as "".
-        if (encodeStatus || !K4.k_2.a(status, "")) {
+        if (encodeStatus || !Intrinsics.areEqual(status, "")) {
             output.u(descriptor, 6, status);
         }
         boolean encodeSegments = output.w(descriptor);
         List segments = trip.segments;
         // Segments equal to w4.t_2.d, the constructor's default for a missing list, are left out
         // unless w is true.
-        if (encodeSegments || !K4.k_2.a(segments, w4.t_2.d)) {
+        if (encodeSegments || !Intrinsics.areEqual(segments, w4.t_2.d)) {
             output.q(descriptor, 7, TravellerTrip.$childSerializers[7], segments);
         }
         boolean encodeCanRate = output.w(descriptor);

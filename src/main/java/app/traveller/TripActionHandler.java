@@ -2,7 +2,7 @@ package app.traveller;
 
 import J4.e_2;
 
-import K4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is fixed by the constructor used: 0 updates a trip segment, and 1 opens a file through a
@@ -27,7 +27,7 @@ public final class TripActionHandler implements e_2 {
                 String text = (String) obj2;
                 TravellerViewModel travellerViewModel = this.viewModel;
                 TravellerTrip travellerTrip = (TravellerTrip) this.callback;
-                k_2.e("trip", travellerTrip);
+                Intrinsics.checkNotNullParameter(travellerTrip, "trip");
                 // While the rating flag is set, the input is ignored and no segment update starts.
                 if (!((TravellerState) travellerViewModel._state.getValue()).rating) {
                     V4.z_2.u(androidx.lifecycle.O_2.h(travellerViewModel), null, null, new CheckInSegmentUpdater(travellerViewModel, travellerTrip, index, text, null), 3);
@@ -36,8 +36,8 @@ public final class TripActionHandler implements e_2 {
             default:
                 String name = (String) obj;
                 String content = (String) obj2;
-                k_2.e("name", name);
-                k_2.e("content", content);
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(content, "content");
                 // The callback reports whether the file opened, and only a false result stores an
                 // error message.
                 boolean opened = ((Boolean) ((e_2) this.callback).invoke(name, content)).booleanValue();

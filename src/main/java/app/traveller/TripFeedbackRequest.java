@@ -1,5 +1,7 @@
 package app.traveller;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @p5.f_2
 public final class TripFeedbackRequest {
     public static final TripFeedbackRequestCompanion Companion = new TripFeedbackRequestCompanion();
@@ -46,7 +48,7 @@ public final class TripFeedbackRequest {
             return false;
         }
 
-        if (!K4.k_2.a(this.comment, other_2.comment)) {
+        if (!Intrinsics.areEqual(this.comment, other_2.comment)) {
             return false;
         }
 

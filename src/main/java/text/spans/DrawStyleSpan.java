@@ -1,7 +1,5 @@
 package text.spans;
 
-import K4.k_2;
-
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -12,6 +10,8 @@ import i0.K;
 import k0.e_2;
 import k0.g_2;
 import k0.h_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the paint style each time the spanned text is drawn.
@@ -28,7 +28,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
         // A null paint leaves everything unchanged.
         if (textPaint != null) {
             // This style means plain fill, and the stroke settings below are left as they were.
-            if (k_2.a(this.style, g_2.a)) {
+            if (Intrinsics.areEqual(this.style, g_2.a)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

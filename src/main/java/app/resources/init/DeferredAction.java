@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t5.c0_2;
 import t5.y_2;
 
@@ -94,7 +96,7 @@ public final class DeferredAction implements J4.a_2 {
             case 3: {
                 OverviewViewModel vm = (OverviewViewModel) owner;
                 String novelty = (String) input;
-                K4.k_2.e("view", novelty);
+                Intrinsics.checkNotNullParameter(novelty, "view");
                 T_2 state = vm.uiState;
                 // Compare-and-set loop. The copy is rebuilt from the latest state until k()
                 // accepts it, so a concurrent update is not overwritten. loadTrips runs only after
@@ -142,11 +144,11 @@ public final class DeferredAction implements J4.a_2 {
                         );
                         if (cut == -1) {
                             String tail = full.substring(host_start);
-                            K4.k_2.d("substring(...)", tail);
+                            Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
                             result = tail;
                         } else {
                             String path = full.substring(host_start, cut);
-                            K4.k_2.d("substring(...)", path);
+                            Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                             result = path;
                         }
                     }
@@ -232,7 +234,7 @@ public final class DeferredAction implements J4.a_2 {
                 // Lower-casing applies only when json.a.m is set and the descriptor kind equals
                 // r5.i.e.
                 boolean igcase = lenientNames
-                               && K4.k_2.a(desc.i(), r5.i.e);
+                               && Intrinsics.areEqual(desc.i(), r5.i.e);
                 v5.q_2.k(
                         desc,
                         json
@@ -257,8 +259,8 @@ public final class DeferredAction implements J4.a_2 {
                                     // Locale.ROOT keeps lower-casing independent of the device
                                     // locale, for example for the Turkish dotted i.
                                     String lc = key.toLowerCase(root);
-                                    K4.k_2.d(
-                                            "toLowerCase(...)", lc
+                                    Intrinsics.checkNotNullExpressionValue(
+                                            lc, "toLowerCase(...)"
                                     );
                                     key = lc;
                                 }
@@ -272,8 +274,8 @@ public final class DeferredAction implements J4.a_2 {
                     if (igcase) {
                         Locale root = Locale.ROOT;
                         String lc = desc.a(k).toLowerCase(root);
-                        K4.k_2.d(
-                                "toLowerCase(...)", lc
+                        Intrinsics.checkNotNullExpressionValue(
+                                lc, "toLowerCase(...)"
                         );
                         fallback = lc;
                     } else fallback = null;

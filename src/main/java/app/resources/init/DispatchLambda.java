@@ -15,6 +15,8 @@ import app.travel.ui.OverviewViewModel;
 
 import di.AppModules;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.TabItem;
 
 import V4.I_2;
@@ -94,13 +96,13 @@ public final class DispatchLambda implements J4.c_2 {
             case 4: {
                 U5.a_2 configuration = (U5.a_2) selection_or_value;
                 int stable = TravellerApp.$stable;
-                K4.k_2.e(
-                        "$this$startKoin",
-                        configuration);
+                Intrinsics.checkNotNullParameter(
+                        configuration,
+                        "$this$startKoin");
                 TravellerApp app = (TravellerApp) payload;
-                K4.k_2.e(
-                        "androidContext",
-                        app);
+                Intrinsics.checkNotNullParameter(
+                        app,
+                        "androidContext");
                 D3.c_2 application = configuration.a;
                 a3.e_2 logger = (a3.e_2) application.g;
                 Z5.a_2 info = Z5.a_2.INFO;
@@ -121,7 +123,7 @@ public final class DispatchLambda implements J4.c_2 {
                 declaration.invoke(module);
                 application.C(v2.a_2.d(module), true, false);
                 a6.a_2 appModules = AppModules.modules;
-                K4.k_2.e("modules", appModules);
+                Intrinsics.checkNotNullParameter(appModules, "modules");
                 List modules = v2.a_2.d(appModules);
                 koinLogger.getClass();
                 int modulesLevel = none.compareTo(info);
@@ -139,9 +141,9 @@ public final class DispatchLambda implements J4.c_2 {
                             ((ConcurrentHashMap) ((D3.c_2) application.f).f).size(),
                             "Started ", " definitions in ");
                     int durationMarker = T4.a_2.g;
-                    K4.k_2.e(
-                            "msg",
-                            message.append(T4.a_2.f(elapsed, T4.c_2.MICROSECONDS) / 1000.0).append(" ms").toString()
+                    Intrinsics.checkNotNullParameter(
+                            message.append(T4.a_2.f(elapsed, T4.c_2.MICROSECONDS) / 1000.0).append(" ms").toString(),
+                            "msg"
                     );
                 } else {
                     application.C(modules, allowOverride, false);
@@ -149,15 +151,15 @@ public final class DispatchLambda implements J4.c_2 {
                 return z_2.a;
             }
             case 5: {
-                K4.k_2.e("$this$KeyboardActions", (V_2) selection_or_value);
+                Intrinsics.checkNotNullParameter((V_2) selection_or_value, "$this$KeyboardActions");
                 ((OverviewViewModel) payload).loadTrips(false);
                 return z_2.a;
             }
             case 6: {
                 a6.a_2 module = (a6.a_2) selection_or_value;
-                K4.k_2.e(
-                        "$this$module",
-                        module);
+                Intrinsics.checkNotNullParameter(
+                        module,
+                        "$this$module");
                 Context context = (Context) payload;
                 // An Application is registered under Application and also bound to Context through
                 // definition.e and the "name::scope" key in module.d. Any other Context is
@@ -182,7 +184,7 @@ public final class DispatchLambda implements J4.c_2 {
                             cls
                     );
                     String mapping = g6.a_2.a(cls) + "::" + rootScope;
-                    K4.k_2.d("toString(...)", mapping);
+                    Intrinsics.checkNotNullExpressionValue(mapping, "toString(...)");
                     module.d.put(mapping, factory);
                 } else {
                     Y5.d_2 factory = new Y5.d_2(
@@ -200,7 +202,7 @@ public final class DispatchLambda implements J4.c_2 {
             }
             case 7: {
                 String token = (String) selection_or_value;
-                K4.k_2.e("token", token);
+                Intrinsics.checkNotNullParameter(token, "token");
                 TravellerViewModel vm = (TravellerViewModel) payload;
                 // Session loading runs as EnsureSessionLoadedCoroutine in the view model's scope,
                 // so this call returns before the load completes.
@@ -237,9 +239,9 @@ public final class DispatchLambda implements J4.c_2 {
             }
             case 11: {
                 r5.a_2 serialDescriptor = (r5.a_2) selection_or_value;
-                K4.k_2.e(
-                        "$this$buildSerialDescriptor",
-                        serialDescriptor
+                Intrinsics.checkNotNullParameter(
+                        serialDescriptor,
+                        "$this$buildSerialDescriptor"
                 );
                 r5.a_2.a(
                         serialDescriptor,
@@ -266,7 +268,7 @@ public final class DispatchLambda implements J4.c_2 {
                 return structure.e[index] + ": " + structure.f[index].d();
             }
             case 13: {
-                K4.k_2.e("$this$buildSerialDescriptor", (r5.a_2) selection_or_value);
+                Intrinsics.checkNotNullParameter((r5.a_2) selection_or_value, "$this$buildSerialDescriptor");
                 ((Y_2) payload).getClass();
                 return z_2.a;
             }
@@ -277,9 +279,9 @@ public final class DispatchLambda implements J4.c_2 {
             }
             case 15: {
                 r5.a_2 classDescriptor = (r5.a_2) selection_or_value;
-                K4.k_2.e(
-                        "$this$buildClassSerialDescriptor",
-                        classDescriptor
+                Intrinsics.checkNotNullParameter(
+                        classDescriptor,
+                        "$this$buildClassSerialDescriptor"
                 );
                 t5.o0_2 triple = (t5.o0_2) payload;
                 // Elements are added in the fixed order first, second, third.
@@ -302,7 +304,7 @@ public final class DispatchLambda implements J4.c_2 {
             }
             case 16: {
                 w3.c_2 ctx = (w3.c_2) selection_or_value;
-                K4.k_2.e("scope", ctx);
+                Intrinsics.checkNotNullParameter(ctx, "scope");
                 T3.a_2 key = C_2.a;
                 T3.d_2 scope = (T3.d_2) ctx.l.a(key, new LazyValueFactory(19));
                 LinkedHashMap configs = ctx.n.b;
@@ -310,7 +312,7 @@ public final class DispatchLambda implements J4.c_2 {
                 // The config is looked up by the gate's key and must be present, since it is cast
                 // to J4.c_2 and handed to gate.c.
                 Object state = configs.get(gate.getKey());
-                K4.k_2.b(state);
+                Intrinsics.checkNotNull(state);
                 Object components = gate.c((J4.c_2) state);
                 // Order: components are built from the config, then passed to gate.b with ctx,
                 // then stored in scope under the same key.

@@ -12,6 +12,8 @@ import androidx.lifecycle.O_2;
 
 import java.io.InputStream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t5.Y_2;
 
 import v4.z_2;
@@ -43,9 +45,9 @@ public final class ThunkAction implements J4.a_2 {
                         c5.e_2 ioDispatcher = H_2.a;
                         c5.d_2 context = c5.d_2.f;
                         c4.a_2 pool = c4.b_2.a;
-                        K4.k_2.e("<this>", stream);
-                        K4.k_2.e("context", context);
-                        K4.k_2.e("pool", pool);
+                        Intrinsics.checkNotNullParameter(stream, "<this>");
+                        Intrinsics.checkNotNullParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(pool, "pool");
                         channel = new b4.d_2(new m5.b_2(stream), context);
                         break;
                     }
@@ -100,7 +102,7 @@ public final class ThunkAction implements J4.a_2 {
                         new DispatchLambda(11, ser)
                 );
                 Q4.b_2 ctx = ser.a;
-                K4.k_2.e("context", ctx);
+                Intrinsics.checkNotNullParameter(ctx, "context");
                 // The result pairs the descriptor with the serializer's own a value.
                 return new r5.b_2(d, ctx);
             }

@@ -6,6 +6,8 @@ import M.w2_2;
 import app.traveller.TravellerState;
 import app.traveller.TravellerOnlineBooking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button and dialog content chosen by kind. owner must match the kind: TripDetails for 0, M.f1 for
  * 1, TravellerState for 2, TravellerOnlineBooking otherwise. A mismatch fails on the cast.
@@ -27,7 +29,7 @@ public final class ButtonContent implements J4.f_2 {
                 x.c0_2 TextButton = (x.c0_2) object;
                 P.p_2 composer = (P.p_2) object1;
                 int intValue = ((Number) object2).intValue();
-                K4.k_2.e("$this$TextButton", TextButton);
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Content is skipped only when the changed bits (masked with 17) equal 16 and the
                 // composer can skip.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -40,7 +42,7 @@ public final class ButtonContent implements J4.f_2 {
                 x.s_2 DatePickerDialog = (x.s_2) object;
                 P.p_2 composer2 = (P.p_2) object1;
                 int intValue2 = ((Number) object2).intValue();
-                K4.k_2.e("$this$DatePickerDialog", DatePickerDialog);
+                Intrinsics.checkNotNullParameter(DatePickerDialog, "$this$DatePickerDialog");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // The date picker body is drawn from owner with every other option left at its
                     // default.
@@ -53,7 +55,7 @@ public final class ButtonContent implements J4.f_2 {
                 x.c0_2 Button = (x.c0_2) object;
                 P.p_2 composer3 = (P.p_2) object1;
                 int intValue3 = ((Number) object2).intValue();
-                K4.k_2.e("$this$Button", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     // The indicator and the label are in separate keyed groups, so switching
                     // between them replaces the content instead of reusing it.
@@ -87,7 +89,7 @@ public final class ButtonContent implements J4.f_2 {
                 x.c0_2 Button2 = (x.c0_2) object;
                 P.p_2 composer4 = (P.p_2) object1;
                 int intValue4 = ((Number) object2).intValue();
-                K4.k_2.e("$this$Button", Button2);
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     // Open-in-new icon, built once and cached
                     o0.f_2 icon = r0.c_2.a_3;

@@ -2,6 +2,7 @@ package app.travel.ui;
 
 import M.Y2_2;
 import M.w2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 fills the upload button and any other variant fills the send-request button.
@@ -25,7 +26,7 @@ public final class ButtonContentLambda2 implements J4.f_2 {
                 x.c0_2 rowScope = (x.c0_2)receiver;
                 P.p_2 composer = (P.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                K4.k_2.e("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // 0x11 tests bits 0 and 4, and the result is 16 only when bit 4 is set and bit 0
                 // is clear. Only then, and when x() also holds, is the body left out.
                 if((changed & 0x11) == 16 && composer.x()) {
@@ -93,7 +94,7 @@ public final class ButtonContentLambda2 implements J4.f_2 {
                 x.c0_2 rowScope = (x.c0_2)receiver;
                 P.p_2 composer = (P.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                K4.k_2.e("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 }

@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type decoded by CompanyCheckInSerializer. The first constructor argument is the decoder's
  * seen mask.
@@ -76,22 +78,22 @@ public final class CompanyCheckIn {
         if(this.id != other.id) {
             return false;
         }
-        if(!K4.k_2.a(this.passengerName, other.passengerName)) {
+        if(!Intrinsics.areEqual(this.passengerName, other.passengerName)) {
             return false;
         }
-        if(!K4.k_2.a(this.kind, other.kind)) {
+        if(!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
         }
-        if(!K4.k_2.a(this.kindLabel, other.kindLabel)) {
+        if(!Intrinsics.areEqual(this.kindLabel, other.kindLabel)) {
             return false;
         }
-        if(!K4.k_2.a(this.place, other.place)) {
+        if(!Intrinsics.areEqual(this.place, other.place)) {
             return false;
         }
-        if(!K4.k_2.a(this.note, other.note)) {
+        if(!Intrinsics.areEqual(this.note, other.note)) {
             return false;
         }
-        return K4.k_2.a(this.createdAt, other.createdAt);
+        return Intrinsics.areEqual(this.createdAt, other.createdAt);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Seven fields with indices 0 to 6 in the order of the m calls. Only id may not be absent.
  */
@@ -94,22 +96,22 @@ public final class CompanyCheckInSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object object) {
         CompanyCheckIn companyCheckIn = (CompanyCheckIn)object;
-        K4.k_2.e("value", companyCheckIn);
+        Intrinsics.checkNotNullParameter(companyCheckIn, "value");
         r5.g_2 descriptor = CompanyCheckInSerializer.descriptor;
         v5.x_2 output = encoder.a(descriptor);
         output.l(0, companyCheckIn.id, descriptor);
         String passengerName = companyCheckIn.passengerName;
         // Each skip test matches a constructor default. Strings equal to "" and a null place or
         // note are left out unless w asks for defaults, and they decode back to the same values.
-        if(output.w(descriptor) || !K4.k_2.a(passengerName, "")) {
+        if(output.w(descriptor) || !Intrinsics.areEqual(passengerName, "")) {
             output.u(descriptor, 1, passengerName);
         }
         String kind = companyCheckIn.kind;
-        if(output.w(descriptor) || !K4.k_2.a(kind, "")) {
+        if(output.w(descriptor) || !Intrinsics.areEqual(kind, "")) {
             output.u(descriptor, 2, kind);
         }
         String kindLabel = companyCheckIn.kindLabel;
-        if(output.w(descriptor) || !K4.k_2.a(kindLabel, "")) {
+        if(output.w(descriptor) || !Intrinsics.areEqual(kindLabel, "")) {
             output.u(descriptor, 3, kindLabel);
         }
         if(output.w(descriptor) || companyCheckIn.place != null) {
@@ -120,7 +122,7 @@ public final class CompanyCheckInSerializer implements t5.C_2 {
         }
         String createdAt = companyCheckIn.createdAt;
         boolean encodeCreatedAt = output.w(descriptor);
-        if(encodeCreatedAt || !K4.k_2.a(createdAt, "")) {
+        if(encodeCreatedAt || !Intrinsics.areEqual(createdAt, "")) {
             output.u(descriptor, 6, createdAt);
         }
         output.v(descriptor);

@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable file record. Only id is required; missing fields decode as "" or 0.
  */
@@ -40,7 +42,7 @@ public final class CompanyFile {
             return false;
         }
         CompanyFile companyFile = (CompanyFile) other;
-        if (this.id != companyFile.id || !K4.k_2.a(this.title, companyFile.title) || !K4.k_2.a(this.fileName, companyFile.fileName) || this.sizeBytes != companyFile.sizeBytes || !K4.k_2.a(this.uploadedAt, companyFile.uploadedAt)) {
+        if (this.id != companyFile.id || !Intrinsics.areEqual(this.title, companyFile.title) || !Intrinsics.areEqual(this.fileName, companyFile.fileName) || this.sizeBytes != companyFile.sizeBytes || !Intrinsics.areEqual(this.uploadedAt, companyFile.uploadedAt)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for CompanyFile. Descriptor element order fixes indices 0..4, which b, c and d must
  * all follow.
@@ -88,17 +90,17 @@ public final class CompanyFileSerializer implements t5.C_2 {
     public final void c(v5.x_2 encoder, Object obj) {
         CompanyFile value = (CompanyFile) obj;
         // A null value is rejected before anything is written.
-        K4.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         r5.g_2 descriptor2 = descriptor;
         v5.x_2 output = encoder.a(descriptor2);
         output.l(0, value.id, descriptor2);
         // Fields still holding their default value are skipped unless the format asks for them
-        boolean writeTitle = output.w(descriptor2) || !K4.k_2.a(value.title, "");
+        boolean writeTitle = output.w(descriptor2) || !Intrinsics.areEqual(value.title, "");
         String str = value.title;
         if (writeTitle) {
             output.u(descriptor2, 1, str);
         }
-        if (output.w(descriptor2) || !K4.k_2.a(value.fileName, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(value.fileName, "")) {
             output.u(descriptor2, 2, value.fileName);
         }
         // sizeBytes is skipped at its default of 0, matching the constructor's default.
@@ -107,7 +109,7 @@ public final class CompanyFileSerializer implements t5.C_2 {
         }
         boolean encodeDefaults = output.w(descriptor2);
         String str2 = value.uploadedAt;
-        if (encodeDefaults || !K4.k_2.a(str2, "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(str2, "")) {
             output.u(descriptor2, 4, str2);
         }
         output.v(descriptor2);

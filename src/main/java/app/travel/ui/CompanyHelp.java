@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of nine properties. equals, hashCode, toString and CompanyHelpSerializer all
  * cover the same nine, so a new property must be added to every one of them.
@@ -88,22 +90,22 @@ public final class CompanyHelp {
          CompanyHelp help = (CompanyHelp)other;
          if (this.id != help.id) {
             return false;
-         } else if (!K4.k_2.a(this.passengerName, help.passengerName)) {
+         } else if (!Intrinsics.areEqual(this.passengerName, help.passengerName)) {
             return false;
-         } else if (!K4.k_2.a(this.categoryLabel, help.categoryLabel)) {
+         } else if (!Intrinsics.areEqual(this.categoryLabel, help.categoryLabel)) {
             return false;
-         } else if (!K4.k_2.a(this.description, help.description)) {
+         } else if (!Intrinsics.areEqual(this.description, help.description)) {
             return false;
          } else if (this.isUrgent != help.isUrgent) {
             return false;
-         } else if (!K4.k_2.a(this.status, help.status)) {
+         } else if (!Intrinsics.areEqual(this.status, help.status)) {
             return false;
-         } else if (!K4.k_2.a(this.assignedToName, help.assignedToName)) {
+         } else if (!Intrinsics.areEqual(this.assignedToName, help.assignedToName)) {
             return false;
-         } else if (!K4.k_2.a(this.createdAt, help.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, help.createdAt)) {
             return false;
          } else {
-            return K4.k_2.a(this.resolutionNote, help.resolutionNote);
+            return Intrinsics.areEqual(this.resolutionNote, help.resolutionNote);
          }
       }
    }

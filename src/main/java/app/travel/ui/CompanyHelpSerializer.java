@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for CompanyHelp. Each name's position in the static block is its element index: the
  * case in b, the slot in d and the bit 1 << index in the seen mask.
@@ -109,7 +111,7 @@ public final class CompanyHelpSerializer implements t5.C_2 {
    @Override
    public final void c(v5.x_2 encoder, Object value) {
       CompanyHelp help = (CompanyHelp)value;
-      K4.k_2.e("value", help);
+      Intrinsics.checkNotNullParameter(help, "value");
       r5.g_2 desc = descriptor;
       v5.x_2 output = encoder.a(desc);
       // id is always written. Every other property is written only when output.w(desc) returns
@@ -119,13 +121,13 @@ public final class CompanyHelpSerializer implements t5.C_2 {
       boolean encodeDefault = output.w(desc);
       Object field = help.passengerName;
       // An empty passengerName is left out. Decoding fills "" back in, so nothing is lost.
-      if (encodeDefault || !K4.k_2.a(field, "")) {
+      if (encodeDefault || !Intrinsics.areEqual(field, "")) {
          output.u(desc, 1, (String)field);
       }
 
       encodeDefault = output.w(desc);
       field = help.categoryLabel;
-      if (encodeDefault || !K4.k_2.a(field, "")) {
+      if (encodeDefault || !Intrinsics.areEqual(field, "")) {
          output.u(desc, 2, (String)field);
       }
 
@@ -145,7 +147,7 @@ public final class CompanyHelpSerializer implements t5.C_2 {
 
       encodeDefault = output.w(desc);
       field = help.status;
-      if (encodeDefault || !K4.k_2.a(field, "")) {
+      if (encodeDefault || !Intrinsics.areEqual(field, "")) {
          output.u(desc, 5, (String)field);
       }
 
@@ -159,7 +161,7 @@ public final class CompanyHelpSerializer implements t5.C_2 {
 
       encodeDefault = output.w(desc);
       field = help.createdAt;
-      if (encodeDefault || !K4.k_2.a(field, "")) {
+      if (encodeDefault || !Intrinsics.areEqual(field, "")) {
          output.u(desc, 7, (String)field);
       }
 

@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for CompanyMessage. All seven names are registered with true, and each name's
  * position is its case in b, its slot in d and its bit 1 << index.
@@ -91,13 +93,13 @@ public final class CompanyMessageSerializer implements t5.C_2 {
    @Override
    public final void c(v5.x_2 encoder, Object value) {
       CompanyMessage message = (CompanyMessage)value;
-      K4.k_2.e("value", message);
+      Intrinsics.checkNotNullParameter(message, "value");
       r5.g_2 desc = descriptor;
       v5.x_2 output = encoder.a(desc);
       boolean encodeDefault = output.w(desc);
       Object field = message.kind;
       // kind is left out when it equals "Note", unless output.w(desc) returns true.
-      if (encodeDefault || !K4.k_2.a(field, "Note")) {
+      if (encodeDefault || !Intrinsics.areEqual(field, "Note")) {
          output.u(desc, 0, (String)field);
       }
 
@@ -117,7 +119,7 @@ public final class CompanyMessageSerializer implements t5.C_2 {
 
       encodeDefault = output.w(desc);
       field = message.text;
-      if (encodeDefault || !K4.k_2.a(field, "")) {
+      if (encodeDefault || !Intrinsics.areEqual(field, "")) {
          output.u(desc, 3, (String)field);
       }
 
@@ -137,7 +139,7 @@ public final class CompanyMessageSerializer implements t5.C_2 {
 
       encodeDefault = output.w(desc);
       field = message.at;
-      if (encodeDefault || !K4.k_2.a(field, "")) {
+      if (encodeDefault || !Intrinsics.areEqual(field, "")) {
          output.u(desc, 6, (String)field);
       }
 

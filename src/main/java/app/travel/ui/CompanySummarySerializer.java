@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanySummarySerializer implements t5.C_2 {
     public static final CompanySummarySerializer INSTANCE = new CompanySummarySerializer();
@@ -59,16 +60,16 @@ public final class CompanySummarySerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object obj) {
         CompanySummary value = (CompanySummary) obj;
-        K4.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 output = encoder.a(desc);
-        if (output.w(desc) || !K4.k_2.a(value.name, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.name, "")) {
             output.u(desc, 0, value.name);
         }
-        if (output.w(desc) || !K4.k_2.a(value.checkIns, w4.t_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.checkIns, w4.t_2.d)) {
             output.q(desc, 1, CompanySummary.childSerializers[1], value.checkIns);
         }
-        if (output.w(desc) || !K4.k_2.a(value.messages, w4.t_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.messages, w4.t_2.d)) {
             output.q(desc, 2, CompanySummary.childSerializers[2], value.messages);
         }
         output.v(desc);

@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer scaffolding. */
 public final class CompanyTripDetailSerializer implements t5.C_2 {
@@ -185,7 +186,7 @@ outerLbl:
     @Override
     public final void c(v5.x_2 encoder, Object value) {
         CompanyTripDetail detail = (CompanyTripDetail) value;
-        K4.k_2.e("value", detail);
+        Intrinsics.checkNotNullParameter(detail, "value");
         r5.g_2 serialDescriptor = descriptor;
         v5.x_2 composite = encoder.a(serialDescriptor);
 
@@ -193,10 +194,10 @@ outerLbl:
         composite.l(0, detail.id, descriptor);
 
         // Optional elements are written only when they differ from their defaults or the format asks for defaults.
-        if (composite.w(descriptor) || !K4.k_2.a(detail.orderNo, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(detail.orderNo, "")) {
             composite.u(descriptor, 1, detail.orderNo);
         }
-        if (composite.w(descriptor) || !K4.k_2.a(detail.subject, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(detail.subject, "")) {
             composite.u(descriptor, 2, detail.subject);
         }
         if (composite.w(descriptor) || detail.project != null) {
@@ -211,7 +212,7 @@ outerLbl:
         if (composite.w(descriptor) || detail.departureDate != null) {
             composite.p(descriptor, 6, t5.n0_2.a, detail.departureDate);
         }
-        if (composite.w(descriptor) || !K4.k_2.a(detail.status, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(detail.status, "")) {
             composite.u(descriptor, 7, detail.status);
         }
         // isCancelled defaults to false, so false is omitted unless w() asks for defaults.
@@ -235,16 +236,16 @@ outerLbl:
         // List defaults are compared against w4.t_2.d. That is the same value TripFormAction mode
         // 4 stores when it clears a list.
         w4.t_2 emptyList = w4.t_2.d;
-        if (composite.w(descriptor) || !K4.k_2.a(detail.passengers, emptyList)) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(detail.passengers, emptyList)) {
             composite.q(descriptor, 13, serializers[13], detail.passengers);
         }
-        if (composite.w(descriptor) || !K4.k_2.a(detail.messages, emptyList)) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(detail.messages, emptyList)) {
             composite.q(descriptor, 14, serializers[14], detail.messages);
         }
         if (composite.w(descriptor) || detail.messageTotal != 0) {
             composite.l(15, detail.messageTotal, descriptor);
         }
-        if (composite.w(descriptor) || !K4.k_2.a(detail.files, emptyList)) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(detail.files, emptyList)) {
             composite.q(descriptor, 16, serializers[16], detail.files);
         }
 

@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompanyTripItemSerializer implements t5.C_2 {
     public static final CompanyTripItemSerializer INSTANCE = new CompanyTripItemSerializer();
     private static final r5.g_2 descriptor;
@@ -93,14 +95,14 @@ public final class CompanyTripItemSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object obj) {
         CompanyTripItem value = (CompanyTripItem) obj;
-        K4.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 output = encoder.a(desc);
         output.l(0, value.id, desc);
-        if (output.w(desc) || !K4.k_2.a(value.orderNo, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.orderNo, "")) {
             output.u(desc, 1, value.orderNo);
         }
-        if (output.w(desc) || !K4.k_2.a(value.subject, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.subject, "")) {
             output.u(desc, 2, value.subject);
         }
         if (output.w(desc) || value.project != null) {
@@ -112,7 +114,7 @@ public final class CompanyTripItemSerializer implements t5.C_2 {
         if (output.w(desc) || value.tripDate != null) {
             output.p(desc, 5, t5.n0_2.a, value.tripDate);
         }
-        if (output.w(desc) || !K4.k_2.a(value.status, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.status, "")) {
             output.u(desc, 6, value.status);
         }
         if (output.w(desc) || value.isCancelled) {

@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bit 1 of the mask given to the constructor marks trip, bit 2 marks checkIns and bit 4 marks
@@ -42,7 +43,7 @@ public final class CompanyTripResponse {
             return false;
         }
         CompanyTripResponse companyTripResponse = (CompanyTripResponse) obj;
-        return K4.k_2.a(this.trip, companyTripResponse.trip) && K4.k_2.a(this.checkIns, companyTripResponse.checkIns) && K4.k_2.a(this.help, companyTripResponse.help);
+        return Intrinsics.areEqual(this.trip, companyTripResponse.trip) && Intrinsics.areEqual(this.checkIns, companyTripResponse.checkIns) && Intrinsics.areEqual(this.help, companyTripResponse.help);
     }
 
     public int hashCode() {

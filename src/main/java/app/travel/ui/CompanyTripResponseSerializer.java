@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanyTripResponseSerializer implements t5.C_2 {
     public static final CompanyTripResponseSerializer INSTANCE = new CompanyTripResponseSerializer();
@@ -59,14 +60,14 @@ public final class CompanyTripResponseSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object obj) {
         CompanyTripResponse value = (CompanyTripResponse) obj;
-        K4.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         r5.g_2 desc = descriptor;
         v5.x_2 output = encoder.a(desc);
         output.q(desc, 0, CompanyTripDetailSerializer.INSTANCE, value.trip);
-        if (output.w(desc) || !K4.k_2.a(value.checkIns, w4.t_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.checkIns, w4.t_2.d)) {
             output.q(desc, 1, CompanyTripResponse.$childSerializers[1], value.checkIns);
         }
-        if (output.w(desc) || !K4.k_2.a(value.help, w4.t_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.help, w4.t_2.d)) {
             output.q(desc, 2, CompanyTripResponse.$childSerializers[2], value.help);
         }
         output.v(desc);

@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @p5.f_2
 public final class CompanyTripsPage {
@@ -40,7 +41,7 @@ public final class CompanyTripsPage {
             return false;
         }
         CompanyTripsPage companyTripsPage = (CompanyTripsPage) obj;
-        return K4.k_2.a(this.items, companyTripsPage.items) && this.page == companyTripsPage.page && this.hasMore == companyTripsPage.hasMore;
+        return Intrinsics.areEqual(this.items, companyTripsPage.items) && this.page == companyTripsPage.page && this.hasMore == companyTripsPage.hasMore;
     }
 
     public int hashCode() {

@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lambda with three arguments whose body is picked by caseIndex. The types of payload and holder
  * depend on the case: 0 takes CoordinatorState and OverviewViewModel; 1 takes NextStep and a
@@ -56,7 +58,7 @@ public final class ContentLambda implements J4.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 P.p_2 p = (P.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                K4.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Bits 0 and 4 of flags gate the body. With flags 16 (bit 4 set, bit 0 clear) the
                 // body is skipped only when p.x() is true, and then only p.L() runs. Any other
                 // combination always runs the body.
@@ -95,7 +97,7 @@ public final class ContentLambda implements J4.f_2 {
                     z0.h_2 setBoxKey = z0.j_2.g;
                     // The key is written only when p.O is true or the value in p.G() differs from
                     // boxKey, so an unchanged key is left as it is.
-                    if (p.O || !K4.k_2.a(p.G(), boxKey)) {
+                    if (p.O || !Intrinsics.areEqual(p.G(), boxKey)) {
                         i2.a_2.m(boxKey, p, boxKey, setBoxKey);
                     }
                     P.d_2.Q(z0.j_2.d, p, boxContent);
@@ -112,7 +114,7 @@ public final class ContentLambda implements J4.f_2 {
                 x.c0_2 scope = (x.c0_2) scopeArg;
                 P.p_2 p = (P.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                K4.k_2.e("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !p.x()) {
                     int j = TripContent.STABLE;
                     boolean ch = ((TravellerExtrasState) ((P.b0_2) this.holder).getValue()).checkingIn;
@@ -137,7 +139,7 @@ public final class ContentLambda implements J4.f_2 {
                 x.c0_2 scope = (x.c0_2) scopeArg;
                 P.p_2 p = (P.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                K4.k_2.e("$this$NavigationBar", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
 
                 int checked = flags;
                 // When bits 1 and 2 are clear, one is set from p.f(scope): 4 if true, 2 if false.
@@ -316,7 +318,7 @@ public final class ContentLambda implements J4.f_2 {
                 x.K scope = (x.K) scopeArg;
                 P.p_2 p = (P.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                K4.k_2.e("$this$FlowRow", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((flags & 17) != 16 || !p.x()) {
                     Iterator iter = ((List) this.payload).iterator();
                     while (iter.hasNext()) {
@@ -325,7 +327,7 @@ public final class ContentLambda implements J4.f_2 {
                         P.b0_2 state = (P.b0_2) this.holder;
                         // A chip counts as selected when the state's string equals its key, so at
                         // most the chips sharing that key are highlighted together.
-                        boolean isSelected = K4.k_2.a((String) state.getValue(), item.code);
+                        boolean isSelected = Intrinsics.areEqual((String) state.getValue(), item.code);
 
                         p.Q(357510482);
                         boolean inv = p.f(item);
@@ -352,7 +354,7 @@ public final class ContentLambda implements J4.f_2 {
                 x.V_2 paddingValues = (x.V_2) scopeArg;
                 P.p_2 p = (P.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                K4.k_2.e("padding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
 
                 int checked = flags;
                 if ((flags & 6) == 0) {
@@ -376,7 +378,7 @@ public final class ContentLambda implements J4.f_2 {
                     P.d_2.Q(z0.j_2.f, p, m);
                     P.d_2.Q(z0.j_2.e, p, density);
                     z0.h_2 setKey = z0.j_2.g;
-                    if (p.O || !K4.k_2.a(p.G(), key)) {
+                    if (p.O || !Intrinsics.areEqual(p.G(), key)) {
                         i2.a_2.m(key, p, key, setKey);
                     }
                     P.d_2.Q(z0.j_2.d, p, mod);
@@ -473,7 +475,7 @@ public final class ContentLambda implements J4.f_2 {
                 x.s_2 scope = (x.s_2) scopeArg;
                 P.p_2 p = (P.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                K4.k_2.e("$this$DropdownMenu", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((flags & 17) != 16 || !p.x()) {
                     b0.q_2 menuContent = androidx.compose.foundation.layout.c_2.o(b0.n_2.a, 300);
                     x.r_2 col = x.q_2.a(x.j_2.c, b0.b_2.p, p, 0);
@@ -490,7 +492,7 @@ public final class ContentLambda implements J4.f_2 {
                     P.d_2.Q(z0.j_2.f, p, col);
                     P.d_2.Q(z0.j_2.e, p, density);
                     z0.h_2 setKey2 = z0.j_2.g;
-                    if (p.O || !K4.k_2.a(p.G(), key)) {
+                    if (p.O || !Intrinsics.areEqual(p.G(), key)) {
                         i2.a_2.m(key, p, key, setKey2);
                     }
                     P.d_2.Q(z0.j_2.d, p, modContent);
@@ -511,7 +513,7 @@ public final class ContentLambda implements J4.f_2 {
                     P.d_2.Q(z0.j_2.e, p, rowDensity);
 
                     z0.h_2 setKey3 = z0.j_2.g;
-                    if (p.O || !K4.k_2.a(p.G(), rowKey)) {
+                    if (p.O || !Intrinsics.areEqual(p.G(), rowKey)) {
                         i2.a_2.m(rowKey, p, rowKey, setKey3);
                     }
                     P.d_2.Q(z0.j_2.d, p, rowContent);
@@ -570,7 +572,7 @@ public final class ContentLambda implements J4.f_2 {
                         P.d_2.Q(z0.j_2.f, p, rowInner);
                         P.d_2.Q(z0.j_2.e, p, innerDensity);
                         z0.h_2 setKey4 = z0.j_2.g;
-                        if (p.O || !K4.k_2.a(p.G(), rowInnerKey)) {
+                        if (p.O || !Intrinsics.areEqual(p.G(), rowInnerKey)) {
                             i2.a_2.m(rowInnerKey, p, rowInnerKey, setKey4);
                         }
                         P.d_2.Q(z0.j_2.d, p, innerContent);

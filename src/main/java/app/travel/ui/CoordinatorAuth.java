@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @p5.f_2
 public final class CoordinatorAuth {
     public static final CoordinatorAuthCompanion Companion = new CoordinatorAuthCompanion();
@@ -38,7 +40,7 @@ public final class CoordinatorAuth {
             return false;
         }
         CoordinatorAuth coordinatorAuth = (CoordinatorAuth) obj;
-        return K4.k_2.a(this.accessToken, coordinatorAuth.accessToken) && K4.k_2.a(this.accessTokenExpiresAt, coordinatorAuth.accessTokenExpiresAt) && K4.k_2.a(this.refreshToken, coordinatorAuth.refreshToken) && K4.k_2.a(this.refreshTokenExpiresAt, coordinatorAuth.refreshTokenExpiresAt) && K4.k_2.a(this.profile, coordinatorAuth.profile);
+        return Intrinsics.areEqual(this.accessToken, coordinatorAuth.accessToken) && Intrinsics.areEqual(this.accessTokenExpiresAt, coordinatorAuth.accessTokenExpiresAt) && Intrinsics.areEqual(this.refreshToken, coordinatorAuth.refreshToken) && Intrinsics.areEqual(this.refreshTokenExpiresAt, coordinatorAuth.refreshTokenExpiresAt) && Intrinsics.areEqual(this.profile, coordinatorAuth.profile);
     }
 
     @Override

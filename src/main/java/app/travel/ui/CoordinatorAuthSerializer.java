@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes CoordinatorAuth as five elements in a fixed order. The index of each element
  * name in the descriptor must match the index used in b, c and d.
@@ -87,7 +89,7 @@ public final class CoordinatorAuthSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object o) {
         CoordinatorAuth value = (CoordinatorAuth) o;
-        K4.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         r5.g_2 descriptor = CoordinatorAuthSerializer.descriptor;
         v5.x_2 output = encoder.a(descriptor);
         output.u(descriptor, 0, value.accessToken);

@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable snapshot of the coordinator screen, where every change yields a new object through
@@ -101,12 +102,12 @@ public final class CoordinatorState {
         sessionEnded = (mask & 0x1000000) != 0 ? state.sessionEnded : sessionEnded;
         // These checks run on the merged values, so a value kept from state is checked just like
         // one that was passed in.
-        K4.k_2.e("section", section);
-        K4.k_2.e("view", view);
-        K4.k_2.e("search", search);
-        K4.k_2.e("trips", trips);
-        K4.k_2.e("projects", projects);
-        K4.k_2.e("whereabouts", whereabouts);
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(search, "search");
+        Intrinsics.checkNotNullParameter(trips, "trips");
+        Intrinsics.checkNotNullParameter(projects, "projects");
+        Intrinsics.checkNotNullParameter(whereabouts, "whereabouts");
         return new CoordinatorState(section, summary, summaryError, loadingSummary, view, search, trips, page, hasMore, loadingTrips, tripsError, tripId, trip, tripLoading, tripError, sending, uploading, projects, requesting, requestError, whereabouts, loadingWhereabouts, whereaboutsError, notice, sessionEnded);
     }
 
@@ -126,22 +127,22 @@ public final class CoordinatorState {
         if (this.section != coordinatorState.section) {
             return false;
         }
-        if (!K4.k_2.a(this.summary, coordinatorState.summary)) {
+        if (!Intrinsics.areEqual(this.summary, coordinatorState.summary)) {
             return false;
         }
-        if (!K4.k_2.a(this.summaryError, coordinatorState.summaryError)) {
+        if (!Intrinsics.areEqual(this.summaryError, coordinatorState.summaryError)) {
             return false;
         }
         if (this.loadingSummary != coordinatorState.loadingSummary) {
             return false;
         }
-        if (!K4.k_2.a(this.view, coordinatorState.view)) {
+        if (!Intrinsics.areEqual(this.view, coordinatorState.view)) {
             return false;
         }
-        if (!K4.k_2.a(this.search, coordinatorState.search)) {
+        if (!Intrinsics.areEqual(this.search, coordinatorState.search)) {
             return false;
         }
-        if (!K4.k_2.a(this.trips, coordinatorState.trips)) {
+        if (!Intrinsics.areEqual(this.trips, coordinatorState.trips)) {
             return false;
         }
         if (this.page != coordinatorState.page) {
@@ -153,19 +154,19 @@ public final class CoordinatorState {
         if (this.loadingTrips != coordinatorState.loadingTrips) {
             return false;
         }
-        if (!K4.k_2.a(this.tripsError, coordinatorState.tripsError)) {
+        if (!Intrinsics.areEqual(this.tripsError, coordinatorState.tripsError)) {
             return false;
         }
-        if (!K4.k_2.a(this.tripId, coordinatorState.tripId)) {
+        if (!Intrinsics.areEqual(this.tripId, coordinatorState.tripId)) {
             return false;
         }
-        if (!K4.k_2.a(this.trip, coordinatorState.trip)) {
+        if (!Intrinsics.areEqual(this.trip, coordinatorState.trip)) {
             return false;
         }
         if (this.tripLoading != coordinatorState.tripLoading) {
             return false;
         }
-        if (!K4.k_2.a(this.tripError, coordinatorState.tripError)) {
+        if (!Intrinsics.areEqual(this.tripError, coordinatorState.tripError)) {
             return false;
         }
         if (this.sending != coordinatorState.sending) {
@@ -174,28 +175,28 @@ public final class CoordinatorState {
         if (this.uploading != coordinatorState.uploading) {
             return false;
         }
-        if (!K4.k_2.a(this.projects, coordinatorState.projects)) {
+        if (!Intrinsics.areEqual(this.projects, coordinatorState.projects)) {
             return false;
         }
         if (this.requesting != coordinatorState.requesting) {
             return false;
         }
-        if (!K4.k_2.a(this.requestError, coordinatorState.requestError)) {
+        if (!Intrinsics.areEqual(this.requestError, coordinatorState.requestError)) {
             return false;
         }
-        if (!K4.k_2.a(this.whereabouts, coordinatorState.whereabouts)) {
+        if (!Intrinsics.areEqual(this.whereabouts, coordinatorState.whereabouts)) {
             return false;
         }
         if (this.loadingWhereabouts != coordinatorState.loadingWhereabouts) {
             return false;
         }
-        if (!K4.k_2.a(this.whereaboutsError, coordinatorState.whereaboutsError)) {
+        if (!Intrinsics.areEqual(this.whereaboutsError, coordinatorState.whereaboutsError)) {
             return false;
         }
-        if (!K4.k_2.a(this.notice, coordinatorState.notice)) {
+        if (!Intrinsics.areEqual(this.notice, coordinatorState.notice)) {
             return false;
         }
-        return K4.k_2.a(this.sessionEnded, coordinatorState.sessionEnded);
+        return Intrinsics.areEqual(this.sessionEnded, coordinatorState.sessionEnded);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import M.Y2_2;
+import kotlin.jvm.internal.Intrinsics;
 import terms.ComponentFactory;
 import terms.RouteParam;
 
@@ -24,7 +25,7 @@ public final class LazyItemLambda implements J4.f_2 {
             androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) $this$item;
             P.p_2 composer = (P.p_2) composerObject;
             int changed = ((Number)forcedRecomposeScopes).intValue();
-            K4.k_2.e("$this$item", item);
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             // This skip test masks with 17 and compares to 16, unlike the & 3 == 2 test in the
             // two-argument lambdas.
             if ((changed & 17) == 16 && composer.x()) {
@@ -46,7 +47,7 @@ public final class LazyItemLambda implements J4.f_2 {
             androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) $this$item;
             P.p_2 composer = (P.p_2) composerObject;
             int changed = ((Number)forcedRecomposeScopes).intValue();
-            K4.k_2.e("$this$item", item);
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
                return v4.z_2.a;

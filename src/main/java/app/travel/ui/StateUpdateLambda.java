@@ -2,6 +2,7 @@ package app.travel.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Input handlers that write into a mutable state, selected by kind.
 public final class StateUpdateLambda implements J4.c_2 {
@@ -32,7 +33,7 @@ public final class StateUpdateLambda implements J4.c_2 {
             case 5:
             case 14: {
                 String text = (String) obj;
-                K4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Kinds 1, 2, 5 and 14 share the 200 passed to P0, while kinds 6, 20 and 23 pass
                 // 2000, 30 and 1000.
                 state.setValue(S4.l_2.P0(200, text));
@@ -41,7 +42,7 @@ public final class StateUpdateLambda implements J4.c_2 {
             case 3:
             case 4: {
                 String text = (String) obj;
-                K4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 // keeps only the digits, at most three of them
                 StringBuilder digits = new StringBuilder();
                 int length = text.length();
@@ -56,7 +57,7 @@ public final class StateUpdateLambda implements J4.c_2 {
             }
             case 6: {
                 String text = (String) obj;
-                K4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(S4.l_2.P0(2000, text));
                 return unit;
             }
@@ -86,7 +87,7 @@ public final class StateUpdateLambda implements J4.c_2 {
             case 9:
             case 12: {
                 String text = (String) obj;
-                K4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Input over the length limit is dropped whole, and the previous value stays.
                 if (text.length() <= 4000) {
                     state.setValue(text);
@@ -95,7 +96,7 @@ public final class StateUpdateLambda implements J4.c_2 {
             }
             case 11: {
                 String text = (String) obj;
-                K4.k_2.e("e", text);
+                Intrinsics.checkNotNullParameter(text, "e");
                 // Only the current length is checked, so the result can pass 4000: 3999 characters
                 // plus 10 gives 4009.
                 if (((String) state.getValue()).length() < 4000) {
@@ -105,7 +106,7 @@ public final class StateUpdateLambda implements J4.c_2 {
             }
             case 15: {
                 String text = (String) obj;
-                K4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 if (text.length() <= 2000) {
                     state.setValue(text);
                 }
@@ -114,19 +115,19 @@ public final class StateUpdateLambda implements J4.c_2 {
             case 18:
             case 19: {
                 String text = (String) obj;
-                K4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return unit;
             }
             case 20: {
                 String text = (String) obj;
-                K4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(S4.l_2.P0(30, text));
                 return unit;
             }
             case 23: {
                 String text = (String) obj;
-                K4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(S4.l_2.P0(1000, text));
                 return unit;
             }
@@ -139,7 +140,7 @@ public final class StateUpdateLambda implements J4.c_2 {
             // kind 23, which passes its text to P0.
             default: {
                 String text = (String) obj;
-                K4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 if (text.length() <= 1000) {
                     state.setValue(text);
                 }

@@ -7,6 +7,7 @@ import common.SharedLambdas;
 import terms.Terminology;
 import app.files.ProjectRepository;
 import M.m2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Two-mode lambda. */
 public final class TripDropdownLambda implements J4.f_2 {
@@ -45,7 +46,7 @@ public final class TripDropdownLambda implements J4.f_2 {
                 M.u1_2 menuBoxScope = (M.u1_2) p1;
                 P.p_2 composer = (P.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                K4.k_2.e("$this$ExposedDropdownMenuBox", menuBoxScope);
+                Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
                 // When neither bit in mask 6 is set, a flag is derived from the scope: 4 if the
                 // composer check returns true, otherwise 2. Bit 8 chooses between f() and h() for
                 // that check. For example, changed = 0 with f() false gives dirty = 2.
@@ -126,7 +127,7 @@ public final class TripDropdownLambda implements J4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                 P.p_2 composer = (P.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                K4.k_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mode 1 checks changed against 0x11 and needs exactly 16 to take the L() path.
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();

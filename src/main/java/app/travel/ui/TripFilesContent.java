@@ -16,6 +16,8 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of a composable lambda that lists a trip's files. It shows an empty-state message, one row
  * per file with dividers between rows and, only when selectedFile is non-null, a per-row action
@@ -116,7 +118,7 @@ public final class TripFilesContent implements J4.e_2 {
                 z0.h_2 setHash = z0.j_2.g;
                 // The composite hash is written only on insert or when it differs from the stored
                 // one.
-                if (composer.O || !K4.k_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     i2.a_2.m(rowHash, composer, rowHash, setHash);
                 }
                 z0.h_2 setModifier = z0.j_2.d;
@@ -142,7 +144,7 @@ public final class TripFilesContent implements J4.e_2 {
                 }
                 P.d_2.Q(setMeasurePolicy, composer, columnPolicy);
                 P.d_2.Q(setLocals, composer, columnLocals);
-                if (composer.O || !K4.k_2.a(composer.G(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                     i2.a_2.m(columnHash, composer, columnHash, setHash);
                 }
                 P.d_2.Q(setModifier, composer, columnMaterialized);

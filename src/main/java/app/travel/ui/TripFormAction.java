@@ -6,6 +6,7 @@ import app.traveller.SendDeskMessage;
 import app.traveller.TravelDocumentsViewModel;
 import app.traveller.TravellerTrip;
 import app.files.ProjectRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Form action; four captures plus {@link #mode} branch. */
 public final class TripFormAction implements J4.a_2 {
@@ -67,7 +68,7 @@ public final class TripFormAction implements J4.a_2 {
                 // the one present at construction.
                 String message = (String) owner.getValue();
                 TravelDocumentsViewModel viewModel = (TravelDocumentsViewModel) value;
-                K4.k_2.e("kind", kind);
+                Intrinsics.checkNotNullParameter(kind, "kind");
                 D1.a_2 scope = androidx.lifecycle.O_2.h(viewModel);
                 String place = step.place;
                 // Mode 1 sends step.place with the message. Mode 2 below sends null for the place
@@ -81,7 +82,7 @@ public final class TripFormAction implements J4.a_2 {
                 String message = (String) owner.getValue();
                 TravelDocumentsViewModel viewModel = (TravelDocumentsViewModel) value;
                 String kind = (String) holder;
-                K4.k_2.e("kind", kind);
+                Intrinsics.checkNotNullParameter(kind, "kind");
                 V4.z_2.u(androidx.lifecycle.O_2.h(viewModel), null, null,
                     new SendDeskMessage(viewModel, orderId, kind, null, message, null), 3);
                 return v4.z_2.a;

@@ -8,6 +8,7 @@ import app.traveller.TravelDocumentsViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the body: 0 lists trips, 1 shows a section with check-ins and messages, 2 shows a
@@ -42,7 +43,7 @@ public final class TripListContentLambda implements J4.c_2 {
         switch (this.kind) {
             case 0:
                 y.i tripScope = (y.i) obj;
-                K4.k_2.e("$this$LazyColumn", tripScope);
+                Intrinsics.checkNotNullParameter(tripScope, "$this$LazyColumn");
                 CoordinatorState coordinatorState = (CoordinatorState) this.first;
                 // The empty notice appears only once loading has finished, so an empty list shows
                 // nothing while a load is running.
@@ -57,7 +58,7 @@ public final class TripListContentLambda implements J4.c_2 {
                 return v4.z_2.a;
             case 1:
                 y.i sectionScope = (y.i) obj;
-                K4.k_2.e("$this$LazyColumn", sectionScope);
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$LazyColumn");
                 terms.Terminology controller = (terms.Terminology) this.second;
                 CompanySummary sectionContent = (CompanySummary) this.first;
                 // Item order is fixed: header, second item, optional empty notice, check-ins,
@@ -94,7 +95,7 @@ public final class TripListContentLambda implements J4.c_2 {
                 return v4.z_2.a;
             case 2:
                 y.i whereaboutsScope = (y.i) obj;
-                K4.k_2.e("$this$LazyColumn", whereaboutsScope);
+                Intrinsics.checkNotNullParameter(whereaboutsScope, "$this$LazyColumn");
                 List list2 = (List) this.second;
                 // As in case 0, the empty notice is held back while whereabouts are still loading.
                 if (list2.isEmpty() && !((CoordinatorState) this.first).loadingWhereabouts) {
@@ -104,7 +105,7 @@ public final class TripListContentLambda implements J4.c_2 {
                 return v4.z_2.a;
             default:
                 FileRequest line = (FileRequest) obj;
-                K4.k_2.e("line", line);
+                Intrinsics.checkNotNullParameter(line, "line");
                 String str = line.text;
                 // Nothing starts unless both the line text and the repository are non-null. If
                 // either is null, the call just returns.

@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Form data for a trip request.
  */
@@ -18,12 +20,12 @@ public final class TripRequest {
     public final String notes;
 
     /**
-     * location is the only argument passed to K4.k_2.e, with its field name as the label. Every
+     * location is the only argument passed to Intrinsics.checkNotNullParameter, with its field name as the label. Every
      * other object argument is annotated nullable.
      */
     public TripRequest(int passengersOn, int passengersOff, @org.jetbrains.annotations.Nullable Integer projectId, @org.jetbrains.annotations.Nullable String otherProject, @org.jetbrains.annotations.Nullable String subject, @org.jetbrains.annotations.NotNull String location, @org.jetbrains.annotations.Nullable String tripDate, @org.jetbrains.annotations.Nullable String notes) {
         super();
-        K4.k_2.e("location", location);
+        Intrinsics.checkNotNullParameter(location, "location");
         this.projectId = projectId;
         this.otherProject = otherProject;
         this.subject = subject;
@@ -38,7 +40,7 @@ public final class TripRequest {
      * Checks all eight fields, the two passenger counts by plain int comparison. A field added
      * later needs a line here, in hashCode and in toString.
      */
-    @Override public final boolean equals(@org.jetbrains.annotations.Nullable java.lang.Object other) { if (this == other) return true; if (!(other instanceof TripRequest)) return false; TripRequest o = (TripRequest) other; if (!K4.k_2.a(projectId, o.projectId)) return false; if (!K4.k_2.a(otherProject, o.otherProject)) return false; if (!K4.k_2.a(subject, o.subject)) return false; if (!K4.k_2.a(location, o.location)) return false; if (!K4.k_2.a(tripDate, o.tripDate)) return false; if (passengersOn != o.passengersOn) return false; if (passengersOff != o.passengersOff) return false; if (!K4.k_2.a(notes, o.notes)) return false; return true; }
+    @Override public final boolean equals(@org.jetbrains.annotations.Nullable java.lang.Object other) { if (this == other) return true; if (!(other instanceof TripRequest)) return false; TripRequest o = (TripRequest) other; if (!Intrinsics.areEqual(projectId, o.projectId)) return false; if (!Intrinsics.areEqual(otherProject, o.otherProject)) return false; if (!Intrinsics.areEqual(subject, o.subject)) return false; if (!Intrinsics.areEqual(location, o.location)) return false; if (!Intrinsics.areEqual(tripDate, o.tripDate)) return false; if (passengersOn != o.passengersOn) return false; if (passengersOff != o.passengersOff) return false; if (!Intrinsics.areEqual(notes, o.notes)) return false; return true; }
     /**
      * Folds the same eight fields in declaration order, multiplying by 31 at each step.
      */

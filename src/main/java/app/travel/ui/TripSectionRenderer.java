@@ -13,6 +13,8 @@ import app.traveller.TripUiKt;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content blocks for the trip screens; {@code kind} selects which block is drawn
  * for the given payload.
@@ -68,7 +70,7 @@ public final class TripSectionRenderer implements J4.e_2 {
                     long color;
                     // Only urgent requests can take CardColor, and only when the status check
                     // against "Resolved" fails. Every other request uses the theme's q colour.
-                    if (urgent && !K4.k_2.a(status, "Resolved")) {
+                    if (urgent && !Intrinsics.areEqual(status, "Resolved")) {
                         color = TripContent.CardColor;
                     } else {
                         color = ((M.X_2) composer.k(M.Z_2.a)).q;
@@ -221,7 +223,7 @@ public final class TripSectionRenderer implements J4.e_2 {
                     P.d_2.Q(setLocalMap, composer, localMap);
                     final z0.h_2 setKeyHash = z0.j_2.g;
 
-                    if (composer.O || !K4.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         i2.a_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -304,7 +306,7 @@ public final class TripSectionRenderer implements J4.e_2 {
                         P.d_2.Q(setMeasurePolicy, composer, routePolicy);
                         P.d_2.Q(setLocalMap, composer, routeLocalMap);
 
-                        if (composer.O || !K4.k_2.a(composer.G(), routeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), routeKeyHash)) {
                             i2.a_2.m(routeKeyHash, composer, routeKeyHash, setKeyHash);
                         }
 
@@ -397,7 +399,7 @@ public final class TripSectionRenderer implements J4.e_2 {
 
                     final z0.h_2 setKeyHash = z0.j_2.g;
 
-                    if (composer.O || !K4.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         i2.a_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -498,9 +500,9 @@ public final class TripSectionRenderer implements J4.e_2 {
                     // as "Solved". Without an assignee, "Acknowledged" reads "Someone is on it".
                     final String status = request.status;
                     String statusText;
-                    if (K4.k_2.a(status, "Open")) {
+                    if (Intrinsics.areEqual(status, "Open")) {
                         statusText = "Sent, waiting for someone to pick it up";
-                    } else if (K4.k_2.a(status, "Acknowledged")) {
+                    } else if (Intrinsics.areEqual(status, "Acknowledged")) {
                         String assignee = request.assignedToName;
                         if (assignee == null) {
                             assignee = "Someone";
@@ -513,9 +515,9 @@ public final class TripSectionRenderer implements J4.e_2 {
                     long color;
                     // The colour branches test the same statuses in the same order as the text, so
                     // each status keeps its paired text and colour.
-                    if (K4.k_2.a(status, "Open")) {
+                    if (Intrinsics.areEqual(status, "Open")) {
                         color = TripContent.CardColor;
-                    } else if (K4.k_2.a(status, "Acknowledged")) {
+                    } else if (Intrinsics.areEqual(status, "Acknowledged")) {
                         color = ((M.X_2) composer.k(M.Z_2.a)).a;
                     } else {
                         color = i0.K.d(4278556265L);

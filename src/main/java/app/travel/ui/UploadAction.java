@@ -4,6 +4,7 @@ import app.ui.PlatformRegistry;
 import app.travel.request.RequestClient;
 import app.travel.request.SubmitRequestTask;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action class serves two call sites, chosen by caseIndex. Case 0 submits the overview request
@@ -102,7 +103,7 @@ public final class UploadAction implements J4.a_2 {
                     // page and page size, but not the trip or search holders.
                     RequestFormCallback onCreated = new RequestFormCallback(notesState, fromDate, status, files, page, pageSize);
                     OverviewViewModel overviewViewModel = (OverviewViewModel) viewModel;
-                    K4.k_2.e("files", list);
+                    Intrinsics.checkNotNullParameter(list, "files");
                     // a new request is only started while no other one is running
                     if (!((CoordinatorState) overviewViewModel.state.getValue()).requesting) {
                         // While requesting is already true, this input is dropped rather than

@@ -4,6 +4,8 @@ import app.files.PickedFile;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills a multipart form. Kind 0 expects a TripRequest payload; any other kind expects a String
  * message text. Every attachment is added as a "files" part.
@@ -27,7 +29,7 @@ public final class UploadFormBuilder implements J4.c_2 {
         switch (this.kind) {
             case 0:
                 K3.a_2 formData = (K3.a_2) object;
-                K4.k_2.e("$this$formData", formData);
+                Intrinsics.checkNotNullParameter(formData, "$this$formData");
                 TripRequest request = (TripRequest) this.payload;
                 Number number = request.projectId;
                 if (number != null) {
@@ -72,7 +74,7 @@ public final class UploadFormBuilder implements J4.c_2 {
                 return v4.z_2.a;
             default:
                 K3.a_2 formData2 = (K3.a_2) object;
-                K4.k_2.e("$this$formData", formData2);
+                Intrinsics.checkNotNullParameter(formData2, "$this$formData");
                 String text = (String) this.payload;
                 // A blank text part is omitted, but the files are still attached.
                 if (!S4.l_2.w0(text)) {

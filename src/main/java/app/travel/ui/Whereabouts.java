@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type decoded by WhereaboutsSerializer. The first constructor argument is the decoder's
  * seen bit mask, not a field.
@@ -101,28 +103,28 @@ public final class Whereabouts {
         if(this.passengerId != other.passengerId) {
             return false;
         }
-        if(!K4.k_2.a(this.passengerName, other.passengerName)) {
+        if(!Intrinsics.areEqual(this.passengerName, other.passengerName)) {
             return false;
         }
-        if(!K4.k_2.a(this.orderId, other.orderId)) {
+        if(!Intrinsics.areEqual(this.orderId, other.orderId)) {
             return false;
         }
-        if(!K4.k_2.a(this.orderNo, other.orderNo)) {
+        if(!Intrinsics.areEqual(this.orderNo, other.orderNo)) {
             return false;
         }
-        if(!K4.k_2.a(this.lastKind, other.lastKind)) {
+        if(!Intrinsics.areEqual(this.lastKind, other.lastKind)) {
             return false;
         }
-        if(!K4.k_2.a(this.lastKindLabel, other.lastKindLabel)) {
+        if(!Intrinsics.areEqual(this.lastKindLabel, other.lastKindLabel)) {
             return false;
         }
-        if(!K4.k_2.a(this.lastPlace, other.lastPlace)) {
+        if(!Intrinsics.areEqual(this.lastPlace, other.lastPlace)) {
             return false;
         }
-        if(!K4.k_2.a(this.lastAt, other.lastAt)) {
+        if(!Intrinsics.areEqual(this.lastAt, other.lastAt)) {
             return false;
         }
-        if(!K4.k_2.a(this.openHelp, other.openHelp)) {
+        if(!Intrinsics.areEqual(this.openHelp, other.openHelp)) {
             return false;
         }
         return this.openHelpUrgent == other.openHelpUrgent;

@@ -1,5 +1,7 @@
 package app.travel.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field order is fixed: indices 0 to 9 follow the order of the m calls below. b, c, d and the
  * Whereabouts constructor all rely on that same order.
@@ -124,7 +126,7 @@ public final class WhereaboutsSerializer implements t5.C_2 {
     @Override
     public final void c(v5.x_2 encoder, Object object) {
         Whereabouts whereabouts = (Whereabouts)object;
-        K4.k_2.e("value", whereabouts);
+        Intrinsics.checkNotNullParameter(whereabouts, "value");
         r5.g_2 descriptor = WhereaboutsSerializer.descriptor;
         v5.x_2 output = encoder.a(descriptor);
         // passengerId has no default and is always written.
@@ -134,7 +136,7 @@ public final class WhereaboutsSerializer implements t5.C_2 {
         // and false for openHelpUrgent, so a skipped field decodes back to the same value.
         boolean encodeName = output.w(descriptor);
         String passengerName = whereabouts.passengerName;
-        if(encodeName || !K4.k_2.a(passengerName, "")) {
+        if(encodeName || !Intrinsics.areEqual(passengerName, "")) {
             output.u(descriptor, 1, passengerName);
         }
         if(output.w(descriptor) || whereabouts.orderId != null) {

@@ -42,6 +42,8 @@ import helpers.InlineHelpers;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import references.BoundFunctionReference;
 import references.UnaryFunctionReference;
 
@@ -150,7 +152,7 @@ public final class TripScreenContent implements J4.e_2 {
                 z0.h_2 keyHashSetter = z0.j_2.g;
                 // The key hash is written only on insert or when the stored value differs from the
                 // current hash.
-                if (composer2.O || !K4.k_2.a(composer2.G(), compositeKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                     InlineHelpers.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                 }
                 P.d_2.Q(z0.j_2.d, composer2, materializedModifier);
@@ -241,7 +243,7 @@ public final class TripScreenContent implements J4.e_2 {
                 P.d_2.Q(z0.j_2.f, composer6, measurePolicy2);
                 P.d_2.Q(z0.j_2.e, composer6, localMap2);
                 z0.h_2 keyHashSetter2 = z0.j_2.g;
-                if (composer6.O || !K4.k_2.a(composer6.G(), compositeKeyHash2)) {
+                if (composer6.O || !Intrinsics.areEqual(composer6.G(), compositeKeyHash2)) {
                     InlineHelpers.updateCompositeKeyHash(compositeKeyHash2, composer6, compositeKeyHash2, keyHashSetter2);
                 }
                 P.d_2.Q(z0.j_2.d, composer6, materializedModifier2);

@@ -26,6 +26,8 @@ import app.files.ProjectRepository;
 import components.AttachmentPickerKt;
 import components.ComponentsKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import terms.Term;
 import terms.Terminology;
 import terms.TerminologyKt;
@@ -159,10 +161,10 @@ public abstract class TripContent {
             P.d_2.Q(z0.j_2.f, composer, columnPolicy);
             P.d_2.Q(z0.j_2.e, composer, localMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            // The hash setter runs only when composer.O is set or K4.k_2.a finds composer.G() not
+            // The hash setter runs only when composer.O is set or Intrinsics.areEqual finds composer.G() not
             // matching compositeHash, so repeated passes with an unchanged hash do no extra work
             // here.
-            if (composer.O || !K4.k_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 i2.a_2.m(compositeHash, composer, compositeHash, setCompositeHash);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
@@ -277,7 +279,7 @@ public abstract class TripContent {
             z0.h_2 setLocalMap = z0.j_2.e;
             P.d_2.Q(setLocalMap, composer, localMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 i2.a_2.m(compositeHash, composer, compositeHash, setCompositeHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -370,7 +372,7 @@ public abstract class TripContent {
                 }
                 P.d_2.Q(setMeasurePolicy, composer, bodyPolicy);
                 P.d_2.Q(setLocalMap, composer, bodyLocalMap);
-                if (composer.O || !K4.k_2.a(composer.G(), bodyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), bodyHash)) {
                     i2.a_2.m(bodyHash, composer, bodyHash, setCompositeHash);
                 }
                 P.d_2.Q(setModifier, composer, bodyMaterialized);
@@ -502,7 +504,7 @@ public abstract class TripContent {
                 P.d_2.Q(z0.j_2.f, composer, rowPolicy);
                 P.d_2.Q(z0.j_2.e, composer, rowLocalMap);
                 z0.h_2 setRowHash = z0.j_2.g;
-                if (composer.O || !K4.k_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     i2.a_2.m(rowHash, composer, rowHash, setRowHash);
                 }
                 P.d_2.Q(z0.j_2.d, composer, rowMaterialized);
@@ -629,7 +631,7 @@ public abstract class TripContent {
             z0.h_2 setLocalMap = z0.j_2.e;
             P.d_2.Q(setLocalMap, composer, localMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 i2.a_2.m(compositeHash, composer, compositeHash, setCompositeHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -663,12 +665,12 @@ public abstract class TripContent {
             }
             P.d_2.Q(setMeasurePolicy, composer, chipsPolicy);
             P.d_2.Q(setLocalMap, composer, chipsLocalMap);
-            if (composer.O || !K4.k_2.a(composer.G(), chipsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), chipsHash)) {
                 i2.a_2.m(chipsHash, composer, chipsHash, setCompositeHash);
             }
             P.d_2.Q(setModifier, composer, chipsMaterialized);
             composer.Q(-519599229);
-            // Each filter is a pair of a key and a label: the key goes into K4.k_2.a with
+            // Each filter is a pair of a key and a label: the key goes into Intrinsics.areEqual with
             // state.statusFilter for the selected flag and into the click handler
             // A3.l_2(viewModel, 3, filterKey), while the label goes to i1_2. The handler is
             // rebuilt only when composer.h(viewModel) or composer.f(filterKey) returns true.
@@ -677,7 +679,7 @@ public abstract class TripContent {
                     new v4.j_2("all", "All")})) {
                 String filterKey = (String) filter.d;
                 String filterLabel = (String) filter.e;
-                boolean selected = K4.k_2.a(state.view, filterKey);
+                boolean selected = Intrinsics.areEqual(state.view, filterKey);
                 composer.Q(-1294846303);
                 boolean selectKeyChanged = composer.h(viewModel) | composer.f(filterKey);
                 Object selectHolder = composer.G();
@@ -971,7 +973,7 @@ public abstract class TripContent {
             z0.h_2 setLocalMap = z0.j_2.e;
             P.d_2.Q(setLocalMap, composer, rowLocalMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 i2.a_2.m(rowHash, composer, rowHash, setCompositeHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -1005,7 +1007,7 @@ public abstract class TripContent {
             }
             P.d_2.Q(setMeasurePolicy, composer, columnPolicy);
             P.d_2.Q(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !K4.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 i2.a_2.m(columnHash, composer, columnHash, setCompositeHash);
             }
             P.d_2.Q(setModifier, composer, columnMaterialized);
@@ -1071,7 +1073,7 @@ public abstract class TripContent {
             P.d_2.Q(z0.j_2.f, composer, rowPolicy);
             P.d_2.Q(z0.j_2.e, composer, localMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 i2.a_2.m(rowHash, composer, rowHash, setCompositeHash);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
@@ -1119,7 +1121,7 @@ public abstract class TripContent {
             z0.h_2 setLocalMap = z0.j_2.e;
             P.d_2.Q(setLocalMap, composer, rowLocalMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 i2.a_2.m(rowHash, composer, rowHash, setCompositeHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -1153,7 +1155,7 @@ public abstract class TripContent {
             }
             P.d_2.Q(setMeasurePolicy, composer, columnPolicy);
             P.d_2.Q(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !K4.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 i2.a_2.m(columnHash, composer, columnHash, setCompositeHash);
             }
             P.d_2.Q(setModifier, composer, columnMaterialized);
@@ -1227,7 +1229,7 @@ public abstract class TripContent {
             P.d_2.Q(z0.j_2.f, composer, rowPolicy);
             P.d_2.Q(z0.j_2.e, composer, localMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 i2.a_2.m(rowHash, composer, rowHash, setCompositeHash);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
@@ -1287,7 +1289,7 @@ public abstract class TripContent {
             P.d_2.Q(z0.j_2.f, composer, columnPolicy);
             P.d_2.Q(z0.j_2.e, composer, localMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 i2.a_2.m(compositeHash, composer, compositeHash, setCompositeHash);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
@@ -1556,7 +1558,7 @@ public abstract class TripContent {
             z0.h_2 setLocalMap = z0.j_2.e;
             P.d_2.Q(setLocalMap, composer, localMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 i2.a_2.m(compositeHash, composer, compositeHash, setCompositeHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -1579,7 +1581,7 @@ public abstract class TripContent {
             }
             P.d_2.Q(setMeasurePolicy, composer, formPolicy);
             P.d_2.Q(setLocalMap, composer, formLocalMap);
-            if (composer.O || !K4.k_2.a(composer.G(), formHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), formHash)) {
                 i2.a_2.m(formHash, composer, formHash, setCompositeHash);
             }
             P.d_2.Q(setModifier, composer, formMaterialized);
@@ -1684,7 +1686,7 @@ public abstract class TripContent {
             P.d_2.Q(z0.j_2.f, composer, countsPolicy);
             P.d_2.Q(z0.j_2.e, composer, countsLocalMap);
             z0.h_2 setCountsHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), countsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), countsHash)) {
                 i2.a_2.m(countsHash, composer, countsHash, setCountsHash);
             }
             P.d_2.Q(z0.j_2.d, composer, countsMaterialized);
@@ -1957,7 +1959,7 @@ public abstract class TripContent {
             P.d_2.Q(z0.j_2.f, composer, columnPolicy);
             P.d_2.Q(z0.j_2.e, composer, localMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 i2.a_2.m(columnHash, composer, columnHash, setCompositeHash);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
@@ -2086,7 +2088,7 @@ public abstract class TripContent {
             P.d_2.Q(z0.j_2.f, composer, columnPolicy);
             P.d_2.Q(z0.j_2.e, composer, localMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 i2.a_2.m(compositeHash, composer, compositeHash, setCompositeHash);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
