@@ -14,6 +14,7 @@ import app.traveller.TravellerRepositoryKt;
 import app.traveller.TravellerViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's DI module (AppTheme.theme). Kind 13 is the module body: it declares one singleton per
@@ -30,7 +31,7 @@ public final class ThemeConfigurator implements J4.c_2, J4.e_2 {
     @Override
     public final Object invoke(Object module) {
         a6.a_2 appModule = (a6.a_2) module;
-        K4.k_2.e("$this$module", appModule);
+        Intrinsics.checkNotNullParameter(appModule, "$this$module");
         single(appModule, StorageProvider.class, 0);
         single(appModule, SecureStorage.class, 1);
         single(appModule, ApiGateway.class, 2);

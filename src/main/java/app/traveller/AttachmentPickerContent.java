@@ -2,8 +2,6 @@ package app.traveller;
 
 import J4.f_2;
 
-import K4.k_2;
-
 import M.F1_2;
 import M.Y2_2;
 import M.w2_2;
@@ -18,6 +16,7 @@ import i0.t_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.c0_2;
 
@@ -44,7 +43,7 @@ public final class AttachmentPickerContent implements f_2 {
                 c0_2 rowScope = (c0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Mask 17 with result 16 means no input changed, and drawing is skipped only if
                 // the composer also allows skipping.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -61,7 +60,7 @@ public final class AttachmentPickerContent implements f_2 {
                 c0_2 rowScope2 = (c0_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                k_2.e("$this$Button", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else if (app.ui.PlatformRegistry.isBusy(this.state)) {
@@ -78,7 +77,7 @@ public final class AttachmentPickerContent implements f_2 {
                 c0_2 rowScope3 = (c0_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                k_2.e("$this$TextButton", rowScope3);
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     // When the state is true the server field is shown, so the label offers to
                     // hide it.
@@ -93,7 +92,7 @@ public final class AttachmentPickerContent implements f_2 {
                 c0_2 rowScope4 = (c0_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                k_2.e("$this$Button", rowScope4);
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     int level4 = TravellerColors.level;
                     // While uploading, a spinner replaces the icon and label.
@@ -116,7 +115,7 @@ public final class AttachmentPickerContent implements f_2 {
                 c0_2 rowScope5 = (c0_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                k_2.e("$this$Button", rowScope5);
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$Button");
                 if ((changed5 & 17) != 16 || !composer5.x()) {
                     int level5 = TravellerColors.level;
                     // While helpSending is set, a spinner replaces the send label.

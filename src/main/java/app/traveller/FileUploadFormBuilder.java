@@ -1,6 +1,7 @@
 package app.traveller;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fills the multipart upload form; variant 0 adds a "text" part, any other variant a "title" part.
 public final class FileUploadFormBuilder implements J4.c_2 {
@@ -23,7 +24,7 @@ public final class FileUploadFormBuilder implements J4.c_2 {
         switch (this.variant) {
             case 0:
                 K3.a_2 formData = (K3.a_2) obj;
-                K4.k_2.e("$this$formData", formData);
+                Intrinsics.checkNotNullParameter(formData, "$this$formData");
                 app.files.PickedFile uploadFile = this.file;
                 // The file part is always added first, using uploadFile.c as its name argument.
                 formData.a("file", uploadFile.getBytes(), TravellerRepository.fileContent(this.this$0, uploadFile));
@@ -41,7 +42,7 @@ public final class FileUploadFormBuilder implements J4.c_2 {
                 return Unit.INSTANCE;
             default:
                 K3.a_2 formData2 = (K3.a_2) obj;
-                K4.k_2.e("$this$formData", formData2);
+                Intrinsics.checkNotNullParameter(formData2, "$this$formData");
                 app.files.PickedFile uploadFile2 = this.file;
                 formData2.a("file", uploadFile2.getBytes(), TravellerRepository.fileContent(this.this$0, uploadFile2));
                 String str2 = this.unused;

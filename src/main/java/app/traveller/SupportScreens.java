@@ -21,6 +21,8 @@ import app.travel.ui.TextFieldContentLambda;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screens and building blocks for the traveller support area. Every composable here takes the
  * composer and a changed mask last. Each parameter owns three bits of that mask starting at bit 1
@@ -75,7 +77,7 @@ public abstract class SupportScreens {
             z0.h_2 setKey = z0.j_2.g;
             // The key is written only for a new node or when the stored slot no longer equals
             // compositeKey.
-            if (composer.O || !K4.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 i2.a_2.m(compositeKey, composer, compositeKey, setKey);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
@@ -95,8 +97,8 @@ public abstract class SupportScreens {
      * described below; otherwise a model is resolved here.
      */
     public static final void TripScreen(TravellerTrip trip, J4.a_2 onHelp, TravelDocumentsViewModel viewModel, P.p_2 composer, int changed) {
-        K4.k_2.e("trip", trip);
-        K4.k_2.e("onHelp", onHelp);
+        Intrinsics.checkNotNullParameter(trip, "trip");
+        Intrinsics.checkNotNullParameter(onHelp, "onHelp");
         composer.S(-154560581);
         int dirty;
         if ((changed & 6) == 0) {
@@ -240,7 +242,7 @@ public abstract class SupportScreens {
             P.d_2.Q(z0.j_2.f, composer, rowPolicy);
             P.d_2.Q(z0.j_2.e, composer, locals);
             z0.h_2 setKey = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 i2.a_2.m(compositeKey, composer, compositeKey, setKey);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
@@ -294,7 +296,7 @@ public abstract class SupportScreens {
             P.d_2.Q(z0.j_2.f, composer, columnPolicy);
             P.d_2.Q(z0.j_2.e, composer, locals);
             z0.h_2 setKey = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 i2.a_2.m(compositeKey, composer, compositeKey, setKey);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
@@ -356,8 +358,8 @@ public abstract class SupportScreens {
     }
 
     public static final void SectionRow(TravellerSection section, J4.c_2 onSection, P.p_2 composer, int changed) {
-        K4.k_2.e("section", section);
-        K4.k_2.e("onSection", onSection);
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(onSection, "onSection");
         composer.S(-2065533362);
         int dirty;
         if ((changed & 6) == 0) {
@@ -457,7 +459,7 @@ public abstract class SupportScreens {
             P.d_2.Q(z0.j_2.f, composer, columnPolicy);
             P.d_2.Q(z0.j_2.e, composer, locals);
             z0.h_2 setKey = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 i2.a_2.m(compositeKey, composer, compositeKey, setKey);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
@@ -502,7 +504,7 @@ public abstract class SupportScreens {
     }
 
     public static final void GetHelpScreen(List trips, TravelDocumentsViewModel viewModel, P.p_2 composer, int changed) {
-        K4.k_2.e("trips", trips);
+        Intrinsics.checkNotNullParameter(trips, "trips");
         composer.S(808012684);
         int dirty;
         if ((changed & 6) == 0) {
@@ -657,7 +659,7 @@ public abstract class SupportScreens {
             P.d_2.Q(z0.j_2.f, composer, columnPolicy);
             P.d_2.Q(z0.j_2.e, composer, locals);
             z0.h_2 setKey = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 i2.a_2.m(compositeKey, composer, compositeKey, setKey);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
@@ -803,7 +805,7 @@ public abstract class SupportScreens {
             z0.h_2 setLocals = z0.j_2.e;
             P.d_2.Q(setLocals, composer, locals);
             z0.h_2 setKey = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 i2.a_2.m(compositeKey, composer, compositeKey, setKey);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -851,12 +853,12 @@ public abstract class SupportScreens {
                 }
                 P.d_2.Q(setPolicy, composer, boxPolicy);
                 P.d_2.Q(setLocals, composer, boxLocals);
-                if (composer.O || !K4.k_2.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     i2.a_2.m(boxKey, composer, boxKey, setKey);
                 }
                 P.d_2.Q(setModifier, composer, boxMaterialized);
                 String error = ((TravellerExtrasState) state.getValue()).messagesError;
-                K4.k_2.b(error);
+                Intrinsics.checkNotNull(error);
                 M.Y2_2.b(error, null, e2.e_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         384, 0, 131066);
                 composer.p(true);
@@ -948,7 +950,7 @@ public abstract class SupportScreens {
                 P.d_2.Q(z0.j_2.f, composer, rowPolicy);
                 P.d_2.Q(z0.j_2.e, composer, rowLocals);
                 z0.h_2 rowSetKey = z0.j_2.g;
-                if (composer.O || !K4.k_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     i2.a_2.m(rowKey, composer, rowKey, rowSetKey);
                 }
                 P.d_2.Q(z0.j_2.d, composer, rowMaterialized);
@@ -1028,7 +1030,7 @@ public abstract class SupportScreens {
      * phone and notifications fields are seeded from the loaded profile.
      */
     public static final void ProfileScreen(J4.a_2 onSignOut, TravelDocumentsViewModel viewModel, P.p_2 composer, int changed) {
-        K4.k_2.e("onSignOut", onSignOut);
+        Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
         composer.S(-1886294312);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1134,7 +1136,7 @@ public abstract class SupportScreens {
             z0.h_2 setLocals = z0.j_2.e;
             P.d_2.Q(setLocals, composer, locals);
             z0.h_2 setKey = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 i2.a_2.m(compositeKey, composer, compositeKey, setKey);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -1167,7 +1169,7 @@ public abstract class SupportScreens {
             }
             P.d_2.Q(setPolicy, composer, innerPolicy);
             P.d_2.Q(setLocals, composer, innerLocals);
-            if (composer.O || !K4.k_2.a(composer.G(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerKey)) {
                 i2.a_2.m(innerKey, composer, innerKey, setKey);
             }
             P.d_2.Q(setModifier, composer, innerMaterialized);

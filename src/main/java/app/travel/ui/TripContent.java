@@ -27,6 +27,8 @@ import components.AttachmentPickerKt;
 import components.ComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import terms.Term;
 import terms.Terminology;
 import terms.TerminologyKt;
@@ -160,10 +162,10 @@ public abstract class TripContent {
             P.d_2.Q(z0.j_2.f, composer, columnPolicy);
             P.d_2.Q(z0.j_2.e, composer, localMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            // The hash setter runs only when composer.O is set or K4.k_2.a finds composer.G() not
+            // The hash setter runs only when composer.O is set or Intrinsics.areEqual finds composer.G() not
             // matching compositeHash, so repeated passes with an unchanged hash do no extra work
             // here.
-            if (composer.O || !K4.k_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 i2.a_2.m(compositeHash, composer, compositeHash, setCompositeHash);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
@@ -278,7 +280,7 @@ public abstract class TripContent {
             z0.h_2 setLocalMap = z0.j_2.e;
             P.d_2.Q(setLocalMap, composer, localMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 i2.a_2.m(compositeHash, composer, compositeHash, setCompositeHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -371,7 +373,7 @@ public abstract class TripContent {
                 }
                 P.d_2.Q(setMeasurePolicy, composer, bodyPolicy);
                 P.d_2.Q(setLocalMap, composer, bodyLocalMap);
-                if (composer.O || !K4.k_2.a(composer.G(), bodyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), bodyHash)) {
                     i2.a_2.m(bodyHash, composer, bodyHash, setCompositeHash);
                 }
                 P.d_2.Q(setModifier, composer, bodyMaterialized);
@@ -503,7 +505,7 @@ public abstract class TripContent {
                 P.d_2.Q(z0.j_2.f, composer, rowPolicy);
                 P.d_2.Q(z0.j_2.e, composer, rowLocalMap);
                 z0.h_2 setRowHash = z0.j_2.g;
-                if (composer.O || !K4.k_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     i2.a_2.m(rowHash, composer, rowHash, setRowHash);
                 }
                 P.d_2.Q(z0.j_2.d, composer, rowMaterialized);
@@ -630,7 +632,7 @@ public abstract class TripContent {
             z0.h_2 setLocalMap = z0.j_2.e;
             P.d_2.Q(setLocalMap, composer, localMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 i2.a_2.m(compositeHash, composer, compositeHash, setCompositeHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -664,12 +666,12 @@ public abstract class TripContent {
             }
             P.d_2.Q(setMeasurePolicy, composer, chipsPolicy);
             P.d_2.Q(setLocalMap, composer, chipsLocalMap);
-            if (composer.O || !K4.k_2.a(composer.G(), chipsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), chipsHash)) {
                 i2.a_2.m(chipsHash, composer, chipsHash, setCompositeHash);
             }
             P.d_2.Q(setModifier, composer, chipsMaterialized);
             composer.Q(-519599229);
-            // Each filter is a pair of a key and a label: the key goes into K4.k_2.a with
+            // Each filter is a pair of a key and a label: the key goes into Intrinsics.areEqual with
             // state.statusFilter for the selected flag and into the click handler
             // A3.l_2(viewModel, 3, filterKey), while the label goes to i1_2. The handler is
             // rebuilt only when composer.h(viewModel) or composer.f(filterKey) returns true.
@@ -678,7 +680,7 @@ public abstract class TripContent {
                     new v4.j_2("all", "All")})) {
                 String filterKey = (String) filter.d;
                 String filterLabel = (String) filter.e;
-                boolean selected = K4.k_2.a(state.view, filterKey);
+                boolean selected = Intrinsics.areEqual(state.view, filterKey);
                 composer.Q(-1294846303);
                 boolean selectKeyChanged = composer.h(viewModel) | composer.f(filterKey);
                 Object selectHolder = composer.G();
@@ -972,7 +974,7 @@ public abstract class TripContent {
             z0.h_2 setLocalMap = z0.j_2.e;
             P.d_2.Q(setLocalMap, composer, rowLocalMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 i2.a_2.m(rowHash, composer, rowHash, setCompositeHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -1006,7 +1008,7 @@ public abstract class TripContent {
             }
             P.d_2.Q(setMeasurePolicy, composer, columnPolicy);
             P.d_2.Q(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !K4.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 i2.a_2.m(columnHash, composer, columnHash, setCompositeHash);
             }
             P.d_2.Q(setModifier, composer, columnMaterialized);
@@ -1072,7 +1074,7 @@ public abstract class TripContent {
             P.d_2.Q(z0.j_2.f, composer, rowPolicy);
             P.d_2.Q(z0.j_2.e, composer, localMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 i2.a_2.m(rowHash, composer, rowHash, setCompositeHash);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
@@ -1120,7 +1122,7 @@ public abstract class TripContent {
             z0.h_2 setLocalMap = z0.j_2.e;
             P.d_2.Q(setLocalMap, composer, rowLocalMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 i2.a_2.m(rowHash, composer, rowHash, setCompositeHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -1154,7 +1156,7 @@ public abstract class TripContent {
             }
             P.d_2.Q(setMeasurePolicy, composer, columnPolicy);
             P.d_2.Q(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !K4.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 i2.a_2.m(columnHash, composer, columnHash, setCompositeHash);
             }
             P.d_2.Q(setModifier, composer, columnMaterialized);
@@ -1228,7 +1230,7 @@ public abstract class TripContent {
             P.d_2.Q(z0.j_2.f, composer, rowPolicy);
             P.d_2.Q(z0.j_2.e, composer, localMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 i2.a_2.m(rowHash, composer, rowHash, setCompositeHash);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
@@ -1288,7 +1290,7 @@ public abstract class TripContent {
             P.d_2.Q(z0.j_2.f, composer, columnPolicy);
             P.d_2.Q(z0.j_2.e, composer, localMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 i2.a_2.m(compositeHash, composer, compositeHash, setCompositeHash);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
@@ -1557,7 +1559,7 @@ public abstract class TripContent {
             z0.h_2 setLocalMap = z0.j_2.e;
             P.d_2.Q(setLocalMap, composer, localMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 i2.a_2.m(compositeHash, composer, compositeHash, setCompositeHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -1580,7 +1582,7 @@ public abstract class TripContent {
             }
             P.d_2.Q(setMeasurePolicy, composer, formPolicy);
             P.d_2.Q(setLocalMap, composer, formLocalMap);
-            if (composer.O || !K4.k_2.a(composer.G(), formHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), formHash)) {
                 i2.a_2.m(formHash, composer, formHash, setCompositeHash);
             }
             P.d_2.Q(setModifier, composer, formMaterialized);
@@ -1685,7 +1687,7 @@ public abstract class TripContent {
             P.d_2.Q(z0.j_2.f, composer, countsPolicy);
             P.d_2.Q(z0.j_2.e, composer, countsLocalMap);
             z0.h_2 setCountsHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), countsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), countsHash)) {
                 i2.a_2.m(countsHash, composer, countsHash, setCountsHash);
             }
             P.d_2.Q(z0.j_2.d, composer, countsMaterialized);
@@ -1958,7 +1960,7 @@ public abstract class TripContent {
             P.d_2.Q(z0.j_2.f, composer, columnPolicy);
             P.d_2.Q(z0.j_2.e, composer, localMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 i2.a_2.m(columnHash, composer, columnHash, setCompositeHash);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
@@ -2087,7 +2089,7 @@ public abstract class TripContent {
             P.d_2.Q(z0.j_2.f, composer, columnPolicy);
             P.d_2.Q(z0.j_2.e, composer, localMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 i2.a_2.m(compositeHash, composer, compositeHash, setCompositeHash);
             }
             P.d_2.Q(z0.j_2.d, composer, materialized);
