@@ -2,8 +2,9 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class f0_2 implements J4.c_2 {
+public final class f0_2 implements Function1 {
     private final Object key;
     private final int tag;
     private final Object items;

@@ -1,7 +1,9 @@
 // Stand-in for the R8-merged menuAnchor click lambda of ExposedDropdownMenuBox: { if (enabled) onExpandedChange(!expanded) }.
 package A0;
 
-public final class F0_2 implements J4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class F0_2 implements Function0 {
     private final P.b0_2 expanded;
     private final kotlin.jvm.functions.Function1 onExpandedChange;
     private final boolean enabled;

@@ -3,8 +3,9 @@ package A0;
 
 import android.content.Context;
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class r_2 implements J4.a_2 {
+public final class r_2 implements Function0 {
     public final Context context;
     public final int kind;
     public final Object holder;

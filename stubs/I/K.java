@@ -1,7 +1,9 @@
 // Stand-in for the R8-merged LazyList contentType lambda { i -> null } (all items one type).
 package I;
 
-public final class K implements J4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class K implements Function1 {
     public K(int tag, java.util.List items) {}
 
     @Override

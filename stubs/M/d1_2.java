@@ -1,7 +1,9 @@
 // Stand-in for the init lambda of rememberDatePickerState ({ DatePickerStateImpl(...) }).
 package M;
 
-public final class d1_2 implements J4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class d1_2 implements Function0 {
     private final Long selected;
     private final l0_2 selectableDates;
 

@@ -2,6 +2,7 @@
 package M;
 
 import compose.widgets.Ui;
+import kotlin.jvm.functions.Function1;
 
 public final class u1_2 {
     public final Object a = null;
@@ -9,11 +10,11 @@ public final class u1_2 {
     public final boolean b = true;
     public final String c = "Expanded", d = "Collapsed", e = "Toggle dropdown menu";
     public final P.b0_2 g;
-    public final J4.c_2 h;
+    public final Function1 h;
 
     u1_2(boolean expanded, Object onExpandedChange) {
         g = (P.b0_2) P.d_2.J(expanded, P.V_2.i);
-        h = (J4.c_2) onExpandedChange;
+        h = (Function1) onExpandedChange;
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, ..., content): the options, shown while expanded. */

@@ -1,7 +1,9 @@
 // Stand-in for the R8-merged LazyList key lambda { index -> key(items[index]) }.
 package P;
 
-public final class r0_2 implements J4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class r0_2 implements Function1 {
     private final kotlin.jvm.functions.Function1 key;
     private final java.util.List items;
 

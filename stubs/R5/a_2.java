@@ -3,8 +3,9 @@ package R5;
 
 import android.app.Application;
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
-public final class a_2 implements J4.e_2 {
+public final class a_2 implements Function2 {
     public final Context context;
     public final int kind;
     public a_2(Context context, int kind) { this.context = context; this.kind = kind; }

@@ -2,16 +2,17 @@
 package T3;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
 
 public interface d_2 {
     void f(Object key, Object value);
-    Object a(Object key, J4.a_2 block);
+    Object a(Object key, Function0 block);
 
     static d_2 concurrent() {
         ConcurrentHashMap map = new ConcurrentHashMap();
         return new d_2() {
             @Override public void f(Object key, Object value) { map.put(key, value); }
-            @Override public Object a(Object key, J4.a_2 block) { return map.computeIfAbsent(key, k -> block.invoke()); }
+            @Override public Object a(Object key, Function0 block) { return map.computeIfAbsent(key, k -> block.invoke()); }
         };
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for org.koin.core.KoinApplication (a = koin, b = allowOverride) with GlobalContext's startKoin/stopKoin/get.
 package U5;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private static a_2 global;
     public final D3.c_2 a = new D3.c_2();
     public boolean b = true;
 
     /** startKoin { declaration } */
-    public static synchronized a_2 start(J4.c_2 declaration) {
+    public static synchronized a_2 start(Function1 declaration) {
         if (global != null) throw new IllegalStateException("A Koin Application has already been started");
         a_2 application = new a_2();
         global = application;

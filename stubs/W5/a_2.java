@@ -2,17 +2,18 @@
 package W5;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 public final class a_2 {
     public final c6.a_2 scopeQualifier;
     public final KClass primaryType;
-    public final J4.e_2 definition;
+    public final Function2 definition;
     public final b_2 kind;
     public c6.a_2 qualifier;
     public List e = kotlin.collections.CollectionsKt.emptyList();
 
-    public a_2(c6.a_2 scopeQualifier, KClass primaryType, J4.e_2 definition, b_2 kind) {
+    public a_2(c6.a_2 scopeQualifier, KClass primaryType, Function2 definition, b_2 kind) {
         this.scopeQualifier = scopeQualifier;
         this.primaryType = primaryType;
         this.definition = definition;

@@ -1,5 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name.
 package functions;
 
-public interface NoArgFunction extends J4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface NoArgFunction extends Function0 {
 }

@@ -1,5 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under an invented name.
 package functions;
 
-public interface ThreeArgFunction extends J4.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public interface ThreeArgFunction extends Function3 {
 }

@@ -1,5 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under an invented name.
 package functions;
 
-public interface TwoArgFunction extends J4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface TwoArgFunction extends Function2 {
 }

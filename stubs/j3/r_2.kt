@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class r_2(@JvmField val id: Int, @JvmField val delegate: DataStore<Preferences>) : DataStore<Preferences> by delegate {
     /** edit {} with a block written against u1.b_2, such as the first commit's edit lambdas. */
-    suspend fun edit(transform: J4.e_2): Preferences = delegate.edit { prefs ->
+    suspend fun edit(transform: (Any?, Any?) -> Any?): Preferences = delegate.edit { prefs ->
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> transform.invoke(u1.b_2(prefs), z4.d_2.of(cont)) }
     }
 }

@@ -3,8 +3,11 @@ package references;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public class BoundFunctionReference extends K4.i implements J4.a_2, J4.c_2, J4.e_2 {
+public class BoundFunctionReference extends K4.i implements Function0, Function1, Function2 {
     private final int arity;
     private final String name;
     private final String signature;

@@ -2,12 +2,13 @@
 package s;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements J4.a_2 {
+public final class a_2 implements Function0 {
     public final int kind;
-    public final J4.a_2 produceFile;
+    public final Function0 produceFile;
 
-    public a_2(int kind, J4.a_2 produceFile) {
+    public a_2(int kind, Function0 produceFile) {
         this.kind = kind;
         this.produceFile = produceFile;
     }

@@ -1,9 +1,10 @@
 package A3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A click on the messages list's "Older messages" (kind 5): the view model loads the page before the oldest shown. */
-public final class k_2 implements J4.a_2 {
+public final class k_2 implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -4,9 +4,10 @@ import app.travel.ui.TripSectionRenderer;
 import app.traveller.SupportScreens;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** A row of "My requests": the help request at the row's index in a card (TripSectionRenderer's help-request block). */
-public final class c_2 implements J4.g_2 {
+public final class c_2 implements Function4 {
     public final int kind;
     public final List items;
 

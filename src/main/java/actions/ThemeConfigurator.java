@@ -14,13 +14,15 @@ import app.traveller.TravellerRepositoryKt;
 import app.traveller.TravellerViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's DI module (AppTheme.theme). Kind 13 is the module body: it declares one singleton per
  * definition kind below. Kinds 0 to 2 build their object from the Android Context registered by
  * startKoin; 3 to 7 are the HTTP client, stores and repositories, 8 and 9 the view models.
  */
-public final class ThemeConfigurator implements J4.c_2, J4.e_2 {
+public final class ThemeConfigurator implements Function1, Function2 {
     public final int kind;
 
     public ThemeConfigurator(int kind) {

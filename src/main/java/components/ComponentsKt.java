@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Shared pieces of the coordinator screens: the attachment row, the status pill and date texts. */
 public final class ComponentsKt {
@@ -44,12 +47,12 @@ public final class ComponentsKt {
     }
 
     /** The picked files, each a chip that hands its index to onChange (StateUpdateLambda 7/8/10/17 drop it) when clicked. */
-    public static void AttachmentList(List files, J4.c_2 onChange, b0.q_2 modifier, P.p_2 composer, int changed, int defaults) {
+    public static void AttachmentList(List files, Function1 onChange, b0.q_2 modifier, P.p_2 composer, int changed, int defaults) {
         for (int i = 0; i < files.size(); i++) {
             final Integer index = i;
-            J4.a_2 remove = () -> onChange.invoke(index);
+            Function0 remove = () -> onChange.invoke(index);
             String name = ((app.files.PickedFile) files.get(i)).getName();
-            J4.e_2 label = (c, ch) -> {
+            Function2 label = (c, ch) -> {
                 M.Y2_2.b("Remove " + name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             };

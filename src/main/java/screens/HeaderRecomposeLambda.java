@@ -2,9 +2,10 @@ package screens;
 
 import app.traveller.SupportScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes SupportScreens.SectionHeader (kind 1) with its title and subtitle. */
-public final class HeaderRecomposeLambda implements J4.e_2 {
+public final class HeaderRecomposeLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final String title;

@@ -2,9 +2,10 @@ package screens;
 
 import app.traveller.SupportScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes SupportScreens.ContentBox (kind 2) with its content and the caller's changed flags. */
-public final class RecomposeLambda implements J4.e_2 {
+public final class RecomposeLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final X.a_2 content;

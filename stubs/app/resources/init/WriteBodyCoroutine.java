@@ -1,7 +1,9 @@
 // Stand-in for ktor's writer block that writes an OutgoingContent.WriteChannelContent (R8 moved it into this package); only a dead engine path builds it.
 package app.resources.init;
 
-public final class WriteBodyCoroutine extends B4.j_2 implements J4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class WriteBodyCoroutine extends B4.j_2 implements Function2<Object, Object, Object> {
     public WriteBodyCoroutine(P3.e_2 content, z4.d_2 completion) {
         super(2, completion);
     }

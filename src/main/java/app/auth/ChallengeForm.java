@@ -2,6 +2,10 @@ package app.auth;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The sign-in's code step: the server's message (who the code went to, or that a new one was sent),
@@ -10,8 +14,8 @@ import kotlin.Unit;
 public final class ChallengeForm {
     public static final X.a_2 codeLabel = new X.a_2(1815470262, new Label("Code", 0), false);
 
-    public static void show(String code, String message, boolean loading, String errorMessage, List options, J4.c_2 onCode,
-                            J4.a_2 verifyCode, J4.a_2 resendCode, J4.a_2 backToPassword, M.U2 colors, P.p_2 composer, int changed) {
+    public static void show(String code, String message, boolean loading, String errorMessage, List options, Function1 onCode,
+                            Function0 verifyCode, Function0 resendCode, Function0 backToPassword, M.U2 colors, P.p_2 composer, int changed) {
         b0.n_2 modifier = b0.n_2.a;
         androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         I0.J bodyStyle = ((M.d3_2) composer.k(M.e3_2.a)).l;
@@ -43,7 +47,7 @@ public final class ChallengeForm {
     }
 
     /** kind 0: a field label (composer, changed); 1: a button's text (scope, composer, changed); 2: the button's spinner. */
-    public static final class Label implements J4.e_2, J4.f_2 {
+    public static final class Label implements Function2, Function3 {
         public final String text;
         public final int kind;
 

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class DataStoreAccessKt {
     public static final Q4.f_2[] properties;
     /**
@@ -37,7 +39,7 @@ public abstract class DataStoreAccessKt {
                     // The store is built from the application context, whatever context the caller
                     // passed, because the result is cached for every later caller.
                     final Context applicationContext = context.getApplicationContext();
-                    final J4.c_2 migrationsFactory = holder.a;
+                    final Function1 migrationsFactory = holder.a;
                     // Migrations are produced only once, on the first call that builds the store.
                     final List migrations = (List)migrationsFactory.invoke(applicationContext);
                     final V4.x_2 storeScope = holder.b;

@@ -7,8 +7,9 @@
 package app.data;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RemoveSubscriptionLambda extends B4.j_2 implements J4.e_2 {
+public final class RemoveSubscriptionLambda extends B4.j_2 implements Function2<Object, Object, Object> {
    public Object preferences;
    public final ApiGateway store;
    public final String id;

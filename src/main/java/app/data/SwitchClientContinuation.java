@@ -1,8 +1,9 @@
 package app.data;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchClientContinuation extends B4.j_2 implements J4.e_2 {
+public final class SwitchClientContinuation extends B4.j_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ApiGateway this$0;
     public final String $keyName;

@@ -1,17 +1,17 @@
 package app.di;
 
-import J4.e_2;
-
 import K4.k_2;
 
 import android.app.Application;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument factory where kind picks the result: 0 returns the context cast to Application, and
  * any other kind returns it unchanged.
  */
-public final class AppContextProvider implements e_2 {
+public final class AppContextProvider implements Function2 {
     public final int kind;
     public final Context context;
 
@@ -20,7 +20,7 @@ public final class AppContextProvider implements e_2 {
         this.context = context;
     }
 
-    @Override // J4.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Context context = this.context;

@@ -1,7 +1,5 @@
 package app.traveller;
 
-import J4.f_2;
-
 import K4.k_2;
 
 import M.F1_2;
@@ -18,6 +16,7 @@ import i0.t_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import x.c0_2;
 
@@ -25,7 +24,7 @@ import x.c0_2;
  * Button contents chosen by kind; each kind reads state as a different type, so a state of the
  * wrong type throws ClassCastException.
  */
-public final class AttachmentPickerContent implements f_2 {
+public final class AttachmentPickerContent implements Function3 {
     public final int kind;
     public final b0_2 state;
 
@@ -34,7 +33,7 @@ public final class AttachmentPickerContent implements f_2 {
         this.state = state;
     }
 
-    @Override // J4.f_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         n_2 modifier = n_2.a;

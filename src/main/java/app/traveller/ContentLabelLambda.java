@@ -1,7 +1,5 @@
 package app.traveller;
 
-import J4.e_2;
-
 import M.F1_2;
 import M.e0_2;
 
@@ -10,10 +8,11 @@ import P.p_2;
 import i0.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import o0.f_2;
 
-public final class ContentLabelLambda implements e_2 {
+public final class ContentLabelLambda implements Function2 {
     public final f_2 icon;
     public final String description;
     public final boolean highlighted;
@@ -24,7 +23,7 @@ public final class ContentLabelLambda implements e_2 {
         this.highlighted = highlighted;
     }
 
-    @Override // J4.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int changed = ((Number) obj2).intValue();

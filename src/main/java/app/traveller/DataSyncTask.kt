@@ -5,7 +5,7 @@ import app.input.SyncScope
 import app.sync.DataSync
 import app.travel.ui.StateUpdateLambda
 
-class DataSyncTask(private val listState: P.b0_2) : J4.e_2 {
+class DataSyncTask(private val listState: P.b0_2) : (Any?, Any?) -> Any? {
     constructor(listState: P.b0_2, continuation: kotlin.coroutines.Continuation<*>?) : this(listState)
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

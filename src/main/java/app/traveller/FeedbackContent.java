@@ -12,13 +12,16 @@ import app.travel.ui.TextFieldContentLambda;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the feedback form: prompt, option row, text field, urgency row, an attachment picker and
  * list shown only when a feedback target exists, and the submit button. The state holders are
  * passed in, so the form's values persist across calls.
  */
-public final class FeedbackContent implements J4.e_2 {
+public final class FeedbackContent implements Function2 {
     public final ProjectRepository $feedbackTarget;
     public final a5.c_2 $coroutineScope;
     public final TravelDocumentsViewModel $callbacks;
@@ -76,7 +79,7 @@ public final class FeedbackContent implements J4.e_2 {
                 cachedOnTextChange = new StateUpdateLambda(textState, 15);
                 composer.a0(cachedOnTextChange);
             }
-            J4.c_2 onTextChange = (J4.c_2) cachedOnTextChange;
+            Function1 onTextChange = (Function1) cachedOnTextChange;
             composer.p(false);
             M.m2.b(text, onTextChange, textFieldModifier, false, false, null, ComposableLambdas.TELL_US_LABEL, null, null, X.f_2.b(1759560568, new TextFieldContentLambda(textState, 3), composer), null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 806879664, 805306368, 0, 7863736);
             // Row holding the urgency checkbox and its label
@@ -110,7 +113,7 @@ public final class FeedbackContent implements J4.e_2 {
                 cachedOnUrgentChange = new StateUpdateLambda(urgentState, 16);
                 composer.a0(cachedOnUrgentChange);
             }
-            J4.c_2 onUrgentChange = (J4.c_2) cachedOnUrgentChange;
+            Function1 onUrgentChange = (Function1) cachedOnUrgentChange;
             composer.p(false);
             M.G_2.a(urgent, onUrgentChange, null, false, null, null, composer, 48);
             M.Y2_2.b("It is urgent", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -131,7 +134,7 @@ public final class FeedbackContent implements J4.e_2 {
                     cachedOnPick = new ActionLambda(coroutineScope, projectRepository, itemsState, 0);
                     composer.a0(cachedOnPick);
                 }
-                J4.a_2 onPick = (J4.a_2) cachedOnPick;
+                Function0 onPick = (Function0) cachedOnPick;
                 composer.p(false);
                 X.a_2 pickContent = X.f_2.b(-411633097, new AttachmentPickerContent(itemsState, 1), composer);
                 M.y2_2.g(onPick, null, false, null, null, null, null, null, null, pickContent, composer, 805306368, 510);
@@ -144,7 +147,7 @@ public final class FeedbackContent implements J4.e_2 {
                     cachedOnItemsChange = new StateUpdateLambda(itemsState, 17);
                     composer.a0(cachedOnItemsChange);
                 }
-                J4.c_2 onItemsChange = (J4.c_2) cachedOnItemsChange;
+                Function1 onItemsChange = (Function1) cachedOnItemsChange;
                 composer.p(false);
                 ComponentsKt.AttachmentList(items, onItemsChange, null, composer, 48, 4);
             }
@@ -167,7 +170,7 @@ public final class FeedbackContent implements J4.e_2 {
                 cachedOnSubmit = new SubmitFeedbackLambda(this.$errorState$delegate, callbacks, this.$ratingValue, this.$textState$delegate, this.$urgentState$delegate, this.$itemsState);
                 composer.a0(cachedOnSubmit);
             }
-            J4.a_2 onSubmit = (J4.a_2) cachedOnSubmit;
+            Function0 onSubmit = (Function0) cachedOnSubmit;
             composer.p(false);
             M.y2_2.b(onSubmit, buttonModifier, submitEnabled, null, buttonColors, null, null, null, null, X.f_2.b(-1061085537, new AttachmentPickerContent(this.$submitState, 2), composer), composer, 805306416, 488);
         }

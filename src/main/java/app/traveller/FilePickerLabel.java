@@ -1,7 +1,5 @@
 package app.traveller;
 
-import J4.e_2;
-
 import M.Y2_2;
 
 import P.p_2;
@@ -9,8 +7,9 @@ import P.p_2;
 import i0.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FilePickerLabel implements e_2 {
+public final class FilePickerLabel implements Function2 {
     public final boolean highlighted;
     public final String text;
 
@@ -19,7 +18,7 @@ public final class FilePickerLabel implements e_2 {
         this.highlighted = highlighted;
     }
 
-    @Override // J4.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int changed = ((Number) obj2).intValue();

@@ -1,9 +1,10 @@
 package app.traveller;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Fills the multipart upload form; variant 0 adds a "text" part, any other variant a "title" part.
-public final class FileUploadFormBuilder implements J4.c_2 {
+public final class FileUploadFormBuilder implements Function1 {
     public final int variant;
     public final app.files.PickedFile file;
     public final TravellerRepository this$0;

@@ -3,12 +3,13 @@ package app.traveller;
 import app.travel.ui.DraftFieldsAction;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * lambdaId selects the action: 0 sends the typed text and files, and any other id saves a phone
  * number and a flag. The meaning of the two states changes with it.
  */
-public final class HelpActionLambda implements J4.a_2 {
+public final class HelpActionLambda implements Function0 {
     public final P.b0_2 $filesState;
     public final P.b0_2 $inputState;
     public final int lambdaId;

@@ -5,13 +5,14 @@ import app.resources.init.ItemKeyFactory;
 import app.travel.ui.ContentTypeLambda;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the help list body: a form item, then an optional header, then one row per help request.
  * Most captured values are only passed on to HelpFormContent; $this_remember also supplies the
  * request list.
  */
-public final class HelpLazyColumnContent implements J4.c_2 {
+public final class HelpLazyColumnContent implements Function1 {
     public final P.b0_2 $this_remember;
     public final A0.q0_2 $this_remember$2;
     public final P.b0_2 $this_remember$1;

@@ -2,12 +2,13 @@ package app.traveller;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a form for a help request. Category and urgent are always sent, description and orderId
  * only when present, then the files.
  */
-public final class HelpRequestBody implements J4.c_2 {
+public final class HelpRequestBody implements Function1 {
     public final String category;
     public final String description;
     public final List files;

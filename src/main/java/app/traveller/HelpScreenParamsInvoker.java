@@ -2,12 +2,13 @@ package app.traveller;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables chosen by lambdaId: 0 runs GetHelpScreen, and any other value
  * runs ActionList.
  */
-public final class HelpScreenParamsInvoker implements J4.e_2 {
+public final class HelpScreenParamsInvoker implements Function2 {
     public final int $$changed;
     public final TravelDocumentsViewModel $callbacks;
     public final List $requests;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The compiled form of a suspend block that Java hands to launch or LaunchedEffect: invoke(scope, continuation) runs [invoke]. */
-abstract class SuspendBlock : J4.e_2 {
+abstract class SuspendBlock : (Any?, Any?) -> Any? {
     abstract suspend operator fun invoke()
 
     @Suppress("UNCHECKED_CAST")

@@ -1,13 +1,15 @@
 package app.traveller;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyboardActionLambda implements J4.c_2 {
+public final class KeyboardActionLambda implements Function1 {
 
-    public final J4.a_2 onDone;
+    public final Function0 onDone;
     public final int variant;
 
-    public KeyboardActionLambda(int variant, J4.a_2 onDone) {
+    public KeyboardActionLambda(int variant, Function0 onDone) {
         this.variant = variant;
         this.onDone = onDone;
     }

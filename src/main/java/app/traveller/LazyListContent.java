@@ -16,9 +16,10 @@ import app.travel.ui.ContentTypeLambda;
 import app.travel.ui.TripDropdownLambda;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListContent implements J4.c_2 {
+public final class LazyListContent implements Function1 {
 
     public final MutableState<TravellerExtrasState> dropdownState;
 

@@ -1,11 +1,12 @@
 package app.traveller;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button body for rating a trip: a size-18 indicator while dispatched, otherwise a label.
  */
-public final class RatingButtonContent implements J4.f_2 {
+public final class RatingButtonContent implements Function3 {
     public final boolean $isDispatched;
     public final TravellerTrip $myTrip;
 

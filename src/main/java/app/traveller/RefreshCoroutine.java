@@ -1,8 +1,9 @@
 package app.traveller;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RefreshCoroutine extends B4.j_2 implements J4.e_2 {
+public final class RefreshCoroutine extends B4.j_2 implements Function2<Object, Object, Object> {
     public final TravelDocumentsViewModel viewModel;
 
     public RefreshCoroutine(TravelDocumentsViewModel travelDocumentsViewModel, z4.d_2 continuation) {
@@ -15,7 +16,7 @@ public final class RefreshCoroutine extends B4.j_2 implements J4.e_2 {
         return new RefreshCoroutine(this.viewModel, continuation);
     }
 
-    @Override // J4.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it at once with Unit.
         RefreshCoroutine coroutine = (RefreshCoroutine) j((V4.x_2) obj, (z4.d_2) obj2);

@@ -1,26 +1,25 @@
 package app.traveller;
 
-import J4.e_2;
-
 import P.d_2;
 import P.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements e_2 {
+public final class ScreenContent implements Function2 {
     public final TravellerTrip document;
     public final boolean enabled;
     public final int flags;
-    public final e_2 onAction;
+    public final Function2 onAction;
 
-    public ScreenContent(TravellerTrip travellerTrip, boolean enabled, e_2 onAction, int flags) {
+    public ScreenContent(TravellerTrip travellerTrip, boolean enabled, Function2 onAction, int flags) {
         this.document = travellerTrip;
         this.enabled = enabled;
         this.onAction = onAction;
         this.flags = flags;
     }
 
-    @Override // J4.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();

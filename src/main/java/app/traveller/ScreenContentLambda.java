@@ -14,12 +14,16 @@ import app.travel.ui.StateIconContent;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function object serving two screens. Variant 0 draws a list item and any other variant draws
  * the login backdrop. The constructor used decides which casts in invoke succeed.
  */
-public final class ScreenContentLambda implements J4.f_2 {
+public final class ScreenContentLambda implements Function3 {
 
     /**
      * Only the constructors set this, to 0 or 1. invoke treats every non-zero value like 1.
@@ -65,7 +69,7 @@ public final class ScreenContentLambda implements J4.f_2 {
      * Variant 1. stateHolder must be a LoginState, and noticeState and categoryState must both
      * hold Booleans.
      */
-    public ScreenContentLambda(TravellerState stateHolder, J4.c_2 onSubmit, J4.a_2 flagState, J4.a_2 navigator, J4.a_2 onRetry, J4.c_2 onSelect, J4.a_2 onAction, J4.c_2 onInput, J4.c_2 onSecondaryInput, P.b0_2 noticeState, P.b0_2 categoryState) {
+    public ScreenContentLambda(TravellerState stateHolder, Function1 onSubmit, Function0 flagState, Function0 navigator, Function0 onRetry, Function1 onSelect, Function0 onAction, Function1 onInput, Function1 onSecondaryInput, P.b0_2 noticeState, P.b0_2 categoryState) {
         this.variant = 1;
         this.stateHolder = stateHolder;
         this.onSubmit = onSubmit;
@@ -152,7 +156,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                         }
 
                         itemComposer.p(false);
-                        M.y2_2.b((J4.a_2) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, X.f_2.b(842171962, new ContactButtonContent(reference, 1), itemComposer), itemComposer, 805306416, 508);
+                        M.y2_2.b((Function0) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, X.f_2.b(842171962, new ContactButtonContent(reference, 1), itemComposer), itemComposer, 805306416, 508);
                     }
 
                     itemComposer.p(false);
@@ -232,7 +236,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                         }
 
                         backdropComposer.p(false);
-                        BrandLogo.draw(72, 6, 2, 0L, backdropComposer, t0.u_2.a(modifier, Unit.INSTANCE, (J4.e_2) pointerHandler));
+                        BrandLogo.draw(72, 6, 2, 0L, backdropComposer, t0.u_2.a(modifier, Unit.INSTANCE, (Function2) pointerHandler));
                         backdropComposer.p(false);
                     } else {
                         backdropComposer.Q(-1978486544);
@@ -296,7 +300,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                     if (loginState.challengeId != null) {
                         M.U2 colors = FieldStyles.textFieldColors(backdropComposer);
 
-                        ChallengeForm.show(loginState.code, loginState.codeNotice, loginState.signingIn, loginState.loginError, null, (J4.c_2) this.onSubmit, (J4.a_2) this.flagState, (J4.a_2) this.navigator, (J4.a_2) this.onRetry, colors, backdropComposer, 0);
+                        ChallengeForm.show(loginState.code, loginState.codeNotice, loginState.signingIn, loginState.loginError, null, (Function1) this.onSubmit, (Function0) this.flagState, (Function0) this.navigator, (Function0) this.onRetry, colors, backdropComposer, 0);
 
                         x.c_2.a(backdropComposer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                         // Closes the group opened at 248. The next call closes the one from 177.
@@ -318,7 +322,7 @@ public final class ScreenContentLambda implements J4.f_2 {
 
                         // The email field reports edits through onSelect, the password through
                         // onInput and the extra field through onSecondaryInput.
-                        M.m2.b(loginState.email, (J4.c_2) this.onSelect, fillWidth, enabled, false, null, emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, emailColors, backdropComposer, 1573248, 12779520, 0, 4030384);
+                        M.m2.b(loginState.email, (Function1) this.onSelect, fillWidth, enabled, false, null, emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, emailColors, backdropComposer, 1573248, 12779520, 0, 4030384);
                         x.c_2.a(backdropComposer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
 
                         P.b0_2 passwordVisible = this.categoryState;
@@ -329,7 +333,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                         E.X_2 passwordKeyboard = new E.X_2(null, 7, 7, 115);
                         backdropComposer.Q(628985257);
 
-                        J4.a_2 onLogin = (J4.a_2) this.onAction;
+                        Function0 onLogin = (Function0) this.onAction;
                         boolean loginChanged = backdropComposer.f(onLogin);
                         Object keyboardAction = backdropComposer.G();
 
@@ -341,7 +345,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                         }
 
                         backdropComposer.p(false);
-                        E.W_2 keyboardActions = new E.W_2((J4.c_2) keyboardAction, null, 62);
+                        E.W_2 keyboardActions = new E.W_2((Function1) keyboardAction, null, 62);
 
                         M.U2 passwordColors = FieldStyles.textFieldColors(backdropComposer);
 
@@ -349,7 +353,7 @@ public final class ScreenContentLambda implements J4.f_2 {
 
                         X.a_2 visibilityIcon = X.f_2.b(1185412483, new StateIconContent(passwordVisible, 7), backdropComposer);
 
-                        M.m2.b(loginState.password, (J4.c_2) this.onInput, fillWidth, enabled, false, null, passwordLabel, null, null, visibilityIcon, null, null, null, false, transformation, passwordKeyboard, keyboardActions, true, 0, 0, null, null, passwordColors, backdropComposer, 806879616, 12779520, 0, 3947952);
+                        M.m2.b(loginState.password, (Function1) this.onInput, fillWidth, enabled, false, null, passwordLabel, null, null, visibilityIcon, null, null, null, false, transformation, passwordKeyboard, keyboardActions, true, 0, 0, null, null, passwordColors, backdropComposer, 806879616, 12779520, 0, 3947952);
 
                         backdropComposer.Q(628988997);
 
@@ -361,7 +365,7 @@ public final class ScreenContentLambda implements J4.f_2 {
 
                             X.a_2 extraLabel = FormLambdas.SERVER_LABEL;
 
-                            M.m2.b(loginState.server, (J4.c_2) this.onSecondaryInput, fillWidth, enabled, false, null, extraLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, extraColors, backdropComposer, 1573248, 12582912, 0, 4063152);
+                            M.m2.b(loginState.server, (Function1) this.onSecondaryInput, fillWidth, enabled, false, null, extraLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, extraColors, backdropComposer, 1573248, 12582912, 0, 4063152);
                         }
 
                         backdropComposer.p(false);
@@ -400,7 +404,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                             }
 
                             backdropComposer.p(false);
-                            M.y2_2.g((J4.a_2) onToggle, androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, X.f_2.b(2112136614, new AttachmentPickerContent(noticeState, 3), backdropComposer), backdropComposer, 805306422, 508);
+                            M.y2_2.g((Function0) onToggle, androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, X.f_2.b(2112136614, new AttachmentPickerContent(noticeState, 3), backdropComposer), backdropComposer, 805306422, 508);
                         }
 
                         backdropComposer.p(false);

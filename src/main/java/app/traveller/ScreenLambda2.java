@@ -2,12 +2,13 @@ package app.traveller;
 
 import app.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Seventeen composable bodies that take only a composer and a changed value. The skip check here
  * masks with 3, not 17 as in ScreenLambda3.
  */
-public final class ScreenLambda2 implements J4.e_2 {
+public final class ScreenLambda2 implements Function2 {
     public static final ScreenLambda2 TELL_US_LABEL = new ScreenLambda2(0);
     public static final ScreenLambda2 MOBILE_PHONE_LABEL = new ScreenLambda2(1);
     public static final ScreenLambda2 NOTE_LABEL = new ScreenLambda2(2);

@@ -2,12 +2,13 @@ package app.traveller;
 
 import app.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class stands in for ten composable bodies that take a scope, a composer and a changed value.
  * The constant chosen fixes index and so which body invoke runs.
  */
-public final class ScreenLambda3 implements J4.f_2 {
+public final class ScreenLambda3 implements Function3 {
     public static final ScreenLambda3 OK_BUTTON = new ScreenLambda3(0);
     public static final ScreenLambda3 MY_REQUESTS_HEADER = new ScreenLambda3(1);
     public static final ScreenLambda3 SAVE_BUTTON = new ScreenLambda3(2);

@@ -3,18 +3,20 @@ package app.traveller;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item-content lambda for a lazy list. selector picks one of two bodies, which differ only in how
  * items is read and in the key passed to composer.Q.
  */
-public final class SegmentListItemContent extends K4.l_2 implements J4.g_2 {
+public final class SegmentListItemContent extends K4.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int selector;
     public final List items;
     public final f5.l_2 itemKey;
-    public final J4.c_2 itemContent;
+    public final Function1 itemContent;
 
-    public SegmentListItemContent(List items, f5.l_2 itemKey, J4.c_2 itemContent, int selector) {
+    public SegmentListItemContent(List items, f5.l_2 itemKey, Function1 itemContent, int selector) {
         // 4 matches the four arguments invoke receives.
         super(4);
         this.selector = selector;

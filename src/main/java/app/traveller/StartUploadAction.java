@@ -2,11 +2,12 @@ package app.traveller;
 
 import app.files.ProjectRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one file of one document.
  */
-public final class StartUploadAction implements J4.a_2 {
+public final class StartUploadAction implements Function0 {
     public final a5.c_2 scope;
     public final TravelDocumentsViewModel viewModel;
     public final MyTravelDocument document;

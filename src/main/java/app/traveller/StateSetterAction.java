@@ -2,12 +2,14 @@ package app.traveller;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument action that hands value to target: kind 0 sets it on a state, 1 passes it to g,
  * and any other kind calls the callback.
  */
-public final class StateSetterAction implements J4.a_2 {
+public final class StateSetterAction implements Function0 {
     public final int kind;
     public final Object target;
     public final int value;
@@ -15,13 +17,13 @@ public final class StateSetterAction implements J4.a_2 {
     /**
      * This constructor always selects kind 2, the callback path.
      */
-    public StateSetterAction(int value, J4.c_2 callback) {
+    public StateSetterAction(int value, Function1 callback) {
         this.kind = 2;
         this.target = callback;
         this.value = value;
     }
 
-    @Override // J4.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
@@ -36,7 +38,7 @@ public final class StateSetterAction implements J4.a_2 {
                 ((P.f0_2) target).g(value);
                 return unit;
             default:
-                ((J4.c_2) target).invoke(Integer.valueOf(value));
+                ((Function1) target).invoke(Integer.valueOf(value));
                 return unit;
         }
     }

@@ -11,6 +11,9 @@ import common.PairRecomposeLambda;
 import app.travel.ui.ActionLambda;
 import app.travel.ui.TripListContentLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import screens.HeaderRecomposeLambda;
 import app.travel.ui.ButtonContentFunction;
 import screens.RecomposeLambda;
@@ -94,7 +97,7 @@ public abstract class SupportScreens {
      * A trip card with a message field. The viewModel argument is honoured only under the rule
      * described below; otherwise a model is resolved here.
      */
-    public static final void TripScreen(TravellerTrip trip, J4.a_2 onHelp, TravelDocumentsViewModel viewModel, P.p_2 composer, int changed) {
+    public static final void TripScreen(TravellerTrip trip, Function0 onHelp, TravelDocumentsViewModel viewModel, P.p_2 composer, int changed) {
         K4.k_2.e("trip", trip);
         K4.k_2.e("onHelp", onHelp);
         composer.S(-154560581);
@@ -161,7 +164,7 @@ public abstract class SupportScreens {
                 effect = new TripLoadEffect(model, trip, null);
                 composer.a0(effect);
             }
-            J4.e_2 effectBlock = (J4.e_2) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.p(false);
             P.d_2.e(effectBlock, composer, tripKey);
             String notice = ((TravellerExtrasState) state.getValue()).notice;
@@ -179,7 +182,7 @@ public abstract class SupportScreens {
                 }
                 K4.i dismissReference = (K4.i) dismiss;
                 composer.p(false);
-                NoticeBanner(notice, (J4.a_2) dismissReference, composer, 0);
+                NoticeBanner(notice, (Function0) dismissReference, composer, 0);
             }
             // Closes the -498733765 group on both branches of the notice check.
             composer.p(false);
@@ -196,7 +199,7 @@ public abstract class SupportScreens {
     /**
      * A row holding the message text and a dismiss button. A null message emits no node at all.
      */
-    public static final void NoticeBanner(String message, J4.a_2 onDismiss, P.p_2 composer, int changed) {
+    public static final void NoticeBanner(String message, Function0 onDismiss, P.p_2 composer, int changed) {
         composer.S(116964563);
         int dirtyMessage;
         if ((changed & 6) == 0) {
@@ -355,7 +358,7 @@ public abstract class SupportScreens {
         }
     }
 
-    public static final void SectionRow(TravellerSection section, J4.c_2 onSection, P.p_2 composer, int changed) {
+    public static final void SectionRow(TravellerSection section, Function1 onSection, P.p_2 composer, int changed) {
         K4.k_2.e("section", section);
         K4.k_2.e("onSection", onSection);
         composer.S(-2065533362);
@@ -436,7 +439,7 @@ public abstract class SupportScreens {
                 refresh = new RefreshCoroutine(model, null);
                 composer.a0(refresh);
             }
-            J4.e_2 refreshBlock = (J4.e_2) refresh;
+            Function2 refreshBlock = (Function2) refresh;
             composer.p(false);
             // Keyed on the constant unit. The block itself is rebuilt only when model reports a
             // change.
@@ -477,7 +480,7 @@ public abstract class SupportScreens {
             K4.i dismissReference = (K4.i) dismiss;
             composer.p(false);
             // Called even when notice is null; NoticeBanner then emits nothing.
-            NoticeBanner(notice, (J4.a_2) dismissReference, composer, 0);
+            NoticeBanner(notice, (Function0) dismissReference, composer, 0);
             float spacing = 16;
             x.W_2 contentPadding = new x.W_2(spacing, spacing, spacing, spacing);
             x.g_2 arrangement = new x.g_2(10);
@@ -489,7 +492,7 @@ public abstract class SupportScreens {
             if (contentInvalid || content == empty) {
                 composer.a0(content = new LazyListContent(statusMessage, state, model, picker, coroutineScope));
             }
-            J4.c_2 listContent = (J4.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             v1.d_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24966, 234);
             composer.p(true);
@@ -585,7 +588,7 @@ public abstract class SupportScreens {
                 load = new TravelLoadPollingLoop(model, null);
                 composer.a0(load);
             }
-            J4.e_2 loadBlock = (J4.e_2) load;
+            Function2 loadBlock = (Function2) load;
             composer.p(false);
             P.d_2.e(loadBlock, composer, unit);
             HelpConfig helpOptions = ((TravellerExtrasState) state.getValue()).config;
@@ -674,7 +677,7 @@ public abstract class SupportScreens {
             }
             K4.i dismissReference = (K4.i) dismiss;
             composer.p(false);
-            NoticeBanner(notice, (J4.a_2) dismissReference, composer, 0);
+            NoticeBanner(notice, (Function0) dismissReference, composer, 0);
             float spacing = 16;
             x.W_2 contentPadding = new x.W_2(spacing, spacing, spacing, spacing);
             x.g_2 arrangement = new x.g_2(10);
@@ -689,7 +692,7 @@ public abstract class SupportScreens {
                         details, submitting, attachments);
                 composer.a0(content);
             }
-            J4.c_2 listContent = (J4.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             v1.d_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24966, 234);
             composer.p(true);
@@ -766,7 +769,7 @@ public abstract class SupportScreens {
                 polling = new PollingLoop(model, null);
                 composer.a0(polling);
             }
-            J4.e_2 pollingBlock = (J4.e_2) polling;
+            Function2 pollingBlock = (Function2) polling;
             composer.p(false);
             P.d_2.e(pollingBlock, composer, unit);
             // lastMessageId is null when there are no messages. It is the key passed with the
@@ -782,7 +785,7 @@ public abstract class SupportScreens {
                 scroll = new PreviousPageLoader(listState, state, null);
                 composer.a0(scroll);
             }
-            J4.e_2 scrollBlock = (J4.e_2) scroll;
+            Function2 scrollBlock = (Function2) scroll;
             composer.p(false);
             P.d_2.e(scrollBlock, composer, lastMessageId);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
@@ -832,7 +835,7 @@ public abstract class SupportScreens {
             }
             K4.i dismissReference = (K4.i) dismiss;
             composer.p(false);
-            NoticeBanner(notice, (J4.a_2) dismissReference, composer, 0);
+            NoticeBanner(notice, (Function0) dismissReference, composer, 0);
             composer.Q(633990466);
             // Both branches must close the same groups. The error branch closes the box node, then
             // this group, then the -1821221342 group.
@@ -891,7 +894,7 @@ public abstract class SupportScreens {
                     loadMore = new A3.k_2(5, model);
                     composer.a0(loadMore);
                 }
-                J4.a_2 onLoadMore = (J4.a_2) loadMore;
+                Function0 onLoadMore = (Function0) loadMore;
                 composer.p(false);
                 composer.Q(634012107);
                 boolean retryInvalid = composer.h(model);
@@ -900,7 +903,7 @@ public abstract class SupportScreens {
                     retry = new TravelArrayValidationSuspendLambda(model, null);
                     composer.a0(retry);
                 }
-                J4.e_2 onRetry = (J4.e_2) retry;
+                Function2 onRetry = (Function2) retry;
                 composer.p(false);
                 composer.Q(634013982);
                 boolean openInvalid = composer.h(picker) | composer.h(coroutineScope) | composer.h(model);
@@ -909,7 +912,7 @@ public abstract class SupportScreens {
                     open = new TripListContentLambda(picker, coroutineScope, model, 3);
                     composer.a0(open);
                 }
-                J4.c_2 onAttachment = (J4.c_2) open;
+                Function1 onAttachment = (Function1) open;
                 composer.p(false);
                 b0.n_2 modifierCompanion = b0.n_2.a;
                 b0.q_2 weighted = x.s_2.a.a(true);
@@ -926,7 +929,7 @@ public abstract class SupportScreens {
                     attachmentsSetter = new StateUpdateLambda(attachments, 10);
                     composer.a0(attachmentsSetter);
                 }
-                J4.c_2 onAttachmentsChange = (J4.c_2) attachmentsSetter;
+                Function1 onAttachmentsChange = (Function1) attachmentsSetter;
                 composer.p(false);
                 ComponentsKt.AttachmentList(pendingAttachments, onAttachmentsChange, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 12, 0.0F, 2), composer, 432, 0);
                 b0.q_2 insetModifier = x.c_2.h(fillWidth);
@@ -966,7 +969,7 @@ public abstract class SupportScreens {
                         attach = new ActionLambda(coroutineScope, picker, attachments, 0);
                         composer.a0(attach);
                     }
-                    J4.a_2 onAttach = (J4.a_2) attach;
+                    Function0 onAttach = (Function0) attach;
                     composer.p(false);
                     M.y2_2.e(onAttach, null, false, null, null, ComposableLambdas.ATTACH_ICON, composer, 196608, 30);
                 }
@@ -975,7 +978,7 @@ public abstract class SupportScreens {
                     textSetter = new StateUpdateLambda(messageText, 11);
                     composer.a0(textSetter);
                 }
-                J4.c_2 onSuggestion = (J4.c_2) textSetter;
+                Function1 onSuggestion = (Function1) textSetter;
                 composer.p(false);
                 // Suggestions write into messageText, the same state the text field shows.
                 ChatComponents.SuggestionRow(onSuggestion, composer, 6);
@@ -988,7 +991,7 @@ public abstract class SupportScreens {
                     textChange = new StateUpdateLambda(messageText, 12);
                     composer.a0(textChange);
                 }
-                J4.c_2 onTextChange = (J4.c_2) textChange;
+                Function1 onTextChange = (Function1) textChange;
                 composer.p(false);
                 M.m2.b(text, onTextChange, fieldModifier, false, false, null, null, ComposableLambdas.AA_LABEL, null,
                         X.f_2.b(-303110910, new TextFieldContentLambda(messageText, 4), composer), null, null, null, false, null, null, null, false,
@@ -1007,7 +1010,7 @@ public abstract class SupportScreens {
                     send = new HelpActionLambda(model, messageText, attachments, 0);
                     composer.a0(send);
                 }
-                J4.a_2 onSend = (J4.a_2) send;
+                Function0 onSend = (Function0) send;
                 composer.p(false);
                 M.y2_2.c(onSend, sendModifier, canSend, null, null, null, ComposableLambdas.SEND_ICON, composer, 1572912);
                 // Closes the input row node, then the -1821221342 group.
@@ -1027,7 +1030,7 @@ public abstract class SupportScreens {
      * Shows the profile card, the consultant line, the actions and a sign-out button. The editable
      * phone and notifications fields are seeded from the loaded profile.
      */
-    public static final void ProfileScreen(J4.a_2 onSignOut, TravelDocumentsViewModel viewModel, P.p_2 composer, int changed) {
+    public static final void ProfileScreen(Function0 onSignOut, TravelDocumentsViewModel viewModel, P.p_2 composer, int changed) {
         K4.k_2.e("onSignOut", onSignOut);
         composer.S(-1886294312);
         int dirty;
@@ -1078,7 +1081,7 @@ public abstract class SupportScreens {
                 load = new ViewModelLaunchAction(model, null);
                 composer.a0(load);
             }
-            J4.e_2 loadBlock = (J4.e_2) load;
+            Function2 loadBlock = (Function2) load;
             composer.p(false);
             P.d_2.e(loadBlock, composer, unit);
             TravellerProfileView profile = ((TravellerExtrasState) state.getValue()).profile;
@@ -1153,7 +1156,7 @@ public abstract class SupportScreens {
             }
             K4.i dismissReference = (K4.i) dismiss;
             composer.p(false);
-            NoticeBanner(notice, (J4.a_2) dismissReference, composer, 0);
+            NoticeBanner(notice, (Function0) dismissReference, composer, 0);
             b0.q_2 scrollModifier = androidx.compose.foundation.layout.b_2.g(r0.c_2.Q(fillSize, r0.c_2.J(composer)), 16);
             x.r_2 innerPolicy = x.q_2.a(new x.g_2(10), start, composer, 6);
             int innerKey = composer.P_3;

@@ -1,8 +1,9 @@
 package app.traveller;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TravelBarLambda implements J4.e_2 {
+public final class TravelBarLambda implements Function2 {
     public final int changed;
 
     public TravelBarLambda(int changed) {

@@ -2,8 +2,9 @@ package app.traveller;
 
 import app.files.ProjectRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TravelDocLaunchAction implements J4.a_2 {
+public final class TravelDocLaunchAction implements Function0 {
     public final a5.c_2 scope;
     public final TravelDocumentsViewModel viewModel;
     public final TravellerDocument item;

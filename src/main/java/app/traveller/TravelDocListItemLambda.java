@@ -3,8 +3,9 @@ package app.traveller;
 import app.files.ProjectRepository;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class TravelDocListItemLambda extends K4.l_2 implements J4.g_2 {
+public final class TravelDocListItemLambda extends K4.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List documents;
 
     public final ProjectRepository onOpen;

@@ -10,11 +10,14 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas for the traveller screens, selected by {@link #kind}.
  */
-public final class TravelDocsLambda implements J4.e_2 {
+public final class TravelDocsLambda implements Function2 {
     /**
      * The values 0, 1 and 2 each select their own case in invoke. Every other value falls through
      * to default, the main screen.
@@ -41,7 +44,7 @@ public final class TravelDocsLambda implements J4.e_2 {
      * Field use depends on kind. For 0, first is a List of TravelDocument, second a W1.l_2 or
      * null, third an a5.c_2 and fourth a Repository. Kind 1 is the same except that first is a
      * single UploadedDocument. Kind 2 takes a Profile or null, the e-mail state, the notify state
-     * and a Repository. Any other kind takes a MainViewModel, a Trip or null, a J4.e_2 and a
+     * and a Repository. Any other kind takes a MainViewModel, a Trip or null, a Function2 and a
      * P.b0_2 holding a MainState. A value of the wrong type only fails, with a ClassCastException,
      * once invoke runs.
      */
@@ -257,7 +260,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                     onClick = new StartUploadAction(scope, repository, document, file, launcher);
                                     composer.a0(onClick);
                                 }
-                                J4.a_2 openFile = (J4.a_2) onClick;
+                                Function0 openFile = (Function0) onClick;
                                 composer.p(false);
                                 M.Y2_2.b(label, androidx.compose.foundation.a_2.e(fileModifier, clickable, null,
                                         openFile, 6), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -308,7 +311,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                             onClick = new TravelDocLaunchAction(scope, repository, upload, launcher);
                             composer.a0(onClick);
                         }
-                        J4.a_2 openUpload = (J4.a_2) onClick;
+                        Function0 openUpload = (Function0) onClick;
                         composer.p(false);
                         M.Y2_2.b(name, androidx.compose.foundation.a_2.e(modifier, clickable, null, openUpload, 6), 0L,
                                 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -388,7 +391,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                             onEmailChange = new StateUpdateLambda(emailState, 20);
                             composer.a0(onEmailChange);
                         }
-                        J4.c_2 setEmail = (J4.c_2) onEmailChange;
+                        Function1 setEmail = (Function1) onEmailChange;
                         composer.p(false);
                         M.m2.b(email, setEmail, fieldModifier, false, false, null, ComposableLambdas.MOBILE_PHONE_LABEL, null, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912,
@@ -432,7 +435,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                             onNotifyChange = new StateUpdateLambda(notifyState, 21);
                             composer.a0(onNotifyChange);
                         }
-                        J4.c_2 setNotify = (J4.c_2) onNotifyChange;
+                        Function1 setNotify = (Function1) onNotifyChange;
                         composer.p(false);
                         androidx.compose.material3.a_2.a(notify, setNotify, null, null, false, null, null, composer, 0);
                         composer.p(true);
@@ -446,7 +449,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                             onSave = new HelpActionLambda(repository, emailState, notifyState, 1);
                             composer.a0(onSave);
                         }
-                        J4.a_2 save = (J4.a_2) onSave;
+                        Function0 save = (Function0) onSave;
                         composer.p(false);
                         M.y2_2.b(save, androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, spacing, 0.0F,
                                 0.0F, 13), false, null, null, null, null, null, null, ComposableLambdas.SAVE_BUTTON, composer, 805306416, 508);
@@ -483,8 +486,8 @@ public final class TravelDocsLambda implements J4.e_2 {
                                 Object signOutCached = composer.G();
                                 if (signOutChanged || signOutCached == empty) {
                                     // A0.q_2 is paired with the "()V" signatures and cast to
-                                    // J4.a_2, while A0.s_2 is paired with "(Ljava/lang/String;)V"
-                                    // and cast to J4.c_2. A new callback has to keep class,
+                                    // Function0, while A0.s_2 is paired with "(Ljava/lang/String;)V"
+                                    // and cast to Function1. A new callback has to keep class,
                                     // signature and cast in step. Each reference is rebuilt only
                                     // when composer.h(viewModel) is true or G() returns the
                                     // P.l_2.a value.
@@ -495,7 +498,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                 }
                                 K4.i signOutFunction = (K4.i) signOutCached;
                                 composer.p(false);
-                                J4.a_2 signOut = (J4.a_2) signOutFunction;
+                                Function0 signOut = (Function0) signOutFunction;
                                 composer.Q(-2029532293);
                                 boolean endedChanged = composer.h(viewModel);
                                 Object endedCached = composer.G();
@@ -508,7 +511,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                 }
                                 K4.i endedFunction = (K4.i) endedCached;
                                 composer.p(false);
-                                app.travel.ui.TripContent.TripsScreen(session, signOut, (J4.c_2) endedFunction, null,
+                                app.travel.ui.TripContent.TripsScreen(session, signOut, (Function1) endedFunction, null,
                                         composer, 0);
                                 composer.p(false);
                             } else {
@@ -527,7 +530,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                     }
                                     K4.i emailFunction = (K4.i) emailCached;
                                     composer.p(false);
-                                    J4.c_2 onEmail = (J4.c_2) emailFunction;
+                                    Function1 onEmail = (Function1) emailFunction;
                                     composer.Q(-2029527666);
                                     boolean passwordChanged = composer.h(viewModel);
                                     Object passwordCached = composer.G();
@@ -539,7 +542,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                     }
                                     K4.i passwordFunction = (K4.i) passwordCached;
                                     composer.p(false);
-                                    J4.c_2 onPassword = (J4.c_2) passwordFunction;
+                                    Function1 onPassword = (Function1) passwordFunction;
                                     composer.Q(-2029526932);
                                     boolean serverChanged = composer.h(viewModel);
                                     Object serverCached = composer.G();
@@ -551,7 +554,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                     }
                                     K4.i serverFunction = (K4.i) serverCached;
                                     composer.p(false);
-                                    J4.c_2 onServer = (J4.c_2) serverFunction;
+                                    Function1 onServer = (Function1) serverFunction;
                                     composer.Q(-2029526262);
                                     boolean signInChanged = composer.h(viewModel);
                                     Object signInCached = composer.G();
@@ -563,7 +566,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                     }
                                     K4.i signInFunction = (K4.i) signInCached;
                                     composer.p(false);
-                                    J4.a_2 signIn = (J4.a_2) signInFunction;
+                                    Function0 signIn = (Function0) signInFunction;
                                     composer.Q(-2029524854);
                                     boolean codeChanged = composer.h(viewModel);
                                     Object codeCached = composer.G();
@@ -575,7 +578,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                     }
                                     K4.i codeFunction = (K4.i) codeCached;
                                     composer.p(false);
-                                    J4.c_2 onCode = (J4.c_2) codeFunction;
+                                    Function1 onCode = (Function1) codeFunction;
                                     composer.Q(-2029523890);
                                     boolean verifyChanged = composer.h(viewModel);
                                     Object verifyCached = composer.G();
@@ -587,7 +590,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                     }
                                     K4.i verifyFunction = (K4.i) verifyCached;
                                     composer.p(false);
-                                    J4.a_2 verifyCode = (J4.a_2) verifyFunction;
+                                    Function0 verifyCode = (Function0) verifyFunction;
                                     composer.Q(-2029522802);
                                     boolean resendChanged = composer.h(viewModel);
                                     Object resendCached = composer.G();
@@ -599,7 +602,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                     }
                                     K4.i resendFunction = (K4.i) resendCached;
                                     composer.p(false);
-                                    J4.a_2 resendCode = (J4.a_2) resendFunction;
+                                    Function0 resendCode = (Function0) resendFunction;
                                     composer.Q(-2029521774);
                                     boolean backChanged = composer.h(viewModel);
                                     Object backCached = composer.G();
@@ -612,7 +615,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                     K4.i backFunction = (K4.i) backCached;
                                     composer.p(false);
                                     TripUiKt.SignInScreen(signInState, onEmail, onPassword, onServer, signIn, onCode,
-                                            verifyCode, resendCode, (J4.a_2) backFunction, composer, 0);
+                                            verifyCode, resendCode, (Function0) backFunction, composer, 0);
                                     composer.p(false);
                                 } else {
                                     TravellerTrip trip = (TravellerTrip) this.second;
@@ -645,10 +648,10 @@ public final class TravelDocsLambda implements J4.e_2 {
                                         K4.i dismissFunction = (K4.i) dismissCached;
                                         composer.p(false);
                                         boolean refreshing = ((TravellerState) stateHolder.getValue()).rating;
-                                        J4.a_2 closeTrip = (J4.a_2) closeFunction;
+                                        Function0 closeTrip = (Function0) closeFunction;
                                         composer.Q(-2029510430);
                                         boolean tripChanged = composer.h(viewModel) | composer.h(trip);
-                                        J4.e_2 navigate = (J4.e_2) third;
+                                        Function2 navigate = (Function2) third;
                                         // viewModel, trip and navigate are all captured by L1.I0_2
                                         // and all checked. D2_2 below captures only viewModel and
                                         // trip, and checks only those two.
@@ -658,9 +661,9 @@ public final class TravelDocsLambda implements J4.e_2 {
                                             actionCached = new ActionLambda(viewModel, trip, navigate, 4);
                                             composer.a0(actionCached);
                                         }
-                                        J4.a_2 tripAction = (J4.a_2) actionCached;
+                                        Function0 tripAction = (Function0) actionCached;
                                         composer.p(false);
-                                        J4.a_2 dismissNotice = (J4.a_2) dismissFunction;
+                                        Function0 dismissNotice = (Function0) dismissFunction;
                                         composer.Q(-2029500361);
                                         boolean handlerChanged = composer.h(viewModel) | composer.h(trip);
                                         Object handlerCached = composer.G();
@@ -668,7 +671,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                             handlerCached = new TripActionHandler(viewModel, trip);
                                             composer.a0(handlerCached);
                                         }
-                                        J4.e_2 tripHandler = (J4.e_2) handlerCached;
+                                        Function2 tripHandler = (Function2) handlerCached;
                                         composer.p(false);
                                         X.a_2 content = X.f_2.b(-1680720090, new TripScreenContent(trip, 6, viewModel), composer);
                                         TripUiKt.TripDetailContent((TravellerTrip) this.second, overview, notice, closeTrip,

@@ -1,22 +1,24 @@
 package app.traveller;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TravelItemContentLambda implements J4.e_2 {
+public final class TravelItemContentLambda implements Function2 {
     public final TravellerTrip item;
     public final TravellerConfig modifier;
     public final String title;
-    public final J4.a_2 onOpen;
-    public final J4.a_2 onDelete;
-    public final J4.a_2 onShare;
-    public final J4.e_2 icon;
+    public final Function0 onOpen;
+    public final Function0 onDelete;
+    public final Function0 onShare;
+    public final Function2 icon;
     public final boolean enabled;
-    public final J4.e_2 extra;
+    public final Function2 extra;
     public final int changed;
 
     public TravelItemContentLambda(TravellerTrip item, TravellerConfig modifier,
-            String title, J4.a_2 onOpen, J4.a_2 onDelete, J4.a_2 onShare, J4.e_2 icon,
-            boolean enabled, J4.e_2 extra, int changed) {
+            String title, Function0 onOpen, Function0 onDelete, Function0 onShare, Function2 icon,
+            boolean enabled, Function2 extra, int changed) {
         this.item = item;
         this.modifier = modifier;
         this.title = title;

@@ -1,8 +1,9 @@
 package app.traveller;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TravelLoadSuspendLambda extends B4.j_2 implements J4.e_2 {
+public final class TravelLoadSuspendLambda extends B4.j_2 implements Function2<Object, Object, Object> {
 
     public final TravelDocumentsViewModel viewModel;
 

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.files.ProjectRepository;
 import components.ComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.CheckInRowContent;
 import app.travel.ui.ContentLambda;
 import app.travel.ui.StateUpdateLambda;
@@ -18,7 +21,7 @@ import java.util.List;
  * ProjectRepository. The handler and extra fields hold different types in each mode, and invoke
  * casts them back.
  */
-public final class TravelScreenLambda implements J4.e_2 {
+public final class TravelScreenLambda implements Function2 {
     public final int mode;
     public final P.b0_2 textState;
     public final Object handler;
@@ -26,7 +29,7 @@ public final class TravelScreenLambda implements J4.e_2 {
     public final TravelDocumentsViewModel viewModel;
     public final Object extra;
 
-    public TravelScreenLambda(P.b0_2 textState, J4.a_2 handler, P.b0_2 stateHolder, TravelDocumentsViewModel viewModel, TravellerTrip extra) {
+    public TravelScreenLambda(P.b0_2 textState, Function0 handler, P.b0_2 stateHolder, TravelDocumentsViewModel viewModel, TravellerTrip extra) {
         this.mode = 0;
         this.textState = textState;
         this.handler = handler;
@@ -91,7 +94,7 @@ public final class TravelScreenLambda implements J4.e_2 {
                             remembered = new TripFormAction(viewModel, document, nextStep, textState, 1);
                             composer.a0(remembered);
                         }
-                        J4.a_2 callback = (J4.a_2) remembered;
+                        Function0 callback = (Function0) remembered;
                         composer.p(false);
                         M.y2_2.b(callback, buttonModifier, enabled, null, null, null, null, null, null,
                                 X.f_2.b(1696011064, new ContentLambda(nextStep, 1, stateHolder), composer), composer, 805306416, 504);
@@ -118,7 +121,7 @@ public final class TravelScreenLambda implements J4.e_2 {
                         variable = new StateUpdateLambda(textState, 13);
                         composer.a0(variable);
                     }
-                    J4.c_2 modifyValue = (J4.c_2) variable;
+                    Function1 modifyValue = (Function1) variable;
                     composer.p(false);
                     M.m2.b(value, modifyValue, fieldModifier, false, false, null, ComposableLambdas.NOTE_LABEL, null, null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
@@ -164,7 +167,7 @@ public final class TravelScreenLambda implements J4.e_2 {
                     composer.p(false);
                     b0.q_2 style = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                     X.a_2 helpContent = ComposableLambdas.GET_HELP_BUTTON;
-                    M.y2_2.g((J4.a_2) handler, style, false, null, null, null, null, null, null, helpContent, composer,
+                    M.y2_2.g((Function0) handler, style, false, null, null, null, null, null, null, helpContent, composer,
                             805306416, 508);
                 }
                 return unit;
@@ -187,7 +190,7 @@ public final class TravelScreenLambda implements J4.e_2 {
                         remembered = new StateUpdateLambda(textState, 14);
                         composer.a0(remembered);
                     }
-                    J4.c_2 onValueChange = (J4.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
                     M.m2.b(value, onValueChange, fillWidth, false, false, null, ComposableLambdas.DOCUMENT_NAME_LABEL, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
@@ -209,7 +212,7 @@ public final class TravelScreenLambda implements J4.e_2 {
                         cached = new TripFormAction(scope, repository, viewModel, textState, 3);
                         composer.a0(cached);
                     }
-                    J4.a_2 callback = (J4.a_2) cached;
+                    Function0 callback = (Function0) cached;
                     composer.p(false);
                     M.y2_2.b(callback, bounds, enabled, null, null, null, null, null, null,
                             X.f_2.b(1161330729, new AttachmentPickerContent(stateHolder, 0), composer), composer, 805306416, 504);

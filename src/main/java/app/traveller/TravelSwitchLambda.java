@@ -2,12 +2,13 @@ package app.traveller;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves ten two-argument functions. kind selects the function, and any value
  * outside 0–8 runs the last branch.
  */
-public final class TravelSwitchLambda implements J4.e_2 {
+public final class TravelSwitchLambda implements Function2 {
     public final int kind;
 
     public TravelSwitchLambda(int kind) {

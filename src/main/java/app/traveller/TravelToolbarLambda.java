@@ -1,20 +1,23 @@
 package app.traveller;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TravelToolbarLambda implements J4.e_2 {
+public final class TravelToolbarLambda implements Function2 {
     public final TravellerState viewModel;
-    public final J4.c_2 onBack;
-    public final J4.c_2 onSearch;
-    public final J4.c_2 onFilter;
-    public final J4.a_2 onRefresh;
-    public final J4.c_2 onSort;
-    public final J4.a_2 onSelect;
-    public final J4.a_2 onEdit;
-    public final J4.a_2 onRemove;
+    public final Function1 onBack;
+    public final Function1 onSearch;
+    public final Function1 onFilter;
+    public final Function0 onRefresh;
+    public final Function1 onSort;
+    public final Function0 onSelect;
+    public final Function0 onEdit;
+    public final Function0 onRemove;
     public final int changed;
 
-    public TravelToolbarLambda(TravellerState viewModel, J4.c_2 onBack, J4.c_2 onSearch, J4.c_2 onFilter, J4.a_2 onRefresh, J4.c_2 onSort, J4.a_2 onSelect, J4.a_2 onEdit, J4.a_2 onRemove, int changed) {
+    public TravelToolbarLambda(TravellerState viewModel, Function1 onBack, Function1 onSearch, Function1 onFilter, Function0 onRefresh, Function1 onSort, Function0 onSelect, Function0 onEdit, Function0 onRemove, int changed) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onSearch = onSearch;

@@ -1,16 +1,15 @@
 package app.traveller;
 
-import J4.e_2;
-
 import K4.k_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind is fixed by the constructor used: 0 updates a trip segment, and 1 opens a file through a
  * callback.
  */
-public final class TripActionHandler implements e_2 {
+public final class TripActionHandler implements Function2 {
     public final int kind;
     public final Object callback;
     public final TravellerViewModel viewModel;
@@ -21,7 +20,7 @@ public final class TripActionHandler implements e_2 {
         this.callback = travellerTrip;
     }
 
-    @Override // J4.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -42,7 +41,7 @@ public final class TripActionHandler implements e_2 {
                 k_2.e("content", content);
                 // The callback reports whether the file opened, and only a false result stores an
                 // error message.
-                boolean opened = ((Boolean) ((e_2) this.callback).invoke(name, content)).booleanValue();
+                boolean opened = ((Boolean) ((Function2) this.callback).invoke(name, content)).booleanValue();
                 TravellerViewModel travellerViewModel2 = this.viewModel;
                 if (!opened) {
                     // Retry the compare-and-set until the error message is stored.
@@ -62,7 +61,7 @@ public final class TripActionHandler implements e_2 {
         }
     }
 
-    public TripActionHandler(e_2 callback, TravellerViewModel travellerViewModel) {
+    public TripActionHandler(Function2 callback, TravellerViewModel travellerViewModel) {
         this.kind = 1;
         this.callback = callback;
         this.viewModel = travellerViewModel;

@@ -5,6 +5,9 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The traveller's screens: the root (TravelDocsLambda), the loading line, sign-in (ScreenContentLambda variant 1); the trips list,
@@ -19,7 +22,7 @@ public final class TripUiKt {
     }
 
     /** The root: TravelDocsLambda's default kind (loading, the coordinator's hub, sign-in, a trip, or the sections) on the collected state. */
-    public static void travellerScreen(J4.e_2 openCalendar, TravellerViewModel vm, P.p_2 c, int changed) {
+    public static void travellerScreen(Function2 openCalendar, TravellerViewModel vm, P.p_2 c, int changed) {
         P.b0_2 holder = F5.l_2.r(vm.getUiState(), c);
         new TravelDocsLambda(vm, ((TravellerState) holder.getValue()).getSelectedTrip(), openCalendar, holder, 3).invoke(c, 0);
     }
@@ -36,8 +39,8 @@ public final class TripUiKt {
     private static final androidx.compose.foundation.layout.a_2 BACKDROP = new androidx.compose.foundation.layout.a_2() {};
 
     /** ScreenContentLambda variant 1: e-mail, password (show/hide), server (on request) and Sign in; once a code was sent, ChallengeForm. */
-    public static void SignInScreen(TravellerState s, J4.c_2 onEmail, J4.c_2 onPassword, J4.c_2 onServer, J4.a_2 signIn, J4.c_2 onCode,
-                                    J4.a_2 verify, J4.a_2 resend, J4.a_2 back, P.p_2 c, int changed) {
+    public static void SignInScreen(TravellerState s, Function1 onEmail, Function1 onPassword, Function1 onServer, Function0 signIn, Function1 onCode,
+                                    Function0 verify, Function0 resend, Function0 back, P.p_2 c, int changed) {
         c.S(2);
         P.b0_2 showServer = (P.b0_2) remember(c, false);
         P.b0_2 showPassword = (P.b0_2) remember(c, false);
@@ -47,7 +50,7 @@ public final class TripUiKt {
     }
 
     /** TripContent.TopBar with the greeting, refresh and sign-out (TripScreenContent kind 8); the error; upcoming trips (today or later), then past ones (SegmentListItemContent). */
-    public static void TripsList(TravellerState s, J4.c_2 onOpen, J4.a_2 onRefresh, J4.a_2 onSignOut, P.p_2 c, int changed) {
+    public static void TripsList(TravellerState s, Function1 onOpen, Function0 onRefresh, Function0 onSignOut, P.p_2 c, int changed) {
         c.S(5);
         app.travel.ui.TripContent.TopBar("My trips", s.profile != null ? "Hello, " + s.profile.name : null, null,
                 X.f_2.b(-1196922927, new app.ui.trip.TripScreenContent(onRefresh, 8, onSignOut), c), c, 0, 4);
@@ -69,7 +72,7 @@ public final class TripUiKt {
     }
 
     /** A trip's card in the list: subject, date and place, order number and status; a tap opens it (DeferredAction 9). */
-    public static void BookingCard(TravellerTrip t, f5.l_2 now, J4.c_2 onOpen, P.p_2 c, int changed) {
+    public static void BookingCard(TravellerTrip t, f5.l_2 now, Function1 onOpen, P.p_2 c, int changed) {
         c.S(6);
         String when = t.tripDate == null ? "" : " · " + formatDate(t.tripDate);
         String place = t.location == null ? "" : " · " + t.location;
@@ -84,8 +87,8 @@ public final class TripUiKt {
      * A trip: back (BACK_ICON), its heading, the notice with OK, the itinerary (TripSectionRenderer 4 per booking), "Add flights to my
      * calendar" when it has flights, the online booking link (ButtonContent), the rating (RatingBar) and the check-in card (content).
      */
-    public static void TripDetailContent(TravellerTrip t, TravellerConfig config, String notice, J4.a_2 onClose, J4.a_2 onCalendar,
-                                         J4.a_2 onDismiss, J4.e_2 onRate, boolean rating, J4.e_2 content, P.p_2 c, int changed) {
+    public static void TripDetailContent(TravellerTrip t, TravellerConfig config, String notice, Function0 onClose, Function0 onCalendar,
+                                         Function0 onDismiss, Function2 onRate, boolean rating, Function2 content, P.p_2 c, int changed) {
         c.S(3);
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onClose, c, 0, 0);
         M.y2_2.e(onClose, null, false, null, null, FormLambdas.BACK_ICON, c, 196608, 30);
@@ -121,7 +124,7 @@ public final class TripUiKt {
     }
 
     /** Stars 1 to 5 (StateSetterAction), "Comment (optional)", and Send/Update rating (RatingButtonContent) handing both to onRate. */
-    public static void RatingBar(TravellerTrip t, boolean enabled, J4.e_2 onRate, P.p_2 c, int changed) {
+    public static void RatingBar(TravellerTrip t, boolean enabled, Function2 onRate, P.p_2 c, int changed) {
         c.S(4);
         P.b0_2 stars = (P.b0_2) remember(c, t.myRating != null ? t.myRating : 0);
         P.b0_2 comment = (P.b0_2) remember(c, t.myComment != null ? t.myComment : "");

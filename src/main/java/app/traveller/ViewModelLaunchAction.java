@@ -1,11 +1,12 @@
 package app.traveller;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument block (super(2)) whose body never suspends.
  */
-public final class ViewModelLaunchAction extends B4.j_2 implements J4.e_2 {
+public final class ViewModelLaunchAction extends B4.j_2 implements Function2<Object, Object, Object> {
     public final TravelDocumentsViewModel viewModel;
 
     public ViewModelLaunchAction(TravelDocumentsViewModel travelDocumentsViewModel, z4.d_2 completion) {

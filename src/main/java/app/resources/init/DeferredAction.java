@@ -31,6 +31,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import t5.c0_2;
 import t5.y_2;
@@ -40,7 +42,7 @@ import u5.u_2;
 import y.x_2;
 
 // Each case is a separate lambda body, selected by kind.
-public final class DeferredAction implements J4.a_2 {
+public final class DeferredAction implements Function0 {
     public final Object input;
     public final Object owner;
     public final int kind;
@@ -117,7 +119,7 @@ public final class DeferredAction implements J4.a_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                J4.c_2 cb = (J4.c_2) owner;
+                Function1 cb = (Function1) owner;
                 CoordinatorSection sec = (CoordinatorSection) input;
                 cb.invoke(sec);
                 return Unit.INSTANCE;
@@ -154,7 +156,7 @@ public final class DeferredAction implements J4.a_2 {
                 return result;
             }
             case 6: {
-                J4.c_2 handler = (J4.c_2) owner;
+                Function1 handler = (Function1) owner;
                 TravellerSection sel = (TravellerSection) input;
                 handler.invoke(sel);
                 return Unit.INSTANCE;
@@ -182,7 +184,7 @@ public final class DeferredAction implements J4.a_2 {
             case 9: {
                 TravellerTrip trip = (TravellerTrip) input;
                 Integer order_id = trip.orderId;
-                J4.c_2 cb = (J4.c_2) owner;
+                Function1 cb = (Function1) owner;
                 cb.invoke(order_id);
                 return Unit.INSTANCE;
             }
@@ -201,7 +203,7 @@ public final class DeferredAction implements J4.a_2 {
             case 11: {
                 b0_2 flow = (b0_2) input;
                 if (!PlatformRegistry.isActive(flow)) {
-                    ((J4.a_2) owner).invoke();
+                    ((Function0) owner).invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -16,6 +16,7 @@ import app.travel.ui.OverviewViewModel;
 import di.AppModules;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import ui.TabItem;
 
@@ -40,7 +41,7 @@ import t5.Y_2;
 import t5.c0_2;
 
 // Each case is a separate lambda body, selected by kind.
-public final class DispatchLambda implements J4.c_2 {
+public final class DispatchLambda implements Function1 {
     /**
      * payload is cast to a different type in each branch, so the kind given at construction must
      * match the payload's type or invoke throws ClassCastException.
@@ -308,10 +309,10 @@ public final class DispatchLambda implements J4.c_2 {
                 LinkedHashMap configs = ctx.n.b;
                 B_2 gate = (B_2) payload;
                 // The config is looked up by the gate's key and must be present, since it is cast
-                // to J4.c_2 and handed to gate.c.
+                // to Function1 and handed to gate.c.
                 Object state = configs.get(gate.getKey());
                 K4.k_2.b(state);
-                Object components = gate.c((J4.c_2) state);
+                Object components = gate.c((Function1) state);
                 // Order: components are built from the config, then passed to gate.b with ctx,
                 // then stored in scope under the same key.
                 gate.b(components, ctx);

@@ -1,7 +1,9 @@
 package app.resources.init;
 
+import kotlin.jvm.functions.Function1;
+
 /** Keys of list items: 4 a help request's id, 5 an uploaded document's id, 16 a trip's id, 17 a traveller's id, 18 a check-in's id, 19 a message's position. */
-public final class ItemKeyFactory implements J4.c_2 {
+public final class ItemKeyFactory implements Function1 {
     public final int kind;
 
     public ItemKeyFactory(int kind) {

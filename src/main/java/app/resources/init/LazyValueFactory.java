@@ -1,10 +1,12 @@
 package app.resources.init;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A producer that ktor's plugin setup asks for a value it does not have yet. Kind 19 makes the
  * attribute map a client keeps its installed plugins in.
  */
-public final class LazyValueFactory implements J4.a_2 {
+public final class LazyValueFactory implements Function0 {
     public final int kind;
 
     public LazyValueFactory(int kind) {

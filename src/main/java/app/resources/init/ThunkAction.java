@@ -13,11 +13,12 @@ import androidx.lifecycle.O_2;
 import java.io.InputStream;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import t5.Y_2;
 
 // Each case is a separate lambda body, selected by kind.
-public final class ThunkAction implements J4.a_2 {
+public final class ThunkAction implements Function0 {
     public final Object payload;
     public final int kind;
 
@@ -69,7 +70,7 @@ public final class ThunkAction implements J4.a_2 {
                 return p;
             }
             case 4: {
-                J4.a_2 a = (J4.a_2) payload;
+                Function0 a = (Function0) payload;
                 // A null payload makes this a no-op that still returns Unit.INSTANCE.
                 if (a != null) a.invoke();
                 return Unit.INSTANCE;

@@ -3,12 +3,15 @@ package app.travel.ui;
 import app.traveller.TravellerState;
 import app.traveller.TripUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionComposeLambda implements J4.e_2 {
+public final class ActionComposeLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final J4.a_2 action;
+    public final Function0 action;
     public final Object third;
     public final int changed;
 
@@ -16,7 +19,7 @@ public final class ActionComposeLambda implements J4.e_2 {
      * Fixes kind 0. Here third holds the view model, while the other constructor puts its second
      * action in that slot.
      */
-    public ActionComposeLambda(TravellerCoordinator travellerCoordinator, CoordinatorState coordinatorState, OverviewViewModel overviewViewModel, J4.a_2 onAction, int i) {
+    public ActionComposeLambda(TravellerCoordinator travellerCoordinator, CoordinatorState coordinatorState, OverviewViewModel overviewViewModel, Function0 onAction, int i) {
         this.kind = 0;
         this.first = travellerCoordinator;
         this.second = coordinatorState;
@@ -25,7 +28,7 @@ public final class ActionComposeLambda implements J4.e_2 {
         this.changed = i;
     }
 
-    public ActionComposeLambda(TravellerState travellerState, J4.c_2 onSelect, J4.a_2 onAction, J4.a_2 onSecondAction, int i) {
+    public ActionComposeLambda(TravellerState travellerState, Function1 onSelect, Function0 onAction, Function0 onSecondAction, int i) {
         this.kind = 1;
         this.first = travellerState;
         this.second = onSelect;
@@ -45,7 +48,7 @@ public final class ActionComposeLambda implements J4.e_2 {
                 return Unit.INSTANCE;
             // Covers kind 1, the only other value either constructor sets.
             default:
-                TripUiKt.TripsList((TravellerState) this.first, (J4.c_2) this.second, this.action, (J4.a_2) this.third, composer, updatedFlags);
+                TripUiKt.TripsList((TravellerState) this.first, (Function1) this.second, this.action, (Function0) this.third, composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

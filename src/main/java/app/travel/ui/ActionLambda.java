@@ -13,6 +13,7 @@ import f5.p_2;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.DateSelection;
 import runtime.MutableValue;
 
@@ -106,14 +107,14 @@ public final class ActionLambda implements NoArgFunction {
                 TravellerViewModel travellerViewModel = (TravellerViewModel) ownerValue;
                 TravellerTrip travellerTrip = (TravellerTrip) second;
                 NullChecks.checkParameter("trip", travellerTrip);
-                V4.z_2.u(androidx.lifecycle.O_2.h(travellerViewModel), null, null, new ItineraryIcsExportCoroutine(travellerViewModel, travellerTrip, new TripActionHandler((J4.e_2) first, travellerViewModel), null), 3);
+                V4.z_2.u(androidx.lifecycle.O_2.h(travellerViewModel), null, null, new ItineraryIcsExportCoroutine(travellerViewModel, travellerTrip, new TripActionHandler((Function2) first, travellerViewModel), null), 3);
                 return unit;
             default:
                 // The value in firstValue is unboxed before owner is called, so a null there
                 // throws.
                 Integer selectedId = ((Number) ((MutableValue) first).getValue()).intValue();
                 String message = (String) ((MutableValue) second).getValue();
-                ((J4.e_2) ownerValue).invoke(selectedId, message);
+                ((Function2) ownerValue).invoke(selectedId, message);
                 return unit;
         }
     }

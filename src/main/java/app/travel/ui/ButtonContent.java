@@ -7,12 +7,13 @@ import app.traveller.TravellerState;
 import app.traveller.TravellerOnlineBooking;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button and dialog content chosen by kind. owner must match the kind: TripDetails for 0, M.f1 for
  * 1, TravellerState for 2, TravellerOnlineBooking otherwise. A mismatch fails on the cast.
  */
-public final class ButtonContent implements J4.f_2 {
+public final class ButtonContent implements Function3 {
 
     public final int kind;
     public final Object owner;

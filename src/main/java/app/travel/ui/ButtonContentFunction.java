@@ -2,18 +2,20 @@ package app.travel.ui;
 
 import app.traveller.SupportScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Cases 0 and 1 both draw TripContent.showDismissibleNotice, while case 2 and any higher value
  * draw SupportScreens.NoticeBanner. Every case passes the same tag and action.
  */
-public final class ButtonContentFunction implements J4.e_2 {
+public final class ButtonContentFunction implements Function2 {
     public final int caseIndex;
     public final String tag;
-    public final J4.a_2 action;
+    public final Function0 action;
     public final int changed;
 
-    public ButtonContentFunction(String str, J4.a_2 action, int changed, int caseIndex) {
+    public ButtonContentFunction(String str, Function0 action, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.tag = str;
         this.action = action;

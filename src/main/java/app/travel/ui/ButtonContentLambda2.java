@@ -3,11 +3,12 @@ package app.travel.ui;
 import M.Y2_2;
 import M.w2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 fills the upload button and any other variant fills the send-request button.
  */
-public final class ButtonContentLambda2 implements J4.f_2 {
+public final class ButtonContentLambda2 implements Function3 {
     public final int variant;
     public final CoordinatorState state;
 

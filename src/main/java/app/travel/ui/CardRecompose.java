@@ -1,9 +1,10 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recompose scope of TripContent.TravellerCard (kind 0) / MessageBubble (kind 1): draws it again with the same arguments. */
-public final class CardRecompose implements J4.e_2 {
+public final class CardRecompose implements Function2 {
     public final int changed, kind;
     public final Object item;
     public CardRecompose(int changed, int kind, Object item) {

@@ -25,16 +25,20 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lambda with three arguments whose body is picked by caseIndex. The types of payload and holder
  * depend on the case: 0 takes CoordinatorState and OverviewViewModel; 1 takes NextStep and a
- * P.b0_2 holding TravellerExtrasState; 2 takes the selected TravellerSection and a J4.c_2; 3 takes
+ * P.b0_2 holding TravellerExtrasState; 2 takes the selected TravellerSection and a Function1; 3 takes
  * a List of ChipOption and a P.b0_2 holding a String key; 4 takes TravellerViewModel and a P.b0_2
- * holding TravellerState; any other index takes a J4.c_2 and a P.f0_2. A mismatched pairing fails
+ * holding TravellerState; any other index takes a Function1 and a P.f0_2. A mismatched pairing fails
  * with ClassCastException on the first cast.
  */
-public final class ContentLambda implements J4.f_2 {
+public final class ContentLambda implements Function3 {
     public final int caseIndex;
     public final Object holder;
     public final Object payload;
@@ -75,7 +79,7 @@ public final class ContentLambda implements J4.f_2 {
                         o = new TripCountEffect(vm, null);
                         p.a0(o);
                     }
-                    J4.e_2 eFn = (J4.e_2) o;
+                    Function2 eFn = (Function2) o;
                     p.p(false);
                     P.d_2.e(eFn, p, size);
 
@@ -289,7 +293,7 @@ public final class ContentLambda implements J4.f_2 {
                         boolean selected = (TravellerSection) this.payload == tabSection;
 
                         p.Q(-1794700130);
-                        J4.c_2 onSelected = (J4.c_2) this.holder;
+                        Function1 onSelected = (Function1) this.holder;
                         // The non-short-circuit | makes both p.f calls run on every pass. With ||
                         // the second call would be skipped whenever the first returns true.
                         boolean inv = p.f(onSelected) | p.f(tabSection);
@@ -298,7 +302,7 @@ public final class ContentLambda implements J4.f_2 {
                             o = new DeferredAction(onSelected, 6, tabSection);
                             p.a0(o);
                         }
-                        J4.a_2 onTabSelected = (J4.a_2) o;
+                        Function0 onTabSelected = (Function0) o;
                         p.p(false);
 
                         M.a2_2.b(scope, selected, onTabSelected,
@@ -336,7 +340,7 @@ public final class ContentLambda implements J4.f_2 {
                             o = new DeferredAction(item, 8, state);
                             p.a0(o);
                         }
-                        J4.a_2 onTripSelected = (J4.a_2) o;
+                        Function0 onTripSelected = (Function0) o;
                         p.p(false);
 
                         M.W_2.c(isSelected, onTripSelected,
@@ -426,7 +430,7 @@ public final class ContentLambda implements J4.f_2 {
                         K4.i signOutFn = (K4.i) o4;
                         p.p(false);
 
-                        TripUiKt.TripsList(tstate, (J4.c_2) openFn, (J4.a_2) refreshFn, (J4.a_2) signOutFn, p, 0);
+                        TripUiKt.TripsList(tstate, (Function1) openFn, (Function0) refreshFn, (Function0) signOutFn, p, 0);
                         p.p(false);
                     } else if (secIdx == 1) {
                         p.Q(1007574416);
@@ -454,7 +458,7 @@ public final class ContentLambda implements J4.f_2 {
                         }
                         K4.i signOut = (K4.i) o5;
                         p.p(false);
-                        SupportScreens.ProfileScreen((J4.a_2) signOut, null, p, 0);
+                        SupportScreens.ProfileScreen((Function0) signOut, null, p, 0);
                         p.p(false);
                     } else {
                         // An ordinal outside 0 to 4 throws F3.e_2. p.p(false) runs first so the
@@ -550,7 +554,7 @@ public final class ContentLambda implements J4.f_2 {
                             oButton = new StateSetterAction(index, checkedState, 1);
                             p.a0(oButton);
                         }
-                        J4.a_2 onTripOption = (J4.a_2) oButton;
+                        Function0 onTripOption = (Function0) oButton;
                         p.p(false);
 
                         b0.q_2 buttonModifier = androidx.compose.foundation.a_2.e(optionMod, false, null, onTripOption, 7);
@@ -603,7 +607,7 @@ public final class ContentLambda implements J4.f_2 {
                     z.a_2 menuShape = new z.a_2(8);
                     b0.q_2 menuMod = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 220), 4, 0.0f, 2);
                     p.Q(2140822958);
-                    J4.c_2 callback = (J4.c_2) this.payload;
+                    Function1 callback = (Function1) this.payload;
                     boolean inv6 = p.f(callback);
                     Object o6 = p.G();
                     if (inv6 || o6 == P.l_2.a) {
@@ -612,7 +616,7 @@ public final class ContentLambda implements J4.f_2 {
                         o6 = new SelectedIndexCallback(checkedState, callback);
                         p.a0(o6);
                     }
-                    J4.c_2 dismiss = (J4.c_2) o6;
+                    Function1 dismiss = (Function1) o6;
                     p.p(false);
 
                     u5.r_2.b(menuShape, menuMod, null, null, false, null, null, null, false, dismiss, p, 48, 508);

@@ -1,9 +1,10 @@
 package app.travel.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Content type of a coordinator list's items: all rows of one list share one type (null). */
-public final class ContentTypeLambda implements J4.c_2 {
+public final class ContentTypeLambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -1,13 +1,14 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex picks the view model call. Cases 0 and 1 reload whereabouts with true and false, cases
  * 2 and 3 both reload trip details with false, case 4 loads trips, case 5 opens Trips, and any
  * other value refreshes.
  */
-public final class CoordinatorActions implements J4.a_2 {
+public final class CoordinatorActions implements Function0 {
     public final int caseIndex;
     public final OverviewViewModel viewModel;
 

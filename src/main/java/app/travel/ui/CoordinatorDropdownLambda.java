@@ -1,9 +1,11 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The project menu: one entry per project of the company, then "Other (type it below)". */
-public final class CoordinatorDropdownLambda implements J4.f_2 {
+public final class CoordinatorDropdownLambda implements Function3 {
     public final CoordinatorState state;
     public final P.b0_2 selection, text, expanded;
 
@@ -34,6 +36,6 @@ public final class CoordinatorDropdownLambda implements J4.f_2 {
     /** A menu entry (DropdownMenuItem): its text content takes (composer, changed). */
     private static void item(Object onClick, Object text, P.p_2 composer) {
         M.y2_2.g(onClick, null, false, null, null, null, null, null, null,
-                (J4.f_2) (row, c, changed) -> ((J4.e_2) text).invoke(c, changed), composer, 805306368, 510);
+                (Function3) (row, c, changed) -> ((Function2) text).invoke(c, changed), composer, 805306368, 510);
     }
 }

@@ -1,9 +1,10 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The project field's trailing arrow (kind 1): down while the menu is closed, up while it is open. */
-public final class CoordinatorIconLambda implements J4.e_2 {
+public final class CoordinatorIconLambda implements Function2 {
     public final P.b0_2 expanded;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Start effect of the coordinator screens: loads home, trips, whereabouts and projects unless home is already loaded. */
-public final class CoordinatorStartEffect extends B4.j_2 implements J4.e_2 {
+public final class CoordinatorStartEffect extends B4.j_2 implements Function2<Object, Object, Object> {
     public final OverviewViewModel viewModel;
     public final P.b0_2 uiState;
     public CoordinatorStartEffect(OverviewViewModel viewModel, P.b0_2 uiState, z4.d_2 completion) {

@@ -2,6 +2,7 @@ package app.travel.ui;
 
 import M.Y2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import terms.ComponentFactory;
 import terms.RouteFormat;
 import terms.RouteParam;
@@ -10,7 +11,7 @@ import terms.RouteParam;
  * Renders one of seven labels from owner's route parameters. Kind 0 is the search prompt, 1
  * outbound, 2 return, 3 project, 4 project name, 5 location, and any other kind the trip date.
  */
-public final class CoordinatorTextLambda implements J4.e_2 {
+public final class CoordinatorTextLambda implements Function2 {
    public final ComponentFactory owner;
    public final int kind;
 

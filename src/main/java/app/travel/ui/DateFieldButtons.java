@@ -1,9 +1,10 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The request form's date: 0 the field's "Change" button (opens the picker), 2 the picker's "Cancel" (closes it). */
-public final class DateFieldButtons implements J4.e_2 {
+public final class DateFieldButtons implements Function2 {
     public final P.b0_2 open;
     public final int kind;
 

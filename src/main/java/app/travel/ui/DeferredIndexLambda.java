@@ -1,8 +1,9 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredIndexLambda implements J4.a_2 {
+public final class DeferredIndexLambda implements Function0 {
    public final OverviewViewModel owner;
    public final CompanyTripItem args;
    public final int kind;

@@ -1,9 +1,10 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Clears the message draft once it went out: kind 0 empties the text and the picked files. */
-public final class DraftFieldsAction implements J4.a_2 {
+public final class DraftFieldsAction implements Function0 {
     public final runtime.MutableValue text;
     public final runtime.MutableValue files;
     public final int kind;

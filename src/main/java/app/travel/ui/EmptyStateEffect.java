@@ -1,11 +1,12 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that asks $refresher for trips when the coordinator state holds none.
  */
-public final class EmptyStateEffect extends B4.j_2 implements J4.e_2 {
+public final class EmptyStateEffect extends B4.j_2 implements Function2<Object, Object, Object> {
    public final CoordinatorState $coordinatorState;
    public final OverviewViewModel $refresher;
 

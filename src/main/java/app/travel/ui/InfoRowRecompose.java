@@ -1,9 +1,10 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recompose scope of TripContent.InfoRow: draws it again with the same arguments. */
-public final class InfoRowRecompose implements J4.e_2 {
+public final class InfoRowRecompose implements Function2 {
     public final int changed, kind;
     public final String label, value;
     public InfoRowRecompose(int changed, int kind, String label, String value) {

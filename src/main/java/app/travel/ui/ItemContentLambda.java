@@ -2,9 +2,10 @@ package app.travel.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** Rows of the coordinator lists: 0 a trip (opens it), 1 an upcoming check-in on home, 2 a traveller's whereabouts. */
-public final class ItemContentLambda implements J4.g_2 {
+public final class ItemContentLambda implements Function4 {
     public final List items;
     public final OverviewViewModel viewModel;
     public final int kind;

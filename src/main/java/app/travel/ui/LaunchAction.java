@@ -2,12 +2,13 @@ package app.travel.ui;
 
 import app.files.ProjectRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action holding what the download needs. The variant picks a branch, but both branches do
  * the same work.
  */
-public final class LaunchAction implements J4.a_2 {
+public final class LaunchAction implements Function0 {
     public final int variant;
     public final CompanyFile request;
     public final ProjectRepository project;

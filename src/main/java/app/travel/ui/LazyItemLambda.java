@@ -2,6 +2,7 @@ package app.travel.ui;
 
 import M.Y2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import terms.ComponentFactory;
 import terms.RouteParam;
 
@@ -9,7 +10,7 @@ import terms.RouteParam;
  * Lazy-list item content. Kind 0 shows an empty-list message, and any other kind shows a section
  * header.
  */
-public final class LazyItemLambda implements J4.f_2 {
+public final class LazyItemLambda implements Function3 {
    public final ComponentFactory owner;
    public final int kind;
 

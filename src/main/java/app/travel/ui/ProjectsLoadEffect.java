@@ -1,9 +1,10 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Load effect of the request form: the company's projects. */
-public final class ProjectsLoadEffect extends B4.j_2 implements J4.e_2 {
+public final class ProjectsLoadEffect extends B4.j_2 implements Function2<Object, Object, Object> {
     public final OverviewViewModel viewModel;
     public ProjectsLoadEffect(OverviewViewModel viewModel, z4.d_2 completion) {
         super(2, completion);

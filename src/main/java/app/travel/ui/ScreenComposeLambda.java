@@ -5,12 +5,15 @@ import app.traveller.TravelDocumentsViewModel;
 import app.traveller.TravellerTrip;
 import app.traveller.TripUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the composable: 0 is the filter bar, 1 the trip screen, and any other value the
  * booking card.
  */
-public final class ScreenComposeLambda implements J4.e_2 {
+public final class ScreenComposeLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,14 +47,14 @@ public final class ScreenComposeLambda implements J4.e_2 {
             case 1:
                 changedValue.getClass();
                 int updatedFlags2 = P.d_2.U(this.changed | 1);
-                J4.a_2 action = (J4.a_2) this.second;
+                Function0 action = (Function0) this.second;
                 TravelDocumentsViewModel viewModel = (TravelDocumentsViewModel) this.third;
                 SupportScreens.TripScreen((TravellerTrip) this.first, action, viewModel, composer, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 changedValue.intValue();
                 int updatedFlags3 = P.d_2.U(this.changed | 1);
-                TripUiKt.BookingCard((TravellerTrip) this.first, (f5.l_2) this.second, (J4.c_2) this.third, composer, updatedFlags3);
+                TripUiKt.BookingCard((TravellerTrip) this.first, (f5.l_2) this.second, (Function1) this.third, composer, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,13 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex picks the section drawn from the same state and view model. Case 0 draws the request
  * form, case 1 check-ins, and any other value the trip detail.
  */
-public final class ScreenContentFunction implements J4.e_2 {
+public final class ScreenContentFunction implements Function2 {
     public final int caseIndex;
     public final CoordinatorState state;
     public final OverviewViewModel viewModel;

@@ -1,17 +1,20 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import terms.Terminology;
 import terms.TerminologyKt;
 
 /** The coordinator's section bar: one item per section, the current one selected. */
-public final class SectionBar implements J4.f_2 {
+public final class SectionBar implements Function3 {
     public final Terminology terminology;
     public final CoordinatorSection current;
-    public final J4.c_2 onSelect;
+    public final Function1 onSelect;
     public final int kind;
 
-    public SectionBar(Terminology terminology, CoordinatorSection current, J4.c_2 onSelect, int kind) {
+    public SectionBar(Terminology terminology, CoordinatorSection current, Function1 onSelect, int kind) {
         this.terminology = terminology;
         this.current = current;
         this.onSelect = onSelect;
@@ -34,7 +37,7 @@ public final class SectionBar implements J4.f_2 {
                 default: label = "Who is where"; break;
             }
             composer.Q(section.ordinal());
-            M.a2_2.b((x.c0_2) scope, section == current, (J4.a_2) () -> onSelect.invoke(section), null, null, true,
+            M.a2_2.b((x.c0_2) scope, section == current, (Function0) () -> onSelect.invoke(section), null, null, true,
                     new TextLambda(label, 0), true, null, null, composer, 0, 0);
             composer.p(false);
         }

@@ -1,15 +1,17 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The coordinator's section body: home, trips, the request form or whereabouts. */
-public final class SectionBody implements J4.f_2 {
+public final class SectionBody implements Function3 {
     public final TravellerCoordinator profile;
     public final OverviewViewModel viewModel;
-    public final J4.a_2 onSignOut;
+    public final Function0 onSignOut;
     public final P.b0_2 uiState;
 
-    public SectionBody(TravellerCoordinator profile, OverviewViewModel viewModel, J4.a_2 onSignOut, P.b0_2 uiState) {
+    public SectionBody(TravellerCoordinator profile, OverviewViewModel viewModel, Function0 onSignOut, P.b0_2 uiState) {
         this.profile = profile;
         this.viewModel = viewModel;
         this.onSignOut = onSignOut;

@@ -1,9 +1,10 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recompose scope of TripContent.SectionCard: draws it again with the same arguments. */
-public final class SectionCardRecompose implements J4.e_2 {
+public final class SectionCardRecompose implements Function2 {
     public final b0.q_2 modifier;
     public final X.a_2 content;
     public final int changed, defaults, kind;

@@ -1,12 +1,14 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Session effect: once the server ended the session, hands its message to the host (which signs out). */
-public final class SessionEndedEffect extends B4.j_2 implements J4.e_2 {
-    public final J4.c_2 onSessionEnded;
+public final class SessionEndedEffect extends B4.j_2 implements Function2<Object, Object, Object> {
+    public final Function1 onSessionEnded;
     public final P.b0_2 uiState;
-    public SessionEndedEffect(J4.c_2 onSessionEnded, P.b0_2 uiState, z4.d_2 completion) {
+    public SessionEndedEffect(Function1 onSessionEnded, P.b0_2 uiState, z4.d_2 completion) {
         super(2, completion);
         this.onSessionEnded = onSessionEnded;
         this.uiState = uiState;

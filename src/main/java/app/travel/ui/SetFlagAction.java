@@ -1,12 +1,13 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex selects the write. Cases 0, 3, 4, 8 and any value above 9 set false, cases 1, 2 and 7
  * set true, and cases 5, 6 and 9 invert the current value.
  */
-public final class SetFlagAction implements J4.a_2 {
+public final class SetFlagAction implements Function0 {
     public final int caseIndex;
     public final P.b0_2 flag;
 

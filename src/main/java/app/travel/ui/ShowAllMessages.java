@@ -1,9 +1,10 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Show all N messages": loads the selected trip with every message. */
-public final class ShowAllMessages implements J4.a_2 {
+public final class ShowAllMessages implements Function0 {
     public final OverviewViewModel viewModel;
     public final int kind;
 

@@ -1,16 +1,18 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Recompose scope of TripContent.StatTile: draws it again with the same arguments. */
-public final class StatTileRecompose implements J4.e_2 {
+public final class StatTileRecompose implements Function2 {
     public final String label;
     public final int count;
     public final b0.q_2 modifier;
     public final i0.t_2 tint;
-    public final J4.a_2 onClick;
+    public final Function0 onClick;
     public final int changed, defaults;
-    public StatTileRecompose(String label, int count, b0.q_2 modifier, i0.t_2 tint, J4.a_2 onClick, int changed, int defaults) {
+    public StatTileRecompose(String label, int count, b0.q_2 modifier, i0.t_2 tint, Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.count = count;
         this.modifier = modifier;

@@ -1,9 +1,11 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 7: the password field's trailing show/hide button (state holds whether the password is shown); kinds 0/1 its icon. */
-public final class StateIconContent implements J4.e_2 {
+public final class StateIconContent implements Function2 {
     private static o0.f_2 visibility;
     public final P.b0_2 state;
     public final int kind;
@@ -34,7 +36,7 @@ public final class StateIconContent implements J4.e_2 {
             composer.a0(onClick);
         }
         composer.p(false);
-        M.y2_2.e((J4.a_2) onClick, null, false, null, null, X.f_2.b(-1022440050, new StateIconContent(state, shown ? 1 : 0), composer), composer, 196608, 30);
+        M.y2_2.e((Function0) onClick, null, false, null, null, X.f_2.b(-1022440050, new StateIconContent(state, shown ? 1 : 0), composer), composer, 196608, 30);
         return Unit.INSTANCE;
     }
 

@@ -3,9 +3,10 @@ package app.travel.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Input handlers that write into a mutable state, selected by kind.
-public final class StateUpdateLambda implements J4.c_2 {
+public final class StateUpdateLambda implements Function1 {
     public final int kind;
     public final P.b0_2 state;
 

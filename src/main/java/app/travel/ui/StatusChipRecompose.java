@@ -1,9 +1,10 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recompose scope of TripContent.StatusChip: draws it again with the same arguments. */
-public final class StatusChipRecompose implements J4.e_2 {
+public final class StatusChipRecompose implements Function2 {
     public final int changed;
     public final String text;
     public final boolean cancelled;

@@ -4,9 +4,10 @@ import app.traveller.SubmitTravelRequestKt;
 import app.traveller.TravelDocumentsViewModel;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The help form's send: category, description, urgency, the first trip and the photos go to the desk; the text and photos clear once it is in. */
-public final class SubmitFeedbackLambda implements J4.a_2 {
+public final class SubmitFeedbackLambda implements Function0 {
     public final P.b0_2 category;
     public final TravelDocumentsViewModel viewModel;
     public final Integer tripId;

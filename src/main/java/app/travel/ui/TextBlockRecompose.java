@@ -1,9 +1,10 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recompose scope of TripContent.ErrorBanner / SectionHeader: draws it again with the same arguments. */
-public final class TextBlockRecompose implements J4.e_2 {
+public final class TextBlockRecompose implements Function2 {
     public final String text;
     public final int changed, kind;
     public TextBlockRecompose(String text, int changed, int kind) {

@@ -2,11 +2,12 @@ package app.travel.ui;
 
 import M.Y2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows value as text, with kind selecting the argument set passed to Y2_2.b.
  */
-public final class TextLambda implements J4.e_2 {
+public final class TextLambda implements Function2 {
    public final String value;
    public final int kind;
 

@@ -1,9 +1,10 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Top-bar actions: 0 refresh the trip, 1 refresh the trips, 2 search (the search field's icon), 3 refresh whereabouts. */
-public final class TopBarActions implements J4.e_2 {
+public final class TopBarActions implements Function2 {
     public final OverviewViewModel viewModel;
     public final int kind;
 

@@ -1,14 +1,16 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Recompose scope of TripContent.TopBar: draws it again with the same arguments. */
-public final class TopBarRecompose implements J4.e_2 {
+public final class TopBarRecompose implements Function2 {
     public final String text, subtitle;
-    public final J4.a_2 onBack;
-    public final J4.e_2 actions;
+    public final Function0 onBack;
+    public final Function2 actions;
     public final int changed, defaults, kind;
-    public TopBarRecompose(String text, String subtitle, J4.a_2 onBack, J4.e_2 actions, int changed, int defaults, int kind) {
+    public TopBarRecompose(String text, String subtitle, Function0 onBack, Function2 actions, int changed, int defaults, int kind) {
         this.text = text;
         this.subtitle = subtitle;
         this.onBack = onBack;

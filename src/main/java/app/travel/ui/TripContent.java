@@ -27,6 +27,9 @@ import components.AttachmentPickerKt;
 import components.ComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import terms.Term;
 import terms.Terminology;
 import terms.TerminologyKt;
@@ -321,7 +324,7 @@ public abstract class TripContent {
             // changed 3072 is 0xc00, which presets the actions slot so TopBar does not test the
             // TopBarActions lambda itself; defaults 0 means onBack and actions are both used as given, so a
             // back control is shown.
-            TopBar(title, subtitle, (J4.a_2) closeTrip, X.f_2.b(1081515859, new TopBarActions(viewModel, 0), composer), composer, 3072, 0);
+            TopBar(title, subtitle, (Function0) closeTrip, X.f_2.b(1081515859, new TopBarActions(viewModel, 0), composer), composer, 3072, 0);
             composer.Q(1850585069);
             // The loading bar is emitted only while state.detailLoading is true, on c_2.a with
             // Brand.accent, the same call used by the other screens for their own loading flags.
@@ -341,7 +344,7 @@ public abstract class TripContent {
             }
             K4.i dismissNotice = (K4.i) dismissHolder;
             composer.p(false);
-            J4.a_2 onDismissNotice = (J4.a_2) dismissNotice;
+            Function0 onDismissNotice = (Function0) dismissNotice;
             // state.notice may be null; NoticeBanner then returns early and emits nothing.
             NoticeBanner(state.notice, onDismissNotice, composer, 0);
             composer.Q(1850590121);
@@ -442,7 +445,7 @@ public abstract class TripContent {
                         loadEarlierHolder = new ShowAllMessages(viewModel, 0);
                         composer.a0(loadEarlierHolder);
                     }
-                    J4.a_2 onLoadEarlier = (J4.a_2) loadEarlierHolder;
+                    Function0 onLoadEarlier = (Function0) loadEarlierHolder;
                     composer.p(false);
                     y2_2.g(onLoadEarlier, null, false, null, null, null, null, null, null,
                             X.f_2.b(1126553404, new ButtonContent(0, trip), composer), composer, 805306368, 510);
@@ -481,7 +484,7 @@ public abstract class TripContent {
                     attachmentsChangeHolder = new StateUpdateLambda(attachments, 8);
                     composer.a0(attachmentsChangeHolder);
                 }
-                J4.c_2 onAttachmentsChange = (J4.c_2) attachmentsChangeHolder;
+                Function1 onAttachmentsChange = (Function1) attachmentsChangeHolder;
                 composer.p(false);
                 ComponentsKt.AttachmentList(pendingAttachments, onAttachmentsChange, androidx.compose.foundation.layout.b_2.i(modifierCompanion, spacing, 0.0F, 2), composer, 384, 0);
                 // The input row uses field p of the M.Z_2.a value as background, the same field
@@ -520,7 +523,7 @@ public abstract class TripContent {
                         attachHolder = new ActionLambda(coroutineScope, picker, attachments, 0);
                         composer.a0(attachHolder);
                     }
-                    J4.a_2 onAttach = (J4.a_2) attachHolder;
+                    Function0 onAttach = (Function0) attachHolder;
                     composer.p(false);
                     y2_2.e(onAttach, null, false, null, null, ScreenComposables.attachFilesButtonContent, composer, 196608, 30);
                 }
@@ -537,7 +540,7 @@ public abstract class TripContent {
                     draftChangeHolder = new StateUpdateLambda(draft, 9);
                     composer.a0(draftChangeHolder);
                 }
-                J4.c_2 onDraftChange = (J4.c_2) draftChangeHolder;
+                Function1 onDraftChange = (Function1) draftChangeHolder;
                 composer.p(false);
                 m2.b(draftText, onDraftChange, fieldModifier, false, false, null, null, ScreenComposables.messageDeskButtonContent, null, null, null, null, null, false, null, null,
                         null, false, 4, 0, null, fieldShape, null, composer, 12582912, 100663296, 0, 6029176);
@@ -557,7 +560,7 @@ public abstract class TripContent {
                     sendHolder = new ActionLambda(viewModel, draft, attachments, 1);
                     composer.a0(sendHolder);
                 }
-                J4.a_2 onSend = (J4.a_2) sendHolder;
+                Function0 onSend = (Function0) sendHolder;
                 composer.p(false);
                 // canSend goes in as the third argument, and the button content Z0_2(2, state)
                 // receives the whole state rather than only the sending flag.
@@ -609,7 +612,7 @@ public abstract class TripContent {
                 loadHolder = new EmptyStateEffect(state, viewModel, null);
                 composer.a0(loadHolder);
             }
-            J4.e_2 loadEffect = (J4.e_2) loadHolder;
+            Function2 loadEffect = (Function2) loadHolder;
             composer.p(false);
             P.d_2.e(loadEffect, composer, unit);
             b0.q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
@@ -686,7 +689,7 @@ public abstract class TripContent {
                     selectHolder = new DeferredAction(viewModel, 3, filterKey);
                     composer.a0(selectHolder);
                 }
-                J4.a_2 onSelect = (J4.a_2) selectHolder;
+                Function0 onSelect = (Function0) selectHolder;
                 composer.p(false);
                 M.W_2.c(selected, onSelect, X.f_2.b(90293010, new TextLambda(filterLabel, 0), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0);
@@ -714,13 +717,13 @@ public abstract class TripContent {
                 searchActionHolder = new DispatchLambda(5, viewModel);
                 composer.a0(searchActionHolder);
             }
-            J4.c_2 onSearchAction = (J4.c_2) searchActionHolder;
+            Function1 onSearchAction = (Function1) searchActionHolder;
             composer.p(false);
             // The keyboard actions object carries A3.d_2(5, viewModel) in its second position;
             // E.X_2 and E.W_2 are built anew on every pass.
             E.W_2 keyboardActions = new E.W_2(null, onSearchAction, 47);
             b0.q_2 searchModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, horizontal, 0.0F, 2);
-            J4.c_2 onSearchChange = (J4.c_2) setSearch;
+            Function1 onSearchChange = (Function1) setSearch;
             X.a_2 placeholder = X.f_2.b(-360091103, new CoordinatorTextLambda(terminology, 0), composer);
             X.a_2 trailingIcon = X.f_2.b(1442044767, new TopBarActions(viewModel, 2), composer);
             m2.b(state.search, onSearchChange, searchModifier, false, false, null, null, placeholder, null, trailingIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true,
@@ -744,7 +747,7 @@ public abstract class TripContent {
                 listHolder = new TripListContentLambda(state, terminology, viewModel, 0);
                 composer.a0(listHolder);
             }
-            J4.c_2 listContent = (J4.c_2) listHolder;
+            Function1 listContent = (Function1) listHolder;
             composer.p(false);
             v1.d_2.a(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966, 234);
             composer.p(true);
@@ -761,7 +764,7 @@ public abstract class TripContent {
      * Renders one picker entry through M.a2_2.a with SectionBar built from the terminology, the entry
      * and onSelect; entry is tested with composer.f and onSelect with composer.h.
      */
-    public static final void PickerEntryContent(CoordinatorSection entry, J4.c_2 onSelect, P.p_2 composer, int changed) {
+    public static final void PickerEntryContent(CoordinatorSection entry, Function1 onSelect, P.p_2 composer, int changed) {
         composer.S(161437933);
         int dirty;
         if ((changed & 6) == 0) {
@@ -787,7 +790,7 @@ public abstract class TripContent {
      * trip is selected and otherwise F2_2.a with a K1.d_2 part and a SectionBody part built from the
      * profile, view model, onSignOut and uiState.
      */
-    public static final void TripsScreen(TravellerCoordinator profile, J4.a_2 onSignOut, J4.c_2 onSessionEnded, OverviewViewModel viewModel, P.p_2 composer, int changed) {
+    public static final void TripsScreen(TravellerCoordinator profile, Function0 onSignOut, Function1 onSessionEnded, OverviewViewModel viewModel, P.p_2 composer, int changed) {
         composer.S(-949651437);
         int dirty;
         if ((changed & 6) == 0) {
@@ -853,7 +856,7 @@ public abstract class TripContent {
                 startHolder = new CoordinatorStartEffect(resolvedViewModel, uiState, null);
                 composer.a0(startHolder);
             }
-            J4.e_2 startEffect = (J4.e_2) startHolder;
+            Function2 startEffect = (Function2) startHolder;
             composer.p(false);
             // The start effect CoordinatorStartEffect is rebuilt when uiState or the view model changes, while P.d_2.e
             // is keyed on unit.
@@ -869,7 +872,7 @@ public abstract class TripContent {
                 sessionHolder = new SessionEndedEffect(onSessionEnded, uiState, null);
                 composer.a0(sessionHolder);
             }
-            J4.e_2 sessionEffect = (J4.e_2) sessionHolder;
+            Function2 sessionEffect = (Function2) sessionHolder;
             composer.p(false);
             P.d_2.e(sessionEffect, composer, sessionEndedMessage);
             androidx.activity.compose.BackHandlerKt.BackHandler(((CoordinatorState) uiState.getValue()).tripId != null || ((CoordinatorState) uiState.getValue()).section != CoordinatorSection.Overview, new DeferredAction(resolvedViewModel, 1, uiState), composer, 0, 0);
@@ -904,7 +907,7 @@ public abstract class TripContent {
      * omitted and bit 8 marks actions as omitted; omitted onBack becomes null and omitted actions
      * become J.u. Example: defaults 12 from TripRequestScreen sets both bits.
      */
-    public static final void TopBar(String text, String subtitle, J4.a_2 onBack, J4.e_2 actions, P.p_2 composer, int changed, int defaults) {
+    public static final void TopBar(String text, String subtitle, Function0 onBack, Function2 actions, P.p_2 composer, int changed, int defaults) {
         composer.S(-1017570957);
         int dirty;
         if ((changed & 6) == 0) {
@@ -916,7 +919,7 @@ public abstract class TripContent {
             dirty |= composer.f(subtitle) ? 32 : 16;
         }
         int onBackDefault = defaults & 4;
-        J4.a_2 back;
+        Function0 back;
         if (onBackDefault != 0) {
             // An omitted onBack presets its slot with 0x180, and an omitted actions presets 0xc00,
             // so no test is made on the placeholder argument.
@@ -929,7 +932,7 @@ public abstract class TripContent {
             back = onBack;
         }
         int actionsDefault = defaults & 8;
-        J4.e_2 trailing;
+        Function2 trailing;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             trailing = actions;
@@ -1188,7 +1191,7 @@ public abstract class TripContent {
      * Shows a notice with a dismiss control, or nothing for a null text. The null test sits after
      * the dirty test, so a null text still goes through composer.f and the skip check first.
      */
-    public static final void NoticeBanner(String text, J4.a_2 onDismiss, P.p_2 composer, int changed) {
+    public static final void NoticeBanner(String text, Function0 onDismiss, P.p_2 composer, int changed) {
         composer.S(-848855320);
         int textDirty;
         if ((changed & 6) == 0) {
@@ -1254,7 +1257,7 @@ public abstract class TripContent {
      * an optional loading bar, notice and error banners, and, once state.organization is loaded, a
      * list built from E0_2(organization, terminology, viewModel, 1).
      */
-    public static final void CoordinatorHome(TravellerCoordinator profile, CoordinatorState state, OverviewViewModel viewModel, J4.a_2 onSignOut, P.p_2 composer, int changed) {
+    public static final void CoordinatorHome(TravellerCoordinator profile, CoordinatorState state, OverviewViewModel viewModel, Function0 onSignOut, P.p_2 composer, int changed) {
         composer.S(1271240246);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1336,7 +1339,7 @@ public abstract class TripContent {
             }
             K4.i dismissNotice = (K4.i) dismissHolder;
             composer.p(false);
-            J4.a_2 onDismissNotice = (J4.a_2) dismissNotice;
+            Function0 onDismissNotice = (Function0) dismissNotice;
             NoticeBanner(state.notice, onDismissNotice, composer, 0);
             composer.Q(1860535628);
             String homeError = state.summaryError;
@@ -1363,7 +1366,7 @@ public abstract class TripContent {
                     listHolder = new TripListContentLambda(loadedOrganization, terminology, viewModel, 1);
                     composer.a0(listHolder);
                 }
-                J4.c_2 listContent = (J4.c_2) listHolder;
+                Function1 listContent = (Function1) listHolder;
                 composer.p(false);
                 v1.d_2.a(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966, 234);
                 composer.p(false);
@@ -1528,7 +1531,7 @@ public abstract class TripContent {
                 loadHolder = new ProjectsLoadEffect(viewModel, null);
                 composer.a0(loadHolder);
             }
-            J4.e_2 loadEffect = (J4.e_2) loadHolder;
+            Function2 loadEffect = (Function2) loadHolder;
             composer.p(false);
             P.d_2.e(loadEffect, composer, unit);
             // canSubmit needs no submission in progress, S4.l_2.w0 false for the title, and either
@@ -1591,7 +1594,7 @@ public abstract class TripContent {
                 expandedChangeHolder = new StateUpdateLambda(pickerExpanded, 0);
                 composer.a0(expandedChangeHolder);
             }
-            J4.c_2 onExpandedChange = (J4.c_2) expandedChangeHolder;
+            Function1 onExpandedChange = (Function1) expandedChangeHolder;
             composer.p(false);
             // The dropdown reads pickerExpanded and updates it through H0_2(pickerExpanded, 0);
             // its content z1_2 gets state, selection, selectionText, terminology and
@@ -1609,7 +1612,7 @@ public abstract class TripContent {
                     selectionChangeHolder = new StateUpdateLambda(selectionText, 1);
                     composer.a0(selectionChangeHolder);
                 }
-                J4.c_2 onSelectionTextChange = (J4.c_2) selectionChangeHolder;
+                Function1 onSelectionTextChange = (Function1) selectionChangeHolder;
                 composer.p(false);
                 m2.b(typedSelection, onSelectionTextChange, selectionWidth, false, false, null, X.f_2.b(1574940147, new CoordinatorTextLambda(terminology, 4), composer), null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912,
@@ -1624,7 +1627,7 @@ public abstract class TripContent {
                 titleChangeHolder = new StateUpdateLambda(titleText, 2);
                 composer.a0(titleChangeHolder);
             }
-            J4.c_2 onTitleChange = (J4.c_2) titleChangeHolder;
+            Function1 onTitleChange = (Function1) titleChangeHolder;
             composer.p(false);
             // Title field bound to titleText through H0_2(titleText, 2); its label comes from
             // j1_2(terminology, 5).
@@ -1652,7 +1655,7 @@ public abstract class TripContent {
                 openDateHolder = new SetFlagAction(datePickerOpen, 1);
                 composer.a0(openDateHolder);
             }
-            J4.a_2 onOpenDatePicker = (J4.a_2) openDateHolder;
+            Function0 onOpenDatePicker = (Function0) openDateHolder;
             composer.p(false);
             // Clicks on the field go to K0_2(datePickerOpen, 1); the field's own change callback
             // is A3.a_2(15), and its trailing part DateFieldButtons(datePickerOpen, 0) also reads the open
@@ -1661,10 +1664,10 @@ public abstract class TripContent {
             composer.Q(2109362794);
             Object ignoreChangeHolder = composer.G();
             if (ignoreChangeHolder == empty) {
-                ignoreChangeHolder = (J4.c_2) ignored -> Unit.INSTANCE;
+                ignoreChangeHolder = (Function1) ignored -> Unit.INSTANCE;
                 composer.a0(ignoreChangeHolder);
             }
-            J4.c_2 onDateTextChange = (J4.c_2) ignoreChangeHolder;
+            Function1 onDateTextChange = (Function1) ignoreChangeHolder;
             composer.p(false);
             m2.b(dateValue, onDateTextChange, dateModifier, false, true, null, X.f_2.b(1532300239, new CoordinatorTextLambda(terminology, 6), composer), null, null,
                     X.f_2.b(-1419054484, new DateFieldButtons(datePickerOpen, 0), composer), null, null, null, false, null, null, null, false, 0,
@@ -1699,7 +1702,7 @@ public abstract class TripContent {
                 firstChangeHolder = new StateUpdateLambda(firstCount, 3);
                 composer.a0(firstChangeHolder);
             }
-            J4.c_2 onFirstCountChange = (J4.c_2) firstChangeHolder;
+            Function1 onFirstCountChange = (Function1) firstChangeHolder;
             composer.p(false);
             m2.b(firstCountText, onFirstCountChange, firstModifier, false, false, null, X.f_2.b(1009064956, new CoordinatorTextLambda(terminology, 1), composer), null, null, null, null,
                     null, null, false, null, firstKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
@@ -1712,7 +1715,7 @@ public abstract class TripContent {
                 secondChangeHolder = new StateUpdateLambda(secondCount, 4);
                 composer.a0(secondChangeHolder);
             }
-            J4.c_2 onSecondCountChange = (J4.c_2) secondChangeHolder;
+            Function1 onSecondCountChange = (Function1) secondChangeHolder;
             composer.p(false);
             m2.b(secondCountText, onSecondCountChange, secondModifier, false, false, null, X.f_2.b(-1049480077, new CoordinatorTextLambda(terminology, 2), composer), null, null, null,
                     null, null, null, false, null, secondKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0,
@@ -1725,7 +1728,7 @@ public abstract class TripContent {
                 detailsChangeHolder = new StateUpdateLambda(detailsText, 5);
                 composer.a0(detailsChangeHolder);
             }
-            J4.c_2 onDetailsChange = (J4.c_2) detailsChangeHolder;
+            Function1 onDetailsChange = (Function1) detailsChangeHolder;
             composer.p(false);
             m2.b(details, onDetailsChange, fillMaxWidth, false, false, null, ScreenComposables.subjectLabelContent, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -1736,7 +1739,7 @@ public abstract class TripContent {
                 notesChangeHolder = new StateUpdateLambda(notes, 6);
                 composer.a0(notesChangeHolder);
             }
-            J4.c_2 onNotesChange = (J4.c_2) notesChangeHolder;
+            Function1 onNotesChange = (Function1) notesChangeHolder;
             composer.p(false);
             // The notes field differs from details in its flags, passing false and 3 where details
             // passes true and 0.
@@ -1751,7 +1754,7 @@ public abstract class TripContent {
                     attachmentsChangeHolder = new StateUpdateLambda(attachments, 7);
                     composer.a0(attachmentsChangeHolder);
                 }
-                J4.c_2 onAttachmentsChange = (J4.c_2) attachmentsChangeHolder;
+                Function1 onAttachmentsChange = (Function1) attachmentsChangeHolder;
                 composer.p(false);
                 ComponentsKt.AttachmentList(pendingAttachments, onAttachmentsChange, null, composer, 48, 4);
                 composer.Q(2109407534);
@@ -1763,7 +1766,7 @@ public abstract class TripContent {
                     attachHolder = new ActionLambda(coroutineScope, picker, attachments, 0);
                     composer.a0(attachHolder);
                 }
-                J4.a_2 onAttach = (J4.a_2) attachHolder;
+                Function0 onAttach = (Function0) attachHolder;
                 composer.p(false);
                 y2_2.f(onAttach, fillMaxWidth, false, null, null, null, null, null, null, ScreenComposables.attachCrewButtonContent, composer, 805306416, 508);
             }
@@ -1787,7 +1790,7 @@ public abstract class TripContent {
                 submitHolder = new UploadAction(viewModel, selection, selectionText, detailsText, titleText, startDate, firstCount, secondCount, notes, attachments);
                 composer.a0(submitHolder);
             }
-            J4.a_2 onSubmit = (J4.a_2) submitHolder;
+            Function0 onSubmit = (Function0) submitHolder;
             composer.p(false);
             y2_2.b(onSubmit, submitModifier, canSubmit, null, null, null, null, null, null, X.f_2.b(-830803474, new ButtonContentLambda2(state, 1), composer), composer,
                     805306416, 504);
@@ -1824,7 +1827,7 @@ public abstract class TripContent {
                 if (pickerKeyChanged || pickerStateHolder == empty) {
                     composer.a0(pickerStateHolder = new M.d1_2(selectedMillis, selectedMillis, yearRange, 0, displayMode, locale));
                 }
-                M.f1 pickerState = (M.f1) D2.a_2.J(inputs, saver, null, (J4.a_2) pickerStateHolder, composer, 0, 4);
+                M.f1 pickerState = (M.f1) D2.a_2.J(inputs, saver, null, (Function0) pickerStateHolder, composer, 0, 4);
                 // The display mode is written on every pass, so the picker always starts in
                 // M.o0_2.d.
                 pickerState.c.setValue(displayMode);
@@ -1834,7 +1837,7 @@ public abstract class TripContent {
                     dismissHolder = new SetFlagAction(datePickerOpen, 0);
                     composer.a0(dismissHolder);
                 }
-                J4.a_2 onDismissDatePicker = (J4.a_2) dismissHolder;
+                Function0 onDismissDatePicker = (Function0) dismissHolder;
                 composer.p(false);
                 // Confirming runs DatePickerConfirm with the picker state, startDate and datePickerOpen;
                 // dismissing runs K0_2(datePickerOpen, 0).
@@ -1880,7 +1883,7 @@ public abstract class TripContent {
      * onClick null; modifier has no default bit, so every caller passes one. A null tint shows the
      * count in Brand.primary, and a null click makes the tile not clickable.
      */
-    public static final void StatTile(String label, int count, b0.q_2 modifier, i0.t_2 color, J4.a_2 onClick, P.p_2 composer, int changed, int defaults) {
+    public static final void StatTile(String label, int count, b0.q_2 modifier, i0.t_2 color, Function0 onClick, P.p_2 composer, int changed, int defaults) {
         composer.S(-1985336491);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1906,7 +1909,7 @@ public abstract class TripContent {
             tint = color;
         }
         int onClickDefault = defaults & 0x10;
-        J4.a_2 click;
+        Function0 click;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             click = onClick;
@@ -1940,7 +1943,7 @@ public abstract class TripContent {
                 clickHolder = new ThunkAction(4, click);
                 composer.a0(clickHolder);
             }
-            J4.a_2 onTileClick = (J4.a_2) clickHolder;
+            Function0 onTileClick = (Function0) clickHolder;
             composer.p(false);
             b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(tileModifier, clickable, null, onTileClick,
                     6), 14);
@@ -2021,7 +2024,7 @@ public abstract class TripContent {
      * whose content is K1.d_2(summary, 5, terminology); defaults 0 makes SectionCard use that
      * modifier.
      */
-    public static final void TripRow(CompanyTripItem summary, J4.a_2 onClick, P.p_2 composer, int changed) {
+    public static final void TripRow(CompanyTripItem summary, Function0 onClick, P.p_2 composer, int changed) {
         composer.S(1970083542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2068,7 +2071,7 @@ public abstract class TripContent {
                 loadHolder = new WhereaboutsLoadEffect(viewModel, null);
                 composer.a0(loadHolder);
             }
-            J4.e_2 loadEffect = (J4.e_2) loadHolder;
+            Function2 loadEffect = (Function2) loadHolder;
             composer.p(false);
             P.d_2.e(loadEffect, composer, unit);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -2125,7 +2128,7 @@ public abstract class TripContent {
                 listHolder = new TripListContentLambda(sorted, state, viewModel);
                 composer.a0(listHolder);
             }
-            J4.c_2 listContent = (J4.c_2) listHolder;
+            Function1 listContent = (Function1) listHolder;
             composer.p(false);
             v1.d_2.a(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966, 234);
             composer.p(true);

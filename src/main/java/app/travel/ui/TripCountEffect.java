@@ -1,9 +1,10 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Effect of the "load more" row: asks for the next page of trips. */
-public final class TripCountEffect extends B4.j_2 implements J4.e_2 {
+public final class TripCountEffect extends B4.j_2 implements Function2<Object, Object, Object> {
    public final OverviewViewModel viewModel;
 
    public TripCountEffect(OverviewViewModel viewModel, z4.d_2 completion) {

@@ -5,12 +5,15 @@ import app.traveller.SupportScreens;
 import app.traveller.TravelScreenLambda;
 import common.SharedLambdas;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import terms.Terminology;
 import app.files.ProjectRepository;
 import M.m2;
 
 /** Two-mode lambda. */
-public final class TripDropdownLambda implements J4.f_2 {
+public final class TripDropdownLambda implements Function3 {
     /**
      * mode is 0 from the first constructor and 1 from the second. The same field holds different
      * types in each mode.
@@ -76,7 +79,7 @@ public final class TripDropdownLambda implements J4.f_2 {
                     b0.n_2 modifier = b0.n_2.a;
                     b0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, menuBoxScope.a);
                     P.b0_2 menuState = menuBoxScope.g;
-                    J4.c_2 onMenuChange = menuBoxScope.h;
+                    Function1 onMenuChange = menuBoxScope.h;
                     boolean enabled = menuBoxScope.b;
                     A0.F0_2 anchorNode = new A0.F0_2(2, menuState, onMenuChange, enabled);
                     b0.q_2 pointerModifier = t0.u_2.a(modifier, anchorNode, new M.x1_2(anchorNode, null));
@@ -95,7 +98,7 @@ public final class TripDropdownLambda implements J4.f_2 {
                         remembered = new SharedLambdas(20);
                         composer.a0(remembered);
                     }
-                    J4.c_2 onTextChange = (J4.c_2) remembered;
+                    Function1 onTextChange = (Function1) remembered;
                     composer.p(false);
                     Terminology fieldLabel = (Terminology) this.model;
                     X.a_2 labelContent = X.f_2.b(-777783762, new CoordinatorTextLambda(fieldLabel, 3), composer);
@@ -113,7 +116,7 @@ public final class TripDropdownLambda implements J4.f_2 {
                         rememberedDismiss = new SetFlagAction(expanded, 3);
                         composer.a0(rememberedDismiss);
                     }
-                    J4.a_2 onDismiss = (J4.a_2) rememberedDismiss;
+                    Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.p(false);
                     // Because << and & bind tighter than |, this is 6 | ((dirty << 3) & 0x70). For
                     // example, dirty = 4 gives 32, so 38 is passed.

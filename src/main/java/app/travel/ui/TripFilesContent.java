@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.FillElement;
 import forms.DateFormatter;
 import app.files.ProjectRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import terms.ComponentFactory;
 import terms.RouteParam;
 
@@ -22,7 +24,7 @@ import java.util.List;
  * per file with dividers between rows and, only when selectedFile is non-null, a per-row action
  * button and a bottom button.
  */
-public final class TripFilesContent implements J4.e_2 {
+public final class TripFilesContent implements Function2 {
 
     public final CompanyTripDetail trip;
     public final ComponentFactory strings;
@@ -91,7 +93,7 @@ public final class TripFilesContent implements J4.e_2 {
                     remembered = new LaunchAction(file, this.selectedFile, this.callbacks, this.actions, 0);
                     composer.a0(remembered);
                 }
-                J4.a_2 onClick = (J4.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
 
                 // Row: file icon, name and details, optional action button
@@ -201,7 +203,7 @@ public final class TripFilesContent implements J4.e_2 {
                         rememberedAction = new LaunchAction(file, this.selectedFile, this.callbacks, this.actions, 1);
                         composer.a0(rememberedAction);
                     }
-                    J4.a_2 onAction = (J4.a_2) rememberedAction;
+                    Function0 onAction = (Function0) rememberedAction;
                     composer.p(false);
                     y2_2.g(onAction, null, false, null, null, null, null, null, null, ScreenComposables.openButtonContent, composer, 805306368, 510);
                 }
@@ -223,7 +225,7 @@ public final class TripFilesContent implements J4.e_2 {
                     remembered = new ActionLambda(this.callbacks, this.selectedFile, this.actions, 2);
                     composer.a0(remembered);
                 }
-                J4.a_2 onClick = (J4.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 y2_2.f(onClick, buttonModifier, enabled, null, null, null, null, null, null, X.f_2.b(-1776634811, new ButtonContentLambda2(state, 0), composer), composer, 805306416, 504);
             }

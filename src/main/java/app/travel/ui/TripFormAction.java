@@ -7,9 +7,10 @@ import app.traveller.TravelDocumentsViewModel;
 import app.traveller.TravellerTrip;
 import app.files.ProjectRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Form action; four captures plus {@link #mode} branch. */
-public final class TripFormAction implements J4.a_2 {
+public final class TripFormAction implements Function0 {
     /**
      * mode selects the branch in invoke(). The first two constructors fix it at 0 and 4, so modes
      * 1 to 3 only come from the third. The other fields hold different types in each mode.

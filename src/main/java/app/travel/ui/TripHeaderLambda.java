@@ -1,11 +1,13 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import terms.Terminology;
 import terms.TerminologyKt;
 
 /** Home's header: the company and tiles counting the trips and open help, each opening its section. */
-public final class TripHeaderLambda implements J4.f_2 {
+public final class TripHeaderLambda implements Function3 {
     public final Terminology terminology;
     public final CompanySummary summary;
     public final OverviewViewModel viewModel;
@@ -31,7 +33,7 @@ public final class TripHeaderLambda implements J4.f_2 {
                 new CoordinatorActions(viewModel, 5), composer, 0, 8);
         int openHelp = 0;
         for (Object w : state.whereabouts) if (((Whereabouts) w).openHelp != null) openHelp++;
-        TripContent.StatTile("Help open", openHelp, b0.n_2.a, null, (J4.a_2) () -> { viewModel.show(CoordinatorSection.Whereabouts); return Unit.INSTANCE; }, composer, 0, 8);
+        TripContent.StatTile("Help open", openHelp, b0.n_2.a, null, (Function0) () -> { viewModel.show(CoordinatorSection.Whereabouts); return Unit.INSTANCE; }, composer, 0, 8);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package app.travel.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /** Home's recent messages: each (position, message) pair as a card; a click opens its trip. */
-public final class TripItemLambda implements J4.g_2 {
+public final class TripItemLambda implements Function4 {
     public final List items;
     public final OverviewViewModel viewModel;
     public final int kind;
@@ -20,7 +22,7 @@ public final class TripItemLambda implements J4.g_2 {
         P.p_2 composer = (P.p_2) obj;
         CompanyMessage message = (CompanyMessage) ((v4.j_2) items.get(((Number) index).intValue())).e;
         b0.q_2 modifier = message.orderId == null ? b0.n_2.a
-                : androidx.compose.foundation.a_2.e(b0.n_2.a, false, null, (J4.a_2) () -> { viewModel.selectTrip(message.orderId); return Unit.INSTANCE; }, 7);
+                : androidx.compose.foundation.a_2.e(b0.n_2.a, false, null, (Function0) () -> { viewModel.selectTrip(message.orderId); return Unit.INSTANCE; }, 7);
         TripContent.SectionCard(modifier, X.f_2.b(-1190380322, new TripSectionRenderer(3, message), composer), composer, 48, 0);
         return Unit.INSTANCE;
     }

@@ -9,12 +9,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the body: 0 lists trips, 1 shows a section with check-ins and messages, 2 shows a
  * plain check-in list, and any other value loads a text line.
  */
-public final class TripListContentLambda implements J4.c_2 {
+public final class TripListContentLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,12 +13,13 @@ import app.traveller.TripUiKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content blocks for the trip screens; {@code kind} selects which block is drawn
  * for the given payload.
  */
-public final class TripSectionRenderer implements J4.e_2 {
+public final class TripSectionRenderer implements Function2 {
     /**
      * Selects the block drawn by invoke. Values 0 to 7 have their own case and any other value
      * falls to the help-request block.

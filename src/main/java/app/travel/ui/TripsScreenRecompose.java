@@ -1,15 +1,18 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recompose scope of TripContent.TripsScreen: draws it again with the same arguments. */
-public final class TripsScreenRecompose implements J4.e_2 {
+public final class TripsScreenRecompose implements Function2 {
     public final TravellerCoordinator profile;
-    public final J4.a_2 onSignOut;
-    public final J4.c_2 onSessionEnded;
+    public final Function0 onSignOut;
+    public final Function1 onSessionEnded;
     public final OverviewViewModel viewModel;
     public final int changed, kind;
-    public TripsScreenRecompose(TravellerCoordinator profile, J4.a_2 onSignOut, J4.c_2 onSessionEnded, OverviewViewModel viewModel, int changed, int kind) {
+    public TripsScreenRecompose(TravellerCoordinator profile, Function0 onSignOut, Function1 onSessionEnded, OverviewViewModel viewModel, int changed, int kind) {
         this.profile = profile;
         this.onSignOut = onSignOut;
         this.onSessionEnded = onSessionEnded;

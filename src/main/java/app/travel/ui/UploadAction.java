@@ -5,13 +5,15 @@ import app.travel.request.RequestClient;
 import app.travel.request.SubmitRequestTask;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action class serves two call sites, chosen by caseIndex. Case 0 submits the overview request
  * form and case 1 starts a request submission task. The field names fit case 0 only, because the
  * second constructor stores its own arguments in the same fields.
  */
-public final class UploadAction implements J4.a_2 {
+public final class UploadAction implements Function0 {
     public final int caseIndex;
     public final Object viewModel;
     public final P.b0_2 tripState;
@@ -44,7 +46,7 @@ public final class UploadAction implements J4.a_2 {
      * pageState, the amount in pageSizeState, the status in statusState, the callback in
      * filesState and the result in notesState.
      */
-    public UploadAction(String label, a5.c_2 scope, P.b0_2 busyState, P.b0_2 errorState, RequestClient request, String note, Integer amount, String status, J4.c_2 callback, P.b0_2 resultState) {
+    public UploadAction(String label, a5.c_2 scope, P.b0_2 busyState, P.b0_2 errorState, RequestClient request, String note, Integer amount, String status, Function1 callback, P.b0_2 resultState) {
         this.caseIndex = 1;
         this.viewModel = label;
         this.fromDateState = scope;
@@ -127,7 +129,7 @@ public final class UploadAction implements J4.a_2 {
                     busyState.setValue(busy);
                     P.b0_2 errorState = this.searchState;
                     errorState.setValue(null);
-                    SubmitRequestTask task = new SubmitRequestTask(request, (String) viewModel, (String) pageState, (Integer) pageSizeState, status, (J4.c_2) filesState, this.notesState, errorState, busyState, null);
+                    SubmitRequestTask task = new SubmitRequestTask(request, (String) viewModel, (String) pageState, (Integer) pageSizeState, status, (Function1) filesState, this.notesState, errorState, busyState, null);
                     V4.z_2.u(scope, null, null, task, 3);
                     return unit;
                 }

@@ -5,12 +5,13 @@ import app.files.PickedFile;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a multipart form. Kind 0 expects a TripRequest payload; any other kind expects a String
  * message text. Every attachment is added as a "files" part.
  */
-public final class UploadFormBuilder implements J4.c_2 {
+public final class UploadFormBuilder implements Function1 {
 
     public final int kind;
     public final Object payload;

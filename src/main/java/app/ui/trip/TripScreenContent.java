@@ -43,6 +43,9 @@ import helpers.InlineHelpers;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import references.BoundFunctionReference;
 import references.UnaryFunctionReference;
@@ -73,7 +76,7 @@ import x.j_2;
  * One composable body per kind, picked in invoke; target and input hold whatever that kind casts
  * them to, so a kind must be built with the matching types.
  */
-public final class TripScreenContent implements J4.e_2 {
+public final class TripScreenContent implements Function2 {
     public final int kind;
     public final Object input;
     public final Object target;
@@ -120,7 +123,7 @@ public final class TripScreenContent implements J4.e_2 {
                     composer.a0(rememberedValue);
                 }
                 composer.p(false);
-                TripUiKt.travellerScreen((J4.e_2) ((i) rememberedValue), (TravellerViewModel) this.input, composer, 64);
+                TripUiKt.travellerScreen((Function2) ((i) rememberedValue), (TravellerViewModel) this.input, composer, 64);
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
@@ -197,7 +200,7 @@ public final class TripScreenContent implements J4.e_2 {
                     composer4.a0(rememberedValue2);
                 }
                 composer4.p(false);
-                TripContent.PickerEntryContent(coordinatorSection, (J4.c_2) ((i) rememberedValue2), composer4, 0);
+                TripContent.PickerEntryContent(coordinatorSection, (Function1) ((i) rememberedValue2), composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) obj;
@@ -215,9 +218,9 @@ public final class TripScreenContent implements J4.e_2 {
                 }
                 composer5.p(false);
                 // Refresh uses the remembered CoordinatorActions; attach-files calls input
-                // directly, so input must be a J4.a_2.
-                y2_2.e((J4.a_2) rememberedValue3, null, false, null, null, ScreenComposables.refreshButtonContent, composer5, 196608, 30);
-                y2_2.e((J4.a_2) this.input, null, false, null, null, ScreenComposables.attachFilesContent, composer5, 196608, 30);
+                // directly, so input must be a Function0.
+                y2_2.e((Function0) rememberedValue3, null, false, null, null, ScreenComposables.refreshButtonContent, composer5, 196608, 30);
+                y2_2.e((Function0) this.input, null, false, null, null, ScreenComposables.attachFilesContent, composer5, 196608, 30);
                 return Unit.INSTANCE;
             case 5:
                 p_2 composer6 = (p_2) obj;
@@ -331,7 +334,7 @@ public final class TripScreenContent implements J4.e_2 {
                     composer7.a0(rememberedValue4);
                 }
                 composer7.p(false);
-                SupportScreens.TripScreen((TravellerTrip) this.target, (J4.a_2) rememberedValue4, null, composer7, 0);
+                SupportScreens.TripScreen((TravellerTrip) this.target, (Function0) rememberedValue4, null, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 p_2 composer8 = (p_2) obj;
@@ -353,7 +356,7 @@ public final class TripScreenContent implements J4.e_2 {
                     composer8.a0(rememberedValue5);
                 }
                 composer8.p(false);
-                SupportScreens.SectionRow(travellerSection, (J4.c_2) ((i) rememberedValue5), composer8, 0);
+                SupportScreens.SectionRow(travellerSection, (Function1) ((i) rememberedValue5), composer8, 0);
                 return Unit.INSTANCE;
             case 8:
                 p_2 composer9 = (p_2) obj;
@@ -361,9 +364,9 @@ public final class TripScreenContent implements J4.e_2 {
                     composer9.L();
                     return Unit.INSTANCE;
                 }
-                // target drives the first button and input drives the second; both must be J4.a_2.
-                y2_2.e((J4.a_2) this.target, null, false, null, null, FormLambdas.REFRESH_ICON, composer9, 196608, 30);
-                y2_2.e((J4.a_2) this.input, null, false, null, null, FormLambdas.SIGN_OUT_ICON, composer9, 196608, 30);
+                // target drives the first button and input drives the second; both must be Function0.
+                y2_2.e((Function0) this.target, null, false, null, null, FormLambdas.REFRESH_ICON, composer9, 196608, 30);
+                y2_2.e((Function0) this.input, null, false, null, null, FormLambdas.SIGN_OUT_ICON, composer9, 196608, 30);
                 return Unit.INSTANCE;
             case 9:
                 p_2 composer10 = (p_2) obj;
@@ -373,7 +376,7 @@ public final class TripScreenContent implements J4.e_2 {
                 }
                 // Submit is disabled while the registry reports the observed state as busy.
                 boolean enabled = !PlatformRegistry.isBusy((b0_2) this.input);
-                y2_2.g((J4.a_2) this.target, null, enabled, null, null, null, null, null, null, ScreenComposables.okButtonContent, composer10, 805306368, 506);
+                y2_2.g((Function0) this.target, null, enabled, null, null, null, null, null, null, ScreenComposables.okButtonContent, composer10, 805306368, 506);
                 return Unit.INSTANCE;
             default:
                 p_2 composer11 = (p_2) obj;
