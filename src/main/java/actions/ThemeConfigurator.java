@@ -14,6 +14,8 @@ import app.traveller.TravellerRepositoryKt;
 import app.traveller.TravellerViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * definition kind below. Kinds 0 to 2 build their object from the Android Context registered by
  * startKoin; 3 to 7 are the HTTP client, stores and repositories, 8 and 9 the view models.
  */
-public final class ThemeConfigurator implements J4.c_2, J4.e_2 {
+public final class ThemeConfigurator implements Function1, Function2 {
     public final int kind;
 
     public ThemeConfigurator(int kind) {

@@ -1,10 +1,11 @@
 package app.traveller;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Fills the multipart upload form; variant 0 adds a "text" part, any other variant a "title" part.
-public final class FileUploadFormBuilder implements J4.c_2 {
+public final class FileUploadFormBuilder implements Function1 {
     public final int variant;
     public final app.files.PickedFile file;
     public final TravellerRepository this$0;

@@ -5,6 +5,7 @@ import app.resources.init.ItemKeyFactory;
 import app.travel.ui.ContentTypeLambda;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Most captured values are only passed on to HelpFormContent; $this_remember also supplies the
  * request list.
  */
-public final class HelpLazyColumnContent implements J4.c_2 {
+public final class HelpLazyColumnContent implements Function1 {
     public final P.b0_2 $this_remember;
     public final A0.q0_2 $this_remember$2;
     public final P.b0_2 $this_remember$1;

@@ -2,13 +2,14 @@ package app.traveller;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves ten two-argument functions. kind selects the function, and any value
  * outside 0–8 runs the last branch.
  */
-public final class TravelSwitchLambda implements J4.e_2 {
+public final class TravelSwitchLambda implements Function2 {
     public final int kind;
 
     public TravelSwitchLambda(int kind) {
