@@ -4,16 +4,15 @@ import app.traveller.ItineraryIcsExportCoroutine;
 import app.traveller.TravellerTrip;
 import app.traveller.TravellerViewModel;
 import app.traveller.TripActionHandler;
-import checks.NullChecks;
 import a5.c_2;
 import app.files.ProjectRepository;
 import f5.h_2;
 import f5.e_2;
 import f5.p_2;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import material.DateSelection;
 import runtime.MutableValue;
 
@@ -25,7 +24,7 @@ import java.util.List;
  * secondValue differ per case and are cast without checks, so the constructor arguments must fit
  * the case they are used with.
  */
-public final class ActionLambda implements NoArgFunction {
+public final class ActionLambda implements Function0 {
 
     public final int index;
     public final Object owner;
@@ -94,7 +93,7 @@ public final class ActionLambda implements NoArgFunction {
                 if (selectedMillis != null) {
                     long millis = selectedMillis.longValue();
                     Instant instant = Instant.ofEpochMilli(millis);
-                    NullChecks.checkValue("ofEpochMilli(...)", instant);
+                    Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
                     e_2 moment = new e_2(instant);
                     // The millis are turned into a calendar date in UTC (p_2.b), where the picker
                     // marks the start of each day.
@@ -106,7 +105,7 @@ public final class ActionLambda implements NoArgFunction {
             case 4:
                 TravellerViewModel travellerViewModel = (TravellerViewModel) ownerValue;
                 TravellerTrip travellerTrip = (TravellerTrip) second;
-                NullChecks.checkParameter("trip", travellerTrip);
+                Intrinsics.checkNotNullParameter(travellerTrip, "trip");
                 V4.z_2.u(androidx.lifecycle.O_2.h(travellerViewModel), null, null, new ItineraryIcsExportCoroutine(travellerViewModel, travellerTrip, new TripActionHandler((Function2) first, travellerViewModel), null), 3);
                 return unit;
             default:

@@ -2,9 +2,9 @@ package app.travel.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import attachments.AttachFileIcon;
-import checks.NullChecks;
-import functions.ThreeArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowContent;
 import layout.Spacers;
 import material.IconImage;
@@ -17,7 +17,7 @@ import theme.Palette;
  * Three-argument composable contents for button rows and lazy list items. The index picks the
  * case, and any index outside 0 to 8 runs the default, which shows the Open label.
  */
-public final class ButtonContentLambda implements ThreeArgFunction {
+public final class ButtonContentLambda implements Function3 {
 
     /**
      * Each constant's index must match its case. ScreenComposables wraps these same instances, so
@@ -48,7 +48,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 UiComposer changeComposer = (UiComposer) composerObj;
                 // The scope is null-checked before the skip test, so a null scope throws even when
                 // the content would have been skipped.
-                NullChecks.checkParameter("$this$TextButton", changeScope);
+                Intrinsics.checkNotNullParameter(changeScope, "$this$TextButton");
                 // Mask 17 keeps bits 0 and 4. Skipping needs bit 4 set and bit 0 clear. For
                 // example, changed 16 or 18 gives 16 and may skip, while 17 gives 17 and always
                 // draws.
@@ -61,7 +61,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
             case 1:
                 RowContent crewScope = (RowContent) scope;
                 UiComposer crewComposer = (UiComposer) composerObj;
-                NullChecks.checkParameter("$this$OutlinedButton", crewScope);
+                Intrinsics.checkNotNullParameter(crewScope, "$this$OutlinedButton");
                 if ((((Number) changedObj).intValue() & 17) == 16 && crewComposer.isSkipping()) {
                     crewComposer.skipToGroupEnd();
                 } else {
@@ -75,7 +75,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
             case 2:
                 RowContent okScope = (RowContent) scope;
                 UiComposer okComposer = (UiComposer) composerObj;
-                NullChecks.checkParameter("$this$TextButton", okScope);
+                Intrinsics.checkNotNullParameter(okScope, "$this$TextButton");
                 if ((((Number) changedObj).intValue() & 17) == 16 && okComposer.isSkipping()) {
                     okComposer.skipToGroupEnd();
                 } else {
@@ -85,7 +85,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
             case 3:
                 RowContent cancelScope = (RowContent) scope;
                 UiComposer cancelComposer = (UiComposer) composerObj;
-                NullChecks.checkParameter("$this$TextButton", cancelScope);
+                Intrinsics.checkNotNullParameter(cancelScope, "$this$TextButton");
                 if ((((Number) changedObj).intValue() & 17) == 16 && cancelComposer.isSkipping()) {
                     cancelComposer.skipToGroupEnd();
                 } else {
@@ -97,7 +97,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 // scope type fails at the cast.
                 LazyItemScope checkInsItem = (LazyItemScope) scope;
                 UiComposer checkInsComposer = (UiComposer) composerObj;
-                NullChecks.checkParameter("$this$item", checkInsItem);
+                Intrinsics.checkNotNullParameter(checkInsItem, "$this$item");
                 if ((((Number) changedObj).intValue() & 17) == 16 && checkInsComposer.isSkipping()) {
                     checkInsComposer.skipToGroupEnd();
                 } else {
@@ -110,7 +110,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
             case 5:
                 RowContent dialogOkScope = (RowContent) scope;
                 UiComposer dialogOkComposer = (UiComposer) composerObj;
-                NullChecks.checkParameter("$this$TextButton", dialogOkScope);
+                Intrinsics.checkNotNullParameter(dialogOkScope, "$this$TextButton");
                 if ((((Number) changedObj).intValue() & 17) == 16 && dialogOkComposer.isSkipping()) {
                     dialogOkComposer.skipToGroupEnd();
                 } else {
@@ -120,7 +120,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
             case 6:
                 LazyItemScope comingItem = (LazyItemScope) scope;
                 UiComposer comingComposer = (UiComposer) composerObj;
-                NullChecks.checkParameter("$this$item", comingItem);
+                Intrinsics.checkNotNullParameter(comingItem, "$this$item");
                 if ((((Number) changedObj).intValue() & 17) == 16 && comingComposer.isSkipping()) {
                     comingComposer.skipToGroupEnd();
                 } else {
@@ -132,7 +132,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
             case 7:
                 LazyItemScope messagesHeaderItem = (LazyItemScope) scope;
                 UiComposer messagesHeaderComposer = (UiComposer) composerObj;
-                NullChecks.checkParameter("$this$item", messagesHeaderItem);
+                Intrinsics.checkNotNullParameter(messagesHeaderItem, "$this$item");
                 if ((((Number) changedObj).intValue() & 17) == 16 && messagesHeaderComposer.isSkipping()) {
                     messagesHeaderComposer.skipToGroupEnd();
                 } else {
@@ -142,7 +142,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
             case 8:
                 LazyItemScope noMessagesItem = (LazyItemScope) scope;
                 UiComposer noMessagesComposer = (UiComposer) composerObj;
-                NullChecks.checkParameter("$this$item", noMessagesItem);
+                Intrinsics.checkNotNullParameter(noMessagesItem, "$this$item");
                 if ((((Number) changedObj).intValue() & 17) == 16 && noMessagesComposer.isSkipping()) {
                     noMessagesComposer.skipToGroupEnd();
                 } else {
@@ -152,7 +152,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
             default:
                 RowContent openScope = (RowContent) scope;
                 UiComposer openComposer = (UiComposer) composerObj;
-                NullChecks.checkParameter("$this$TextButton", openScope);
+                Intrinsics.checkNotNullParameter(openScope, "$this$TextButton");
                 if ((((Number) changedObj).intValue() & 17) == 16 && openComposer.isSkipping()) {
                     openComposer.skipToGroupEnd();
                 } else {

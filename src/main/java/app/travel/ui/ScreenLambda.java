@@ -2,10 +2,10 @@ package app.travel.ui;
 
 import account.SignOutIcon;
 import attachments.AttachFileIcon;
-import functions.TwoArgFunction;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.IconImage;
 import material.TextLabel;
 import navigation.NavigationIcons;
@@ -20,7 +20,7 @@ import vector.VectorImageBuilder;
  * Shared body for thirteen two-argument composable contents. The index picks the switch case, and
  * any index outside 0 to 11 runs the default case, which draws the Refresh icon.
  */
-public final class ScreenLambda implements TwoArgFunction {
+public final class ScreenLambda implements Function2 {
 
     /**
      * Each constant's constructor argument must match its case in invoke. Renumbering one without
