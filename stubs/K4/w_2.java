@@ -1,10 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Reflection.
 package K4;
 
-import kotlin.jvm.internal.ReflectionFactory;
-
 public final class w_2 {
-    public static final ReflectionFactory a = new ReflectionFactory();
     private w_2() {}
     public static f_2 a(Class jClass) { return new f_2(jClass); }
 }

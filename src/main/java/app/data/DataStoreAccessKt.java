@@ -5,9 +5,11 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty1;
 
 public abstract class DataStoreAccessKt {
-    public static final Q4.f_2[] properties;
+    public static final KProperty1[] properties;
     /**
      * There is one holder for the whole class. getDataStore fills its d field on first use and
      * returns that same value afterwards.
@@ -15,9 +17,8 @@ public abstract class DataStoreAccessKt {
     public static final t1.b_2 dataStoreHolder;
     
     static {
-        final K4.p_2 p_2 = new K4.p_2(DataStoreAccessKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        K4.w_2.a.getClass();
-        properties = new Q4.f_2[] { p_2 };
+        final PropertyReference1Impl property = new PropertyReference1Impl(DataStoreAccessKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        properties = new KProperty1[] { property };
         final t1.a_2 produceMigrations = t1.a_2.e;
         final c5.e_2 dispatcher$ = V4.H_2.a;
         final c5.d_2 ioDispatcher$ = c5.d_2.f;

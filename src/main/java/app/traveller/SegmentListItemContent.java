@@ -5,12 +5,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item-content lambda for a lazy list. selector picks one of two bodies, which differ only in how
  * items is read and in the key passed to composer.Q.
  */
-public final class SegmentListItemContent extends K4.l_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class SegmentListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int selector;
     public final List items;
     public final f5.l_2 itemKey;

@@ -4,8 +4,9 @@ import app.files.ProjectRepository;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class TravelDocListItemLambda extends K4.l_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class TravelDocListItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List documents;
 
     public final ProjectRepository onOpen;
