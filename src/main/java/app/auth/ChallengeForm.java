@@ -2,6 +2,7 @@ package app.auth;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The sign-in's code step: the server's message (who the code went to, or that a new one was sent),
@@ -33,7 +34,7 @@ public final class ChallengeForm {
         }
         composer.p(false);
         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
-        boolean canVerify = !loading && !S4.l_2.w0(code);
+        boolean canVerify = !loading && !StringsKt.isBlank(code);
         M.y2_2.b(verifyCode, androidx.compose.foundation.layout.c_2.c(fillWidth, 48), canVerify, null, r0.c_2.M(loading, composer), null,
                 null, null, null, X.f_2.b(-1420112045, new Label("Verify", loading ? 2 : 1), composer), composer, 805306416, 488);
         M.y2_2.g(resendCode, androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 8, 0.0f, 0.0f, 13), !loading, null, null, null, null,

@@ -1,6 +1,7 @@
 package app.data;
 
 import android.os.Build;
+import kotlin.text.StringsKt;
 
 public abstract class DeviceInfo {
    public static final String deviceModel;
@@ -8,9 +9,9 @@ public abstract class DeviceInfo {
 
    static {
       // This runs once at class initialization. For example, maker "M" and model "N" give "M N"
-      // before Q0 is applied.
+      // before StringsKt.trim is applied.
       String manufacturerAndModel = Build.MANUFACTURER + " " + Build.MODEL;
-      deviceModel = S4.l_2.Q0(manufacturerAndModel).toString();
+      deviceModel = StringsKt.trim(manufacturerAndModel).toString();
       osVersion = Build.VERSION.RELEASE;
    }
 }

@@ -1,6 +1,7 @@
 package app.traveller;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Fills the multipart upload form; variant 0 adds a "text" part, any other variant a "title" part.
 public final class FileUploadFormBuilder implements J4.c_2 {
@@ -29,9 +30,9 @@ public final class FileUploadFormBuilder implements J4.c_2 {
                 formData.a("file", uploadFile.getBytes(), TravellerRepository.fileContent(this.this$0, uploadFile));
                 String str = this.unused;
                 if (str != null) {
-                    // The string becomes null when S4.l_2.w0 returns true for it, so no extra part
+                    // The string becomes null when StringsKt.isBlank returns true for it, so no extra part
                     // is added. A null string is skipped the same way.
-                    if (S4.l_2.w0(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = null;
                     }
                     if (str != null) {
@@ -46,7 +47,7 @@ public final class FileUploadFormBuilder implements J4.c_2 {
                 formData2.a("file", uploadFile2.getBytes(), TravellerRepository.fileContent(this.this$0, uploadFile2));
                 String str2 = this.unused;
                 if (str2 != null) {
-                    if (S4.l_2.w0(str2)) {
+                    if (StringsKt.isBlank(str2)) {
                         str2 = null;
                     }
                     if (str2 != null) {

@@ -2,6 +2,7 @@ package app.traveller;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Fills a form for a help request. Category and urgent are always sent, description and orderId
@@ -29,8 +30,8 @@ public final class HelpRequestBody implements J4.c_2 {
         K3.a_2 fd = (K3.a_2) receiver;
         K4.k_2.e("$this$formData", fd);
         K3.a_2.b(fd, "category", this.category);
-        // The description is sent only when S4.l_2.w0 returns false for it.
-        String description = S4.l_2.w0(this.description) ? null : this.description;
+        // The description is sent only when StringsKt.isBlank returns false for it.
+        String description = StringsKt.isBlank(this.description) ? null : this.description;
         if (description != null) {
             K3.a_2.b(fd, "description", description);
         }

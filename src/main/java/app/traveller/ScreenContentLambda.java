@@ -14,6 +14,7 @@ import app.travel.ui.StateIconContent;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One function object serving two screens. Variant 0 draws a list item and any other variant draws
@@ -379,8 +380,8 @@ public final class ScreenContentLambda implements J4.f_2 {
                         backdropComposer.p(false);
                         x.c_2.a(backdropComposer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
                         // The button is enabled only when not loading and neither email nor
-                        // password satisfies S4.l_2.w0.
-                        boolean canSubmit = !loading && !S4.l_2.w0(loginState.email) && !S4.l_2.w0(loginState.password);
+                        // password satisfies StringsKt.isBlank.
+                        boolean canSubmit = !loading && !StringsKt.isBlank(loginState.email) && !StringsKt.isBlank(loginState.password);
 
                         M.q_2 buttonColors = r0.c_2.M(loading, backdropComposer);
 

@@ -11,6 +11,7 @@ import common.PairRecomposeLambda;
 import app.travel.ui.ActionLambda;
 import app.travel.ui.TripListContentLambda;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import screens.HeaderRecomposeLambda;
 import app.travel.ui.ButtonContentFunction;
 import screens.RecomposeLambda;
@@ -995,7 +996,7 @@ public abstract class SupportScreens {
                         4, 0, null, fieldShape, null, composer, 817889328, 100663296, 0, 6028664);
                 // Sending needs some text or at least one attachment, and no send in progress.
                 boolean canSend = !((TravellerExtrasState) currentState.getValue()).sending
-                        && (!S4.l_2.w0((String) messageText.getValue()) || !((List) attachments.getValue()).isEmpty());
+                        && (!StringsKt.isBlank((String) messageText.getValue()) || !((List) attachments.getValue()).isEmpty());
                 b0.q_2 sendModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 6,
                         0.0F, 0.0F, 0.0F, 14), 48);
                 composer.Q(-1357697685);

@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambdas for the traveller screens, selected by {@link #kind}.
@@ -177,7 +178,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                             // Only a null validUntil hides the line. An empty or unparsable value
                             // still shows it, reading "Valid until " with nothing after it.
                             if (validUntil != null) {
-                                String datePart = S4.l_2.P0(10, validUntil);
+                                String datePart = StringsKt.take(validUntil, 10);
                                 // Formats the date as "day Month year"; a parse failure yields an empty text.
                                 Object formatted;
                                 formatting: {
@@ -185,7 +186,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                                     failure: {
                                         f5.h_2 date;
                                         try {
-                                            date = f5.f_2.a(f5.h_2.Companion, S4.l_2.P0(10, datePart));
+                                            date = f5.f_2.a(f5.h_2.Companion, StringsKt.take(datePart, 10));
                                         } catch (Throwable thrown) {
                                             error = thrown;
                                             break failure;
@@ -317,7 +318,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                         // showing 0. For example, 500 bytes gives 1, 2047 gives 1 and 2048 gives
                         // 2. A zero or negative size also shows 1.
                         long sizeKb = Math.max(1L, upload.sizeBytes / 1024);
-                        String datePart = S4.l_2.P0(10, upload.uploadedAt);
+                        String datePart = StringsKt.take(upload.uploadedAt, 10);
                         // Formats the date as "day Month year"; a parse failure yields an empty text.
                         Object formatted;
                         formatting: {
@@ -325,7 +326,7 @@ public final class TravelDocsLambda implements J4.e_2 {
                             failure: {
                                 f5.h_2 date;
                                 try {
-                                    date = f5.f_2.a(f5.h_2.Companion, S4.l_2.P0(10, datePart));
+                                    date = f5.f_2.a(f5.h_2.Companion, StringsKt.take(datePart, 10));
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     break failure;

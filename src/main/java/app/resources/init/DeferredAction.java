@@ -31,6 +31,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import t5.c0_2;
 import t5.y_2;
@@ -127,17 +128,17 @@ public final class DeferredAction implements J4.a_2 {
                 // An empty owner list, or no '/' after the start offset, gives "".
                 if (!((ArrayList) owner).isEmpty()) {
                     H_2 req = (H_2) input;
-                    int host_start = S4.l_2.t0(
+                    int host_start = StringsKt.indexOf(
                             req.e, '/',
                             req.g.a.length() + 3,
-                            false, 4
+                            false
                     );
                     if (host_start != -1) {
                         String full = req.e;
                         char[] delim = new char[]{'?', '#'};
                         // The path stops at the first '?' or '#'. In the example above the result
                         // is "/x/y".
-                        int cut = S4.l_2.v0(
+                        int cut = StringsKt.indexOfAny(
                                 full, delim, host_start, false
                         );
                         if (cut == -1) {

@@ -13,6 +13,7 @@ import f5.p_2;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import material.DateSelection;
 import runtime.MutableValue;
 
@@ -76,7 +77,7 @@ public final class ActionLambda implements NoArgFunction {
                     int tripIdValue = tripId.intValue();
 
                     if (!((CoordinatorState) overviewViewModel.state.getValue()).sending) {
-                        if (!S4.l_2.w0(text) || !files.isEmpty()) {
+                        if (!StringsKt.isBlank(text) || !files.isEmpty()) {
                             V4.z_2.u(androidx.lifecycle.O_2.h(overviewViewModel), null, null, new SearchCoroutine(overviewViewModel, tripIdValue, text, files, clearDraft, null), 3);
                         }
                     }

@@ -3,6 +3,7 @@ package app.travel.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Input handlers that write into a mutable state, selected by kind.
 public final class StateUpdateLambda implements J4.c_2 {
@@ -34,9 +35,9 @@ public final class StateUpdateLambda implements J4.c_2 {
             case 14: {
                 String text = (String) obj;
                 K4.k_2.e("it", text);
-                // Kinds 1, 2, 5 and 14 share the 200 passed to P0, while kinds 6, 20 and 23 pass
+                // Kinds 1, 2, 5 and 14 share the 200 passed to StringsKt.take, while kinds 6, 20 and 23 pass
                 // 2000, 30 and 1000.
-                state.setValue(S4.l_2.P0(200, text));
+                state.setValue(StringsKt.take(text, 200));
                 return unit;
             }
             case 3:
@@ -52,13 +53,13 @@ public final class StateUpdateLambda implements J4.c_2 {
                         digits.append(charAt);
                     }
                 }
-                state.setValue(S4.l_2.P0(3, digits.toString()));
+                state.setValue(StringsKt.take(digits.toString(), 3));
                 return unit;
             }
             case 6: {
                 String text = (String) obj;
                 K4.k_2.e("it", text);
-                state.setValue(S4.l_2.P0(2000, text));
+                state.setValue(StringsKt.take(text, 2000));
                 return unit;
             }
             case 7:
@@ -122,13 +123,13 @@ public final class StateUpdateLambda implements J4.c_2 {
             case 20: {
                 String text = (String) obj;
                 K4.k_2.e("it", text);
-                state.setValue(S4.l_2.P0(30, text));
+                state.setValue(StringsKt.take(text, 30));
                 return unit;
             }
             case 23: {
                 String text = (String) obj;
                 K4.k_2.e("it", text);
-                state.setValue(S4.l_2.P0(1000, text));
+                state.setValue(StringsKt.take(text, 1000));
                 return unit;
             }
             case 24: {
@@ -137,7 +138,7 @@ public final class StateUpdateLambda implements J4.c_2 {
                 return unit;
             }
             // Also handles kinds 13 and 22. Input over 1000 characters is dropped here, unlike
-            // kind 23, which passes its text to P0.
+            // kind 23, which passes its text to StringsKt.take.
             default: {
                 String text = (String) obj;
                 K4.k_2.e("it", text);

@@ -3,6 +3,7 @@ package app.travel.ui;
 import app.traveller.AttachmentPickerContent;
 import app.traveller.WriteHelpTask;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The trailing "Write it" of a text field (kind 3 the help description, 4 a message): the server's AI rewrites the
@@ -40,7 +41,7 @@ public final class TextFieldContentLambda implements J4.e_2 {
         a5.c_2 coroutineScope = ((P.y_2) scope).d;
         String purpose = this.kind == 3 ? "help" : "message";
         J4.a_2 write = () -> V4.z_2.u(coroutineScope, null, null, new WriteHelpTask(this.text, busyState, purpose), 3);
-        boolean enabled = !S4.l_2.w0((String) this.text.getValue()) && !Boolean.TRUE.equals(busyState.getValue());
+        boolean enabled = !StringsKt.isBlank((String) this.text.getValue()) && !Boolean.TRUE.equals(busyState.getValue());
         M.y2_2.g(write, null, enabled, null, null, null, null, null, null, X.f_2.b(-1061085538, new AttachmentPickerContent(busyState, 4), c), c, 0, 0);
         return Unit.INSTANCE;
     }

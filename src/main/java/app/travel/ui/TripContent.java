@@ -27,6 +27,7 @@ import components.AttachmentPickerKt;
 import components.ComponentsKt;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import terms.Term;
 import terms.Terminology;
 import terms.TerminologyKt;
@@ -542,9 +543,9 @@ public abstract class TripContent {
                 m2.b(draftText, onDraftChange, fieldModifier, false, false, null, null, ScreenComposables.messageDeskButtonContent, null, null, null, null, null, false, null, null,
                         null, false, 4, 0, null, fieldShape, null, composer, 12582912, 100663296, 0, 6029176);
                 // canSend is false while state.sending is true; otherwise it needs either a draft
-                // for which S4.l_2.w0 is false or at least one pending attachment. Example: not
-                // sending, S4.l_2.w0 true for the draft and one attachment gives true.
-                boolean canSend = !state.sending && (!S4.l_2.w0((String) draft.getValue()) || !((List) attachments.getValue()).isEmpty());
+                // for which StringsKt.isBlank is false or at least one pending attachment. Example: not
+                // sending, StringsKt.isBlank true for the draft and one attachment gives true.
+                boolean canSend = !state.sending && (!StringsKt.isBlank((String) draft.getValue()) || !((List) attachments.getValue()).isEmpty());
                 b0.q_2 sendModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 6,
                         0.0F, 0.0F, 0.0F, 14), 48);
                 composer.Q(-899286982);
@@ -1171,9 +1172,9 @@ public abstract class TripContent {
             Y2_2.b(header, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 384, 0,
                     65530);
             String body = message.text;
-            // When senderName is set the body goes through S4.l_2.E0 with senderName followed by
+            // When senderName is set the body goes through StringsKt.removePrefix with senderName followed by
             // ": "; with no sender name the text is used unchanged.
-            Y2_2.b(senderName != null ? S4.l_2.E0(body, senderName.concat(": ")) : body, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            Y2_2.b(senderName != null ? StringsKt.removePrefix(body, senderName.concat(": ")) : body, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((d3_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
             composer.p(true);
             composer.p(true);
@@ -1296,12 +1297,12 @@ public abstract class TripContent {
             CompanySummary organization = state.summary;
             String title;
             // title prefers the organization name and falls back to profile.companyName when the
-            // organization or its name is null or S4.l_2.w0 holds for the name. Example:
-            // organization present with S4.l_2.w0 true for its name gives the company name.
+            // organization or its name is null or StringsKt.isBlank holds for the name. Example:
+            // organization present with StringsKt.isBlank true for its name gives the company name.
             if (organization != null) {
                 title = organization.name;
                 if (title != null) {
-                    if (S4.l_2.w0(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = null;
                     }
                     if (title == null) {
@@ -1314,9 +1315,9 @@ public abstract class TripContent {
                 title = profile.getCompanyName();
             }
             String name = profile.getName();
-            // The subtitle uses profile.email when S4.l_2.w0 holds for profile.name and the name
+            // The subtitle uses profile.email when StringsKt.isBlank holds for profile.name and the name
             // otherwise, followed by " · travel coordinator"; defaults 4 means no back button.
-            TopBar(title, (S4.l_2.w0(name) ? profile.getEmail() : name) + " \u00b7 travel coordinator", null,
+            TopBar(title, (StringsKt.isBlank(name) ? profile.getEmail() : name) + " \u00b7 travel coordinator", null,
                     X.f_2.b(-1024721079, new TripScreenContent(viewModel, 4, onSignOut), composer), composer, 3072, 4);
             composer.Q(1860530387);
             if (state.loadingSummary) {
@@ -1531,11 +1532,11 @@ public abstract class TripContent {
             J4.e_2 loadEffect = (J4.e_2) loadHolder;
             composer.p(false);
             P.d_2.e(loadEffect, composer, unit);
-            // canSubmit needs no submission in progress, S4.l_2.w0 false for the title, and either
-            // a chosen option or S4.l_2.w0 false for the typed selection. Example: a title and a
+            // canSubmit needs no submission in progress, StringsKt.isBlank false for the title, and either
+            // a chosen option or StringsKt.isBlank false for the typed selection. Example: a title and a
             // typed selection but no option gives true.
-            boolean canSubmit = !state.requesting && !S4.l_2.w0((String) titleText.getValue())
-                    && ((CompanyProject) selection.getValue() != null || !S4.l_2.w0((String) selectionText.getValue()));
+            boolean canSubmit = !state.requesting && !StringsKt.isBlank((String) titleText.getValue())
+                    && ((CompanyProject) selection.getValue() != null || !StringsKt.isBlank((String) selectionText.getValue()));
             b0.n_2 modifierCompanion = b0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             b0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((M.X_2) composer.k(M.Z_2.a)).n, i0.K.a_3);
@@ -1631,13 +1632,13 @@ public abstract class TripContent {
             m2.b(title, onTitleChange, titleWidth, false, false, null, X.f_2.b(1909017368, new CoordinatorTextLambda(terminology, 5), composer), null, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0,
                     8257464);
-            // The date text from toString() goes through S4.l_2.P0 with 10, then f5.f_2.a, then
+            // The date text from toString() goes through StringsKt.take with 10, then f5.f_2.a, then
             // ComponentsKt.formatDate; any Throwable is caught and turned by u5.r_2.e into the
             // result.
             String dateText = ((f5.h_2) startDate.getValue()).toString();
             Object formattedDate;
             try {
-                formattedDate = ComponentsKt.formatDate(f5.f_2.a(f5.h_2.Companion, S4.l_2.P0(10, dateText)));
+                formattedDate = ComponentsKt.formatDate(f5.f_2.a(f5.h_2.Companion, StringsKt.take(dateText, 10)));
             } catch (Throwable exception) {
                 formattedDate = u5.r_2.e(exception);
             }
@@ -1982,7 +1983,7 @@ public abstract class TripContent {
     }
 
     /**
-     * Shows a status pill. label is "Cancelled" when cancelled, "Open" when S4.l_2.w0 holds for
+     * Shows a status pill. label is "Cancelled" when cancelled, "Open" when StringsKt.isBlank holds for
      * text, and text otherwise; colour is Palette.danger for cancelled, Palette.success when
      * S4.s_2.f0 matches text with "Completed", and Brand.primary otherwise. Example: cancelled
      * false and text "Completed" gives the success colour.
@@ -1998,7 +1999,7 @@ public abstract class TripContent {
         if ((((changed & 0x30) == 0 ? dirty | (composer.g(cancelled) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            String label = cancelled ? "Cancelled" : S4.l_2.w0(text) ? "Open" : text;
+            String label = cancelled ? "Cancelled" : StringsKt.isBlank(text) ? "Open" : text;
             long color;
             if (cancelled) {
                 color = Palette.danger;

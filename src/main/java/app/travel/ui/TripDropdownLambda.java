@@ -5,6 +5,7 @@ import app.traveller.SupportScreens;
 import app.traveller.TravelScreenLambda;
 import common.SharedLambdas;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import terms.Terminology;
 import app.files.ProjectRepository;
 import M.m2;
@@ -67,7 +68,7 @@ public final class TripDropdownLambda implements J4.f_2 {
                     // has a null name.
                     if (selected == null || (label = selected.name) == null) {
                         // Blank input with options available shows nothing; anything else reads as "Other".
-                        if (S4.l_2.w0((String) textState.getValue()) && !state.projects.isEmpty()) {
+                        if (StringsKt.isBlank((String) textState.getValue()) && !state.projects.isEmpty()) {
                             label = "";
                         } else {
                             label = "Other";

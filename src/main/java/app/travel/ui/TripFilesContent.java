@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import forms.DateFormatter;
 import app.files.ProjectRepository;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import terms.ComponentFactory;
 import terms.RouteParam;
 
@@ -150,7 +151,7 @@ public final class TripFilesContent implements J4.e_2 {
                 String title = file.title;
                 String fileName = file.fileName;
                 // A blank title falls back to fileName, so the row never shows an empty name.
-                String displayName = S4.l_2.w0(title) ? fileName : title;
+                String displayName = StringsKt.isBlank(title) ? fileName : title;
                 I0.J titleStyle = ((d3_2) composer.k(e3_2.a)).k;
                 Y2_2.b(displayName, null, 0L, 0L, null, N0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
 
@@ -166,7 +167,7 @@ public final class TripFilesContent implements J4.e_2 {
                 if (uploadedAt != null) {
                     Object result;
                     try {
-                        f5.h_2 parsed = f5.f_2.a(f5.h_2.Companion, S4.l_2.P0(10, uploadedAt));
+                        f5.h_2 parsed = f5.f_2.a(f5.h_2.Companion, StringsKt.take(uploadedAt, 10));
                         LocalDate date = parsed.d;
                         // getMonthValue is 1..12, so monthNames needs 12 entries, read at indices
                         // 0..11. The day is not zero-padded.

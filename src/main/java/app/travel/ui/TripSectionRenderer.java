@@ -13,6 +13,7 @@ import app.traveller.TripUiKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content blocks for the trip screens; {@code kind} selects which block is drawn
@@ -280,12 +281,12 @@ public final class TripSectionRenderer implements J4.e_2 {
 
                     // Route line: carrier · dep · arr, skipping missing parts
                     final java.lang.String route = w4.l_2.G(w4.k_2.B(new java.lang.String[]{item.carrier, departureText, arrivalText}), " \u00b7 ", null, null, null, 62);
-                    // The route row is drawn only when the joined route text fails the S4.l_2.w0
+                    // The route row is drawn only when the joined route text fails the StringsKt.isBlank
                     // check. Its own U() is matched by the p(true) inside the if, and the
                     // surrounding Q is matched by the p(false) after it.
                     composer.Q(555476663);
 
-                    if (!S4.l_2.w0(route)) {
+                    if (!StringsKt.isBlank(route)) {
                         // Used both for the route row's modifier and for the gap after the icon,
                         // so one change moves both.
                         final float spacing = 6;
@@ -329,11 +330,11 @@ public final class TripSectionRenderer implements J4.e_2 {
 
                     java.lang.String ticket = item.ticket;
 
-                    // A ticket for which S4.l_2.w0 holds is handled like a null ticket, so it adds
+                    // A ticket for which StringsKt.isBlank holds is handled like a null ticket, so it adds
                     // no "Ticket " part.
                     if (ticket != null) {
                         java.lang.String nonBlankTicket;
-                        if (!S4.l_2.w0(ticket)) {
+                        if (!StringsKt.isBlank(ticket)) {
                             nonBlankTicket = ticket;
                         } else {
                             nonBlankTicket = null;
@@ -345,14 +346,14 @@ public final class TripSectionRenderer implements J4.e_2 {
                     }
 
                     java.lang.String booking = w4.l_2.G(w4.k_2.B(new java.lang.String[]{pnrText, ticketText, item.extra}), " \u00b7 ", null, null, null, 62);
-                    // "Tickets pending" replaces the booking text when the same w0 check holds for
+                    // "Tickets pending" replaces the booking text when the same StringsKt.isBlank check holds for
                     // the joined string.
-                    java.lang.String bookingText = S4.l_2.w0(booking) ? "Tickets pending" : booking;
+                    java.lang.String bookingText = StringsKt.isBlank(booking) ? "Tickets pending" : booking;
 
                     final I0.J bookingStyle = ((d3_2) composer.k(typographyLocal)).l;
                     // The colour depends only on the ticket, not on the text shown. A line with a
                     // PNR but no usable ticket is still drawn in WarningColor.
-                    Y2_2.b(bookingText, null, ticket != null && !S4.l_2.w0(ticket) ? AppTheme.MutedColor : AppTheme.WarningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bookingStyle, composer, 0, 0, 65530);
+                    Y2_2.b(bookingText, null, ticket != null && !StringsKt.isBlank(ticket) ? AppTheme.MutedColor : AppTheme.WarningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bookingStyle, composer, 0, 0, 65530);
 
                     // At most 6 detail lines
                     for (java.lang.String detail : (List<java.lang.String>) w4.l_2.R(item.details, 6)) {

@@ -5,6 +5,7 @@ import app.travel.request.RequestClient;
 import app.travel.request.SubmitRequestTask;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One action class serves two call sites, chosen by caseIndex. Case 0 submits the overview request
@@ -78,12 +79,12 @@ public final class UploadAction implements J4.a_2 {
                     String search = (String) this.searchState.getValue();
                     // When the check on search holds, the request gets null in place of the text.
                     // Notes and status below follow the same rule.
-                    String searchText = S4.l_2.w0(search) ? null : search;
+                    String searchText = StringsKt.isBlank(search) ? null : search;
                     P.b0_2 notesState = this.notesState;
                     String notes = (String) notesState.getValue();
-                    String notesText = S4.l_2.w0(notes) ? null : notes;
+                    String notesText = StringsKt.isBlank(notes) ? null : notes;
                     P.b0_2 fromDate = (P.b0_2) fromDateState;
-                    String fromText = S4.l_2.Q0((String) fromDate.getValue()).toString();
+                    String fromText = StringsKt.trim((String) fromDate.getValue()).toString();
                     // The to-date holder must contain an f5.h_2, or this cast fails.
                     String toText = ((f5.h_2) ((P.b0_2) toDateState).getValue()).toString();
                     P.b0_2 page = (P.b0_2) pageState;
@@ -95,7 +96,7 @@ public final class UploadAction implements J4.a_2 {
                     int pageSizeValue = pageSizeNumber != null ? pageSizeNumber.intValue() : 0;
                     P.b0_2 status = (P.b0_2) statusState;
                     String statusValue = (String) status.getValue();
-                    String statusText = S4.l_2.w0(statusValue) ? null : statusValue;
+                    String statusText = StringsKt.isBlank(statusValue) ? null : statusValue;
                     TripRequest tripRequest = new TripRequest(pageValue, pageSizeValue, projectId, searchText, notesText, fromText, toText, statusText);
                     P.b0_2 files = (P.b0_2) filesState;
                     List list = (List) files.getValue();

@@ -5,6 +5,7 @@ import app.files.PickedFile;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Fills a multipart form. Kind 0 expects a TripRequest payload; any other kind expects a String
@@ -39,14 +40,14 @@ public final class UploadFormBuilder implements J4.c_2 {
                 }
                 // Blank optional fields are left out
                 String otherProject = request.otherProject;
-                if (otherProject != null && S4.l_2.w0(otherProject)) {
+                if (otherProject != null && StringsKt.isBlank(otherProject)) {
                     otherProject = null;
                 }
                 if (otherProject != null) {
                     K3.a_2.b(formData, "OtherProject", otherProject);
                 }
                 String subject = request.subject;
-                if (subject != null && S4.l_2.w0(subject)) {
+                if (subject != null && StringsKt.isBlank(subject)) {
                     subject = null;
                 }
                 if (subject != null) {
@@ -60,7 +61,7 @@ public final class UploadFormBuilder implements J4.c_2 {
                 K3.a_2.b(formData, "PassengersOff", String.valueOf(request.passengersOff));
                 String notes = request.notes;
                 // Same rule as above with the branches inverted: blank or null notes are omitted.
-                if (notes != null && !S4.l_2.w0(notes)) {
+                if (notes != null && !StringsKt.isBlank(notes)) {
                 } else {
                     notes = null;
                 }
@@ -77,7 +78,7 @@ public final class UploadFormBuilder implements J4.c_2 {
                 K4.k_2.e("$this$formData", formData2);
                 String text = (String) this.payload;
                 // A blank text part is omitted, but the files are still attached.
-                if (!S4.l_2.w0(text)) {
+                if (!StringsKt.isBlank(text)) {
                     K3.a_2.b(formData2, "text", text);
                 }
                 // At most 10 attachments

@@ -43,6 +43,7 @@ import helpers.InlineHelpers;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import references.BoundFunctionReference;
 import references.UnaryFunctionReference;
@@ -258,11 +259,11 @@ public final class TripScreenContent implements J4.e_2 {
                 String reference = removeRequest.orderNo;
                 // A blank reference is turned into null so it is treated like a missing part of
                 // the info line.
-                String shownReference = S4.l_2.w0(reference) ? null : reference;
+                String shownReference = StringsKt.isBlank(reference) ? null : reference;
                 String infoLine = w4.l_2.G(w4.k_2.B(new String[]{shownReference, removeRequest.project, removeRequest.location}), " \u00b7 ", null, null, null, 62);
                 composer6.Q(-1452549145);
                 // The secondary line is shown only when the joined text is not blank.
-                if (!S4.l_2.w0(infoLine)) {
+                if (!StringsKt.isBlank(infoLine)) {
                     Y2_2.b(infoLine, androidx.compose.foundation.layout.b_2.j(rowModifier, 0.0f, 2, 0.0f, 0.0f, 13), Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3_2) composer6.k(localTypography)).l, composer6, 432, 0, 65528);
                 }
                 composer6.p(false);
@@ -272,7 +273,7 @@ public final class TripScreenContent implements J4.e_2 {
                     // Only the leading yyyy-MM-dd part is parsed; a parse failure leaves the date out
                     Object formatted;
                     try {
-                        f5.h_2 parsedDate = f5.f_2.a(f5.h_2.Companion, S4.l_2.P0(10, tripDate));
+                        f5.h_2 parsedDate = f5.f_2.a(f5.h_2.Companion, StringsKt.take(tripDate, 10));
                         LocalDate localDate = parsedDate.d;
                         // getMonthValue is 1 to 12, so March (3) reads monthNames[2].
                         formatted = localDate.getDayOfMonth() + " " + DateFormatter.monthNames[localDate.getMonthValue() - 1] + " " + localDate.getYear();
