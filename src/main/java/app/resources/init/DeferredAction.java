@@ -166,7 +166,7 @@ public final class DeferredAction implements J4.a_2 {
                 try {
                     // Spaces are removed before "tel:" is added, so "+1 555 0100" becomes
                     // "tel:+15550100". Any Throwable is caught and passed to u5.r_2.e.
-                    String clean = S4.s_2.j0(num, " ", "");
+                    String clean = StringsKt.replace(num, " ", "", false);
                     launcher.a("tel:".concat(clean));
                 } catch (Throwable th) {
                     u5.r_2.e(th);

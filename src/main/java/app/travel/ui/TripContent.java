@@ -1985,7 +1985,7 @@ public abstract class TripContent {
     /**
      * Shows a status pill. label is "Cancelled" when cancelled, "Open" when StringsKt.isBlank holds for
      * text, and text otherwise; colour is Palette.danger for cancelled, Palette.success when
-     * S4.s_2.f0 matches text with "Completed", and Brand.primary otherwise. Example: cancelled
+     * StringsKt.equals matches text with "Completed", and Brand.primary otherwise. Example: cancelled
      * false and text "Completed" gives the success colour.
      */
     public static final void StatusChip(String text, boolean cancelled, P.p_2 composer, int changed) {
@@ -2003,7 +2003,7 @@ public abstract class TripContent {
             long color;
             if (cancelled) {
                 color = Palette.danger;
-            } else if (S4.s_2.f0(text, "Completed")) {
+            } else if (StringsKt.equals(text, "Completed", true)) {
                 color = Palette.success;
             } else {
                 d3_2 typography = Palette.typography;

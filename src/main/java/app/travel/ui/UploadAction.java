@@ -88,11 +88,11 @@ public final class UploadAction implements J4.a_2 {
                     // The to-date holder must contain an f5.h_2, or this cast fails.
                     String toText = ((f5.h_2) ((P.b0_2) toDateState).getValue()).toString();
                     P.b0_2 page = (P.b0_2) pageState;
-                    Integer pageNumber = S4.s_2.m0((String) page.getValue());
-                    // When m0 yields null, page 0 is sent. Page size below uses the same fallback.
+                    Integer pageNumber = StringsKt.toIntOrNull((String) page.getValue());
+                    // When StringsKt.toIntOrNull yields null, page 0 is sent. Page size below uses the same fallback.
                     int pageValue = pageNumber != null ? pageNumber.intValue() : 0;
                     P.b0_2 pageSize = (P.b0_2) pageSizeState;
-                    Integer pageSizeNumber = S4.s_2.m0((String) pageSize.getValue());
+                    Integer pageSizeNumber = StringsKt.toIntOrNull((String) pageSize.getValue());
                     int pageSizeValue = pageSizeNumber != null ? pageSizeNumber.intValue() : 0;
                     P.b0_2 status = (P.b0_2) statusState;
                     String statusValue = (String) status.getValue();
