@@ -3,6 +3,7 @@ package app.data;
 import cloud.shipmanagement.vebs.data.ConversationSummary$Companion;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Ten properties built from a decoded bit mask. Every property except id has a default, and
@@ -82,8 +83,8 @@ public final class ConversationSummary {
             this.other = other;
         }
         if ((seen & 0x200) == 0) {
-            // A missing participants list gets w4.t_2.d, not null.
-            this.participants = w4.t_2.d;
+            // A missing participants list gets CollectionsKt.emptyList(), not null.
+            this.participants = CollectionsKt.emptyList();
         } else {
             this.participants = participants;
         }

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Ten fields, of which only id is required and always written. The names in the static block fix
@@ -142,7 +143,7 @@ public final class ConversationSummarySerializer implements t5.C_2 {
         // id has no default check; it is required, so it is written on every call.
         output.l(0, self.id, serialDesc);
         // The remaining fields are skipped when equal to "", false, null, 0 or the empty list
-        // w4.t_2.d, unless output.w asks for defaults. Keep these literals equal to the
+        // CollectionsKt.emptyList(), unless output.w asks for defaults. Keep these literals equal to the
         // ConversationSummary constructor defaults.
         if (output.w(serialDesc) || !K4.k_2.a(self.title, "")) {
             output.u(serialDesc, 1, self.title);
@@ -168,7 +169,7 @@ public final class ConversationSummarySerializer implements t5.C_2 {
         if (output.w(serialDesc) || self.other != null) {
             output.p(serialDesc, 8, ChatPersonSerializer.INSTANCE, self.other);
         }
-        if (output.w(serialDesc) || !K4.k_2.a(self.participants, w4.t_2.d)) {
+        if (output.w(serialDesc) || !K4.k_2.a(self.participants, CollectionsKt.emptyList())) {
             output.q(serialDesc, 9, ConversationSummary.childSerializers[9], self.participants);
         }
         output.v(serialDesc);

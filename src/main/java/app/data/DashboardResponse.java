@@ -3,6 +3,7 @@ package app.data;
 import cloud.shipmanagement.vebs.data.DashboardResponse$Companion;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Constructor bits: counts 1, upcoming 2, endorsements 4, generatedAt 8.
@@ -38,17 +39,17 @@ public final class DashboardResponse {
       } else {
          this.counts = counts;
          List list;
-         // An absent list becomes w4.t_2.d, the same value the serializer compares against when
+         // An absent list becomes CollectionsKt.emptyList(), the same value the serializer compares against when
          // deciding whether to omit it.
          if ((seen & 2) == 0) {
-            list = w4.t_2.d;
+            list = CollectionsKt.emptyList();
          } else {
             list = upcoming;
          }
 
          this.upcoming = list;
          if ((seen & 4) == 0) {
-            list = w4.t_2.d;
+            list = CollectionsKt.emptyList();
          } else {
             list = endorsements;
          }

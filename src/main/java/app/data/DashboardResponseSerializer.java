@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for DashboardResponse with four properties. The index order (0 counts, 1 upcoming, 2
@@ -87,10 +88,10 @@ public final class DashboardResponseSerializer implements t5.C_2 {
       // counts is always written; the three later properties are checked against w first.
       encoder.q(serialDescriptor, 0, DashboardCountsSerializer.INSTANCE, response.counts);
       boolean encodeDefault = encoder.w(serialDescriptor);
-      w4.t_2 emptyList = w4.t_2.d;
+      List emptyList = CollectionsKt.emptyList();
       p5.a_2[] childSerializers = DashboardResponse.childSerializers;
       List list = response.upcoming;
-      // A list equal to w4.t_2.d is left out unless w returns true. generatedAt is likewise left
+      // A list equal to CollectionsKt.emptyList() is left out unless w returns true. generatedAt is likewise left
       // out when null.
       if (encodeDefault || !K4.k_2.a(list, emptyList)) {
          encoder.q(serialDescriptor, 1, childSerializers[1], list);

@@ -4,6 +4,7 @@ import cloud.shipmanagement.vebs.data.GuideResponse$Companion;
 import outline.StringOutlines;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @p5.f_2
 public final class GuideResponse {
@@ -20,7 +21,7 @@ public final class GuideResponse {
 
     /**
      * Bits are 1 title, 2 intro, 4 version, 8 sections, and none is checked as required. Example:
-     * seen1 = 0b0101 keeps title and version, sets intro to "" and sections to w4.t_2.d.
+     * seen1 = 0b0101 keeps title and version, sets intro to "" and sections to CollectionsKt.emptyList().
      */
     public GuideResponse(int seen1, String title, String intro, String version, List sections) {
         this.title = (seen1 & 1) == 0 ? "User manual" : title;
@@ -35,7 +36,7 @@ public final class GuideResponse {
             this.version = version;
         }
         if ((seen1 & 8) == 0) {
-            this.sections = w4.t_2.d;
+            this.sections = CollectionsKt.emptyList();
         } else {
             this.sections = sections;
         }

@@ -3,6 +3,7 @@ package app.data;
 import cloud.shipmanagement.vebs.data.GuideResponse$Companion;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All four fields are optional. Indexes are 0 title, 1 intro, 2 version, 3 sections.
@@ -67,7 +68,7 @@ public final class GuideResponseSerializer implements t5.C_2 {
         }
         input.A(desc);
         // No bit is required. An empty object decodes to title "User manual", empty intro and
-        // version, and sections w4.t_2.d.
+        // version, and sections CollectionsKt.emptyList().
         return new GuideResponse(seen, title, intro, version, sections);
     }
 
@@ -98,7 +99,7 @@ public final class GuideResponseSerializer implements t5.C_2 {
         }
         boolean encodeSections = output.w(desc);
         List sections = value.sections;
-        if (encodeSections || !K4.k_2.a(sections, w4.t_2.d)) {
+        if (encodeSections || !K4.k_2.a(sections, CollectionsKt.emptyList())) {
             output.q(desc, 3, GuideResponse.serializers[3], sections);
         }
         output.v(desc);

@@ -3,6 +3,7 @@ package app.data;
 import cloud.shipmanagement.vebs.data.MailDetail$Companion;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /** One e-mail with its order link; attachments are FileItems. */
 @p5.f_2
@@ -49,7 +50,7 @@ public final class MailDetail {
         this.orderProject = (seen & 8192) == 0 ? null : orderProject;
         this.clientCode = (seen & 16384) == 0 ? null : clientCode;
         this.assignedToName = (seen & 32768) == 0 ? null : assignedToName;
-        this.attachments = (seen & 65536) == 0 ? w4.t_2.d : attachments;
+        this.attachments = (seen & 65536) == 0 ? CollectionsKt.emptyList() : attachments;
     }
 
     @Override

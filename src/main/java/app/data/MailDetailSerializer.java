@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Field index i means the i-th name registered in the static block, in b, c and d alike.
@@ -168,7 +169,7 @@ public final class MailDetailSerializer implements t5.C_2 {
         // id is always written, with no default check.
         composite.l(0, mailDetail.id, descriptor);
         // Each optional field is left out while it equals its default ("" for subject, null for
-        // nullable fields, false for flags, w4.t_2.d for attachments), unless w(descriptor)
+        // nullable fields, false for flags, CollectionsKt.emptyList() for attachments), unless w(descriptor)
         // returns true.
         if (composite.w(descriptor) || !K4.k_2.a((Object)mailDetail.subject, (Object)"")) {
             composite.u(descriptor, 1, mailDetail.subject);
@@ -217,7 +218,7 @@ public final class MailDetailSerializer implements t5.C_2 {
         if (composite.w(descriptor) || mailDetail.assignedToName != null) {
             composite.p(descriptor, 15, t5.n0_2.a, mailDetail.assignedToName);
         }
-        if (composite.w(descriptor) || !K4.k_2.a((Object)mailDetail.attachments, (Object)w4.t_2.d)) {
+        if (composite.w(descriptor) || !K4.k_2.a((Object)mailDetail.attachments, (Object)CollectionsKt.emptyList())) {
             // This is the same serializers[16] entry b reads with, so attachments are written and
             // read the same way.
             final p5.a_2[] serializers = MailDetail.$childSerializers;

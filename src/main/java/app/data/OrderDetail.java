@@ -3,6 +3,7 @@ package app.data;
 import cloud.shipmanagement.vebs.data.OrderDetail$Companion;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable order record built from decoded input. Only id and orderNo are required. Every other
@@ -193,8 +194,8 @@ public final class OrderDetail {
             this.completedAt = completedAt;
         }
         // notes is index 26, so its mask is 67108864 = 1 << 26. When that bit is clear the field
-        // takes w4.t_2.d, whatever notes argument is passed.
-        this.notes = (seen & 67108864) == 0 ? w4.t_2.d : notes;
+        // takes CollectionsKt.emptyList(), whatever notes argument is passed.
+        this.notes = (seen & 67108864) == 0 ? CollectionsKt.emptyList() : notes;
     }
 
     /**

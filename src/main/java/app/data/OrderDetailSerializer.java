@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class OrderDetailSerializer implements t5.C_2 {
     public static final OrderDetailSerializer INSTANCE;
@@ -367,8 +368,8 @@ public final class OrderDetailSerializer implements t5.C_2 {
         }
         boolean encodeNotes = output.w(desc);
         List list = value.notes;
-        // notes is skipped when K4.k_2.a finds it equal to w4.t_2.d.
-        if (encodeNotes || !K4.k_2.a(list, w4.t_2.d)) {
+        // notes is skipped when K4.k_2.a finds it equal to CollectionsKt.emptyList().
+        if (encodeNotes || !K4.k_2.a(list, CollectionsKt.emptyList())) {
             output.q(desc, 26, OrderDetail.$childSerializers[26], list);
         }
         output.v(desc);

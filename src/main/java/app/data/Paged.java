@@ -3,6 +3,7 @@ package app.data;
 import cloud.shipmanagement.vebs.data.Paged$Companion;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A page of results in which every field is optional. An empty object decodes to page 1 of size
@@ -36,7 +37,7 @@ public final class Paged<T> {
         if (1 == (seen & 1)) {
             this.items = items;
         } else {
-            this.items = w4.t_2.d;
+            this.items = CollectionsKt.emptyList();
         }
         if (2 == (seen & 2)) {
             this.page = page;

@@ -3,6 +3,7 @@ package app.data;
 import cloud.shipmanagement.vebs.data.Paged$Companion;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for Paged with one type argument. It is built once per item serializer, so the
@@ -92,7 +93,7 @@ public final class PagedSerializer implements t5.C_2 {
         Paged$Companion companion = Paged.Companion;
         // Each skip condition mirrors a Paged constructor default. If the pageSize default there
         // became 50 but stayed 25 here, a pageSize of 25 would be left out and read back as 50.
-        if (output.w(serialDesc) || !K4.k_2.a(self.items, w4.t_2.d)) {
+        if (output.w(serialDesc) || !K4.k_2.a(self.items, CollectionsKt.emptyList())) {
             output.q(serialDesc, 0, new t5.c_2(this.itemsSerializer, 0), self.items);
         }
         if (output.w(serialDesc) || self.page != 1) {

@@ -3,6 +3,7 @@ package app.data;
 import cloud.shipmanagement.vebs.data.PnrRow$Companion;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Constructor bits follow parameter order, not field order: id 1, rloc 2, passengerName 4,
@@ -71,7 +72,7 @@ public final class PnrRow {
 
          this.retrievedAt = retrievedAt;
          if ((seen & 128) == 0) {
-            segments = w4.t_2.d;
+            segments = CollectionsKt.emptyList();
          }
 
          this.segments = segments;
@@ -121,7 +122,7 @@ public final class PnrRow {
       result = (result + (ticketNumber == null ? 0 : ticketNumber.hashCode())) * 31;
       String retrievedAt = this.retrievedAt;
       result = (result + (retrievedAt != null ? retrievedAt.hashCode() : 0)) * 31;
-      // segments is dereferenced here, so it must be non-null; an absent segments gets w4.t_2.d.
+      // segments is dereferenced here, so it must be non-null; an absent segments gets CollectionsKt.emptyList().
       return this.segments.hashCode() + result;
    }
 

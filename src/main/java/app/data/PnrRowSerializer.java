@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles PnrRow as eight indexed elements, with id the only one registered with false. Each index
@@ -111,7 +112,7 @@ public final class PnrRowSerializer implements t5.C_2 {
         composite.l(0, row.id, desc);
         // Optional elements are omitted when equal to their default unless composite.w(desc) is
         // true. The default is "" for the three plain strings, null for the three wrapped ones and
-        // w4.t_2.d for segments.
+        // CollectionsKt.emptyList() for segments.
         if (composite.w(desc) || !K4.k_2.a(row.rloc, "")) {
             composite.u(desc, 1, row.rloc);
         }
@@ -130,7 +131,7 @@ public final class PnrRowSerializer implements t5.C_2 {
         if (composite.w(desc) || row.retrievedAt != null) {
             composite.p(desc, 6, t5.n0_2.a, row.retrievedAt);
         }
-        if (composite.w(desc) || !K4.k_2.a(row.segments, w4.t_2.d)) {
+        if (composite.w(desc) || !K4.k_2.a(row.segments, CollectionsKt.emptyList())) {
             composite.q(desc, 7, PnrRow.childSerializers[7], row.segments);
         }
         composite.v(desc);

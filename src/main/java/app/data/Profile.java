@@ -5,6 +5,7 @@ import hashing.HashOutlines;
 import outline.StringOutlines;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @p5.f_2
 public final class Profile {
@@ -46,7 +47,7 @@ public final class Profile {
         if ((seen1 & 8) == 0) {
             // hashCode calls clients.hashCode() with no null check. The list defaults, and any
             // decoded lists, must therefore be non-null.
-            this.roles = w4.t_2.d;
+            this.roles = CollectionsKt.emptyList();
         } else {
             this.roles = roles;
         }
@@ -71,7 +72,7 @@ public final class Profile {
             this.timeZoneId = timeZoneId;
         }
         if ((seen1 & 256) == 0) {
-            this.clients = w4.t_2.d;
+            this.clients = CollectionsKt.emptyList();
         } else {
             this.clients = clients;
         }

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for Profile with nine properties. Indices 0 userId to 8 clients must match across the
@@ -120,10 +121,10 @@ public final class ProfileSerializer implements t5.C_2 {
       }
 
       encodeDefault = encoder.w(serialDescriptor);
-      w4.t_2 emptyList = w4.t_2.d;
+      List emptyList = CollectionsKt.emptyList();
       p5.a_2[] serializers = Profile.serializers;
       List list = profile.roles;
-      // roles and clients are compared with w4.t_2.d and left out when equal, unless w returns
+      // roles and clients are compared with CollectionsKt.emptyList() and left out when equal, unless w returns
       // true. The nullable properties are left out when null under the same condition.
       if (encodeDefault || !K4.k_2.a(list, emptyList)) {
          encoder.q(serialDescriptor, 3, serializers[3], list);

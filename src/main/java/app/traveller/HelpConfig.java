@@ -1,6 +1,7 @@
 package app.traveller;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @p5.f_2
 public final class HelpConfig {
@@ -40,13 +41,13 @@ public final class HelpConfig {
             this.travellerWebUrl = travellerWebUrl;
         }
         if ((seen & 4) == 0) {
-            // Absent lists all share the single w4.t_2.d instance instead of getting fresh lists.
-            this.categories = w4.t_2.d;
+            // Absent lists all share the single CollectionsKt.emptyList() instance instead of getting fresh lists.
+            this.categories = CollectionsKt.emptyList();
         } else {
             this.categories = categories;
         }
         if ((seen & 8) == 0) {
-            this.checkInKinds = w4.t_2.d;
+            this.checkInKinds = CollectionsKt.emptyList();
         } else {
             this.checkInKinds = checkInKinds;
         }

@@ -1,6 +1,7 @@
 package app.traveller;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes HelpConfig as four optional properties with indices 0 to 3. Each index must
@@ -103,9 +104,9 @@ public final class HelpConfigSerializer implements t5.C_2 {
             output.u(descriptor, 1, travellerWebUrl);
         }
         boolean encodeCategories = output.w(descriptor);
-        // The constructor uses this same w4.t_2.d as the default for both lists. This check and
+        // The constructor uses this same CollectionsKt.emptyList() as the default for both lists. This check and
         // the constructor must stay in step, or defaults will stop matching on a round trip.
-        w4.t_2 emptyList = w4.t_2.d;
+        List emptyList = CollectionsKt.emptyList();
         p5.a_2[] childSerializers = HelpConfig.childSerializers;
         List categories = helpConfig.categories;
         if (encodeCategories || !K4.k_2.a(categories, emptyList)) {

@@ -1,6 +1,7 @@
 package app.traveller;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @p5.f_2
 public final class MyTravelDocument {
@@ -53,14 +54,14 @@ public final class MyTravelDocument {
             this.dateExpiry = dateExpiry;
         }
         // An absent expiryState becomes the empty string rather than null. An absent files becomes
-        // w4.t_2.d. Unlike the other optional fields, these two do not default to null.
+        // CollectionsKt.emptyList(). Unlike the other optional fields, these two do not default to null.
         if ((seenFields & 64) == 0) {
             this.expiryState = "";
         } else {
             this.expiryState = expiryState;
         }
         if ((seenFields & 128) == 0) {
-            this.files = w4.t_2.d;
+            this.files = CollectionsKt.emptyList();
         } else {
             this.files = files;
         }

@@ -11,6 +11,7 @@ import common.PairRecomposeLambda;
 import app.travel.ui.ActionLambda;
 import app.travel.ui.TripListContentLambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import screens.HeaderRecomposeLambda;
 import app.travel.ui.ButtonContentFunction;
@@ -572,7 +573,7 @@ public abstract class SupportScreens {
             P.b0_2 submitting = (P.b0_2) submittingCached;
             Object attachmentsCached = A.u_2.e(2072890335, composer, false);
             if (attachmentsCached == empty) {
-                attachmentsCached = P.d_2.J(w4.t_2.d, policy);
+                attachmentsCached = P.d_2.J(CollectionsKt.emptyList(), policy);
                 composer.a0(attachmentsCached);
             }
             P.b0_2 attachments = (P.b0_2) attachmentsCached;
@@ -753,7 +754,7 @@ public abstract class SupportScreens {
             P.b0_2 messageText = (P.b0_2) textCached;
             Object attachmentsCached = A.u_2.e(2128562154, composer, false);
             if (attachmentsCached == empty) {
-                attachmentsCached = P.d_2.J(w4.t_2.d, policy);
+                attachmentsCached = P.d_2.J(CollectionsKt.emptyList(), policy);
                 composer.a0(attachmentsCached);
             }
             P.b0_2 attachments = (P.b0_2) attachmentsCached;

@@ -2,6 +2,7 @@ package app.traveller;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @p5.f_2
 public final class TravellerTrip {
@@ -66,7 +67,7 @@ public final class TravellerTrip {
         else {
             this.tripDate = tripDate;
         }
-        // These defaults must match what the serializer omits: status "", segments w4.t_2.d and
+        // These defaults must match what the serializer omits: status "", segments CollectionsKt.emptyList() and
         // canRate false. With matching values, an omitted field decodes back to the same value.
         if((seen & 0x40) == 0) {
             this.status = "";
@@ -75,7 +76,7 @@ public final class TravellerTrip {
             this.status = status;
         }
         if((seen & 0x80) == 0) {
-            this.segments = w4.t_2.d;
+            this.segments = CollectionsKt.emptyList();
         }
         else {
             this.segments = segments;

@@ -1,6 +1,7 @@
 package app.traveller;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for TravellerTrip. Element indices 0 to 10 follow the order of the m calls below, and
@@ -158,9 +159,9 @@ public final class TravellerTripSerializer implements t5.C_2 {
         }
         boolean encodeSegments = output.w(descriptor);
         List segments = trip.segments;
-        // Segments equal to w4.t_2.d, the constructor's default for a missing list, are left out
+        // Segments equal to CollectionsKt.emptyList(), the constructor's default for a missing list, are left out
         // unless w is true.
-        if (encodeSegments || !K4.k_2.a(segments, w4.t_2.d)) {
+        if (encodeSegments || !K4.k_2.a(segments, CollectionsKt.emptyList())) {
             output.q(descriptor, 7, TravellerTrip.$childSerializers[7], segments);
         }
         boolean encodeCanRate = output.w(descriptor);

@@ -2,6 +2,7 @@ package app.travel.ui;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /** The coordinator's company with its recent check-ins and messages (GET api/v1/client/me). */
 @p5.f_2
@@ -15,8 +16,8 @@ public final class CompanySummary {
     // Decoding constructor: bit 1 << i of seen marks field i as read; absent optional fields take their defaults.
     public CompanySummary(int seen, String name, List checkIns, List messages) {
         this.name = (seen & 1) == 0 ? "" : name;
-        this.checkIns = (seen & 2) == 0 ? w4.t_2.d : checkIns;
-        this.messages = (seen & 4) == 0 ? w4.t_2.d : messages;
+        this.checkIns = (seen & 2) == 0 ? CollectionsKt.emptyList() : checkIns;
+        this.messages = (seen & 4) == 0 ? CollectionsKt.emptyList() : messages;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CompanySummarySerializer implements t5.C_2 {
     public static final CompanySummarySerializer INSTANCE = new CompanySummarySerializer();
@@ -65,10 +66,10 @@ public final class CompanySummarySerializer implements t5.C_2 {
         if (output.w(desc) || !K4.k_2.a(value.name, "")) {
             output.u(desc, 0, value.name);
         }
-        if (output.w(desc) || !K4.k_2.a(value.checkIns, w4.t_2.d)) {
+        if (output.w(desc) || !K4.k_2.a(value.checkIns, CollectionsKt.emptyList())) {
             output.q(desc, 1, CompanySummary.childSerializers[1], value.checkIns);
         }
-        if (output.w(desc) || !K4.k_2.a(value.messages, w4.t_2.d)) {
+        if (output.w(desc) || !K4.k_2.a(value.messages, CollectionsKt.emptyList())) {
             output.q(desc, 2, CompanySummary.childSerializers[2], value.messages);
         }
         output.v(desc);

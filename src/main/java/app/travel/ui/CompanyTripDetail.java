@@ -2,6 +2,7 @@ package app.travel.ui;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /** A company trip with its travellers, messages and files. */
 @p5.f_2
@@ -45,10 +46,10 @@ public final class CompanyTripDetail {
         this.tripReason = (seen & 1024) == 0 ? null : tripReason;
         this.localAgent = (seen & 2048) == 0 ? null : localAgent;
         this.paxCount = (seen & 4096) == 0 ? 0 : paxCount;
-        this.passengers = (seen & 8192) == 0 ? w4.t_2.d : passengers;
-        this.messages = (seen & 16384) == 0 ? w4.t_2.d : messages;
+        this.passengers = (seen & 8192) == 0 ? CollectionsKt.emptyList() : passengers;
+        this.messages = (seen & 16384) == 0 ? CollectionsKt.emptyList() : messages;
         this.messageTotal = (seen & 32768) == 0 ? 0 : messageTotal;
-        this.files = (seen & 65536) == 0 ? w4.t_2.d : files;
+        this.files = (seen & 65536) == 0 ? CollectionsKt.emptyList() : files;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Serializer scaffolding. */
 public final class CompanyTripDetailSerializer implements t5.C_2 {
@@ -232,9 +233,9 @@ outerLbl:
         }
 
         p5.a_2[] serializers = CompanyTripDetail.childSerializers;
-        // List defaults are compared against w4.t_2.d. That is the same value TripFormAction mode
+        // List defaults are compared against CollectionsKt.emptyList(). That is the same value TripFormAction mode
         // 4 stores when it clears a list.
-        w4.t_2 emptyList = w4.t_2.d;
+        List emptyList = CollectionsKt.emptyList();
         if (composite.w(descriptor) || !K4.k_2.a(detail.passengers, emptyList)) {
             composite.q(descriptor, 13, serializers[13], detail.passengers);
         }

@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bit 1 of the mask given to the constructor marks trip, bit 2 marks checkIns and bit 4 marks
@@ -23,9 +24,9 @@ public final class CompanyTripResponse {
             throw null;
         }
         this.trip = companyTripData;
-        // Absent lists fall back to the shared w4.t_2.d value, so neither list field is left null
+        // Absent lists fall back to the shared CollectionsKt.emptyList() value, so neither list field is left null
         // by a missing bit.
-        w4.t_2 emptyList = w4.t_2.d;
+        List emptyList = CollectionsKt.emptyList();
         this.checkIns = (seenMask & 2) == 0 ? emptyList : checkInList;
         this.help = (seenMask & 4) == 0 ? emptyList : helpList;
     }

@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CompanyTripResponseSerializer implements t5.C_2 {
     public static final CompanyTripResponseSerializer INSTANCE = new CompanyTripResponseSerializer();
@@ -63,10 +64,10 @@ public final class CompanyTripResponseSerializer implements t5.C_2 {
         r5.g_2 desc = descriptor;
         v5.x_2 output = encoder.a(desc);
         output.q(desc, 0, CompanyTripDetailSerializer.INSTANCE, value.trip);
-        if (output.w(desc) || !K4.k_2.a(value.checkIns, w4.t_2.d)) {
+        if (output.w(desc) || !K4.k_2.a(value.checkIns, CollectionsKt.emptyList())) {
             output.q(desc, 1, CompanyTripResponse.$childSerializers[1], value.checkIns);
         }
-        if (output.w(desc) || !K4.k_2.a(value.help, w4.t_2.d)) {
+        if (output.w(desc) || !K4.k_2.a(value.help, CollectionsKt.emptyList())) {
             output.q(desc, 2, CompanyTripResponse.$childSerializers[2], value.help);
         }
         output.v(desc);

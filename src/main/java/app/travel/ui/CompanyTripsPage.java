@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @p5.f_2
 public final class CompanyTripsPage {
@@ -15,11 +16,11 @@ public final class CompanyTripsPage {
     public static final CompanyTripsPageCompanion Companion = new CompanyTripsPageCompanion();
 
     /**
-     * Absent fields take defaults: items gets w4.t_2.d, page gets 1 and hasMore gets false. The
+     * Absent fields take defaults: items gets CollectionsKt.emptyList(), page gets 1 and hasMore gets false. The
      * serializer omits exactly these values on encode, so the two must stay in step.
      */
     public CompanyTripsPage(int seenMask, List list, int pageNumber, boolean more) {
-        this.items = (seenMask & 1) == 0 ? (List) w4.t_2.d : list;
+        this.items = (seenMask & 1) == 0 ? (List) CollectionsKt.emptyList() : list;
         if ((seenMask & 2) == 0) {
             this.page = 1;
         } else {

@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CompanyTripsPageSerializer implements t5.C_2 {
     public static final CompanyTripsPageSerializer INSTANCE;
@@ -76,9 +77,9 @@ public final class CompanyTripsPageSerializer implements t5.C_2 {
         v5.x_2 compositeEncoder = encoder.a(serialDescriptor);
         CompanyTripsPageCompanion companyTripsPageCompanion = CompanyTripsPage.Companion;
         // Each field is skipped when it equals the default that CompanyTripsPage assigns
-        // (w4.t_2.d, page 1, hasMore false), unless w returns true. Changing a default means
+        // (CollectionsKt.emptyList(), page 1, hasMore false), unless w returns true. Changing a default means
         // changing both places.
-        if (compositeEncoder.w(serialDescriptor) || !K4.k_2.a(companyTripsPage.items, w4.t_2.d)) {
+        if (compositeEncoder.w(serialDescriptor) || !K4.k_2.a(companyTripsPage.items, CollectionsKt.emptyList())) {
             compositeEncoder.q(serialDescriptor, 0, CompanyTripsPage.$childSerializers[0], companyTripsPage.items);
         }
         if (compositeEncoder.w(serialDescriptor) || companyTripsPage.page != 1) {

@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /** Clears the message draft once it went out: kind 0 empties the text and the picked files. */
 public final class DraftFieldsAction implements J4.a_2 {
@@ -17,7 +18,7 @@ public final class DraftFieldsAction implements J4.a_2 {
     @Override
     public Object invoke() {
         text.setValue("");
-        files.setValue(w4.t_2.d);
+        files.setValue(CollectionsKt.emptyList());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** One card of a trip (TripSectionRenderer kind 4): title, subtitle, note, times, carrier, booking and detail lines; a booked traveller fills name, position and nationality. */
 public final class ItineraryItem {
@@ -12,7 +13,7 @@ public final class ItineraryItem {
         subtitle = traveller.position;
         note = traveller.nationality;
         departure = arrival = carrier = pnr = ticket = extra = null;
-        details = w4.t_2.d;
+        details = CollectionsKt.emptyList();
     }
 
     /** A booking of a traveller's trip: "Flight SK262 OSL → BGO", its status, times, carrier, booking reference, ticket, seat and details. */
@@ -28,6 +29,6 @@ public final class ItineraryItem {
         pnr = s.bookingReference;
         ticket = s.ticketNumber;
         extra = s.seatInfo == null ? null : "Seat " + s.seatInfo;
-        details = s.details == null ? w4.t_2.d : java.util.Arrays.asList(s.details.split("\n"));
+        details = s.details == null ? CollectionsKt.emptyList() : java.util.Arrays.asList(s.details.split("\n"));
     }
 }

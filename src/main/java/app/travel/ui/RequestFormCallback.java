@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /** Resets the request form once the travel desk has the request: subject, location, notes, files and the two counts. */
 public final class RequestFormCallback implements J4.a_2 {
@@ -20,7 +21,7 @@ public final class RequestFormCallback implements J4.a_2 {
         subject.setValue("");
         location.setValue("");
         notes.setValue("");
-        files.setValue(w4.t_2.d);
+        files.setValue(CollectionsKt.emptyList());
         outbound.setValue("0");
         homebound.setValue("0");
         return Unit.INSTANCE;

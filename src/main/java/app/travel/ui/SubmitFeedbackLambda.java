@@ -4,6 +4,7 @@ import app.traveller.SubmitTravelRequestKt;
 import app.traveller.TravelDocumentsViewModel;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /** The help form's send: category, description, urgency, the first trip and the photos go to the desk; the text and photos clear once it is in. */
 public final class SubmitFeedbackLambda implements J4.a_2 {
@@ -30,7 +31,7 @@ public final class SubmitFeedbackLambda implements J4.a_2 {
         SubmitTravelRequestKt.submitTravelRequest(this.viewModel, chosen, (String) this.text.getValue(), (Boolean) this.urgent.getValue(),
                 this.tripId, (List) this.items.getValue(), () -> {
                     this.text.setValue("");
-                    this.items.setValue(w4.t_2.d);
+                    this.items.setValue(CollectionsKt.emptyList());
                     return kotlin.Unit.INSTANCE;
                 });
         return Unit.INSTANCE;

@@ -27,6 +27,7 @@ import components.AttachmentPickerKt;
 import components.ComponentsKt;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import terms.Term;
 import terms.Terminology;
@@ -244,12 +245,12 @@ public abstract class TripContent {
             P.b0_2 draft = (P.b0_2) draftHolder;
             composer.p(false);
             composer.Q(1486355944);
-            // Pending attachments use the same tripId key and start from w4.t_2.d, so the draft
+            // Pending attachments use the same tripId key and start from CollectionsKt.emptyList(), so the draft
             // and its attachments are always reset together.
             boolean attachmentsKeyChanged = composer.f(tripId);
             Object attachmentsHolder = composer.G();
             if (attachmentsKeyChanged || attachmentsHolder == empty) {
-                attachmentsHolder = P.d_2.J(w4.t_2.d, policy);
+                attachmentsHolder = P.d_2.J(CollectionsKt.emptyList(), policy);
                 composer.a0(attachmentsHolder);
             }
             P.b0_2 attachments = (P.b0_2) attachmentsHolder;
@@ -1504,7 +1505,7 @@ public abstract class TripContent {
             P.b0_2 notes = (P.b0_2) notesHolder;
             Object attachmentsHolder = A.u_2.e(-1969608028, composer, false);
             if (attachmentsHolder == empty) {
-                attachmentsHolder = P.d_2.J(w4.t_2.d, policy);
+                attachmentsHolder = P.d_2.J(CollectionsKt.emptyList(), policy);
                 composer.a0(attachmentsHolder);
             }
             P.b0_2 attachments = (P.b0_2) attachmentsHolder;

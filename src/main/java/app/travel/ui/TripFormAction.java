@@ -6,7 +6,9 @@ import app.traveller.SendDeskMessage;
 import app.traveller.TravelDocumentsViewModel;
 import app.traveller.TravellerTrip;
 import app.files.ProjectRepository;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /** Form action; four captures plus {@link #mode} branch. */
 public final class TripFormAction implements J4.a_2 {
@@ -102,7 +104,7 @@ public final class TripFormAction implements J4.a_2 {
                 ((P.b0_2) text).setValue("");
                 Boolean cleared = Boolean.FALSE;
                 ((P.b0_2) holder).setValue(cleared);
-                w4.t_2 emptyList = w4.t_2.d;
+                List emptyList = CollectionsKt.emptyList();
                 ((P.b0_2) value).setValue(emptyList);
                 return Unit.INSTANCE;
             }
