@@ -7,6 +7,7 @@
 package app.data;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class RemoveSubscriptionLambda extends B4.j_2 implements J4.e_2 {
    public Object preferences;
@@ -38,7 +39,7 @@ public final class RemoveSubscriptionLambda extends B4.j_2 implements J4.e_2 {
 
    @Override
    public final Object n(Object result) {
-      Object suspended = A4.a_2.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       u5.r_2.i(result);
       u1.b_2 prefs = (u1.b_2) this.preferences;
       String id = this.id;

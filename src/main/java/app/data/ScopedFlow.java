@@ -6,6 +6,7 @@
 package app.data;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ScopedFlow implements Y4.e_2 {
 
@@ -22,7 +23,7 @@ public final class ScopedFlow implements Y4.e_2 {
    @Override
    public final Object d(Y4.f_2 downstream, z4.d_2 completion) {
       Object collectResult = this.upstream.d(new CheckInRequest(downstream, this.gateway, this.scopeId, 0), completion);
-      return collectResult == A4.a_2.COROUTINE_SUSPENDED
+      return collectResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()
             ? collectResult
             : Unit.INSTANCE;
    }

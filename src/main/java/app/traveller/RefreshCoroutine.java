@@ -1,6 +1,7 @@
 package app.traveller;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class RefreshCoroutine extends B4.j_2 implements J4.e_2 {
     public final TravelDocumentsViewModel viewModel;
@@ -28,7 +29,7 @@ public final class RefreshCoroutine extends B4.j_2 implements J4.e_2 {
     public final Object n(Object data) {
         // This body never suspends: it hands a ListUpdater to the view model and returns Unit
         // directly.
-        Object suspended = A4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u5.r_2.i(data);
         TravelDocumentsViewModel travelDocumentsViewModel = this.viewModel;
         V4.z_2.u(androidx.lifecycle.O_2.h(travelDocumentsViewModel), null, null, new ListUpdater(travelDocumentsViewModel, null), 3);

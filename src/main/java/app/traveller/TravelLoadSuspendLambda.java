@@ -1,6 +1,7 @@
 package app.traveller;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class TravelLoadSuspendLambda extends B4.j_2 implements J4.e_2 {
 
@@ -26,7 +27,7 @@ public final class TravelLoadSuspendLambda extends B4.j_2 implements J4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        Object suspended = A4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u5.r_2.i(obj);
         TravelDocumentsViewModel viewModel = this.viewModel;
         V4.z_2.u(androidx.lifecycle.O_2.h(viewModel), null, null, new ProfileUpdater(viewModel, null), 3);

@@ -1,6 +1,7 @@
 package app.traveller;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Two-argument block (super(2)) whose body never suspends.
@@ -29,7 +30,7 @@ public final class ViewModelLaunchAction extends B4.j_2 implements J4.e_2 {
 
     @Override
     public final Object n(Object result) {
-        Object suspended = A4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u5.r_2.i(result);
         TravelDocumentsViewModel travelDocumentsViewModel = this.viewModel;
         // Hands a new StateRefreshContinuation to V4.z_2.u and returns immediately, so nothing
