@@ -3,6 +3,7 @@ package app.data;
 import cloud.shipmanagement.vebs.data.ConversationSummary$Companion;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,8 +85,8 @@ public final class ConversationSummary {
             this.other = other;
         }
         if ((seen & 0x200) == 0) {
-            // A missing participants list gets w4.t_2.d, not null.
-            this.participants = w4.t_2.d;
+            // A missing participants list gets CollectionsKt.emptyList(), not null.
+            this.participants = CollectionsKt.emptyList();
         } else {
             this.participants = participants;
         }

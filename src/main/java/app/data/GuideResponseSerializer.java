@@ -3,6 +3,7 @@ package app.data;
 import cloud.shipmanagement.vebs.data.GuideResponse$Companion;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +70,7 @@ public final class GuideResponseSerializer implements t5.C_2 {
         }
         input.A(desc);
         // No bit is required. An empty object decodes to title "User manual", empty intro and
-        // version, and sections w4.t_2.d.
+        // version, and sections CollectionsKt.emptyList().
         return new GuideResponse(seen, title, intro, version, sections);
     }
 
@@ -100,7 +101,7 @@ public final class GuideResponseSerializer implements t5.C_2 {
         }
         boolean encodeSections = output.w(desc);
         List sections = value.sections;
-        if (encodeSections || !Intrinsics.areEqual(sections, w4.t_2.d)) {
+        if (encodeSections || !Intrinsics.areEqual(sections, CollectionsKt.emptyList())) {
             output.q(desc, 3, GuideResponse.serializers[3], sections);
         }
         output.v(desc);

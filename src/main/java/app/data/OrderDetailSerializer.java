@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderDetailSerializer implements t5.C_2 {
@@ -368,8 +369,8 @@ public final class OrderDetailSerializer implements t5.C_2 {
         }
         boolean encodeNotes = output.w(desc);
         List list = value.notes;
-        // notes is skipped when Intrinsics.areEqual finds it equal to w4.t_2.d.
-        if (encodeNotes || !Intrinsics.areEqual(list, w4.t_2.d)) {
+        // notes is skipped when Intrinsics.areEqual finds it equal to CollectionsKt.emptyList().
+        if (encodeNotes || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
             output.q(desc, 26, OrderDetail.$childSerializers[26], list);
         }
         output.v(desc);

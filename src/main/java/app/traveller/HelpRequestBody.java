@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fills a form for a help request. Category and urgent are always sent, description and orderId
@@ -31,8 +32,8 @@ public final class HelpRequestBody implements Function1 {
         K3.a_2 fd = (K3.a_2) receiver;
         Intrinsics.checkNotNullParameter(fd, "$this$formData");
         K3.a_2.b(fd, "category", this.category);
-        // The description is sent only when S4.l_2.w0 returns false for it.
-        String description = S4.l_2.w0(this.description) ? null : this.description;
+        // The description is sent only when StringsKt.isBlank returns false for it.
+        String description = StringsKt.isBlank(this.description) ? null : this.description;
         if (description != null) {
             K3.a_2.b(fd, "description", description);
         }

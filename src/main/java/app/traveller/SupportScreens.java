@@ -11,9 +11,11 @@ import common.PairRecomposeLambda;
 import app.travel.ui.ActionLambda;
 import app.travel.ui.TripListContentLambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import screens.HeaderRecomposeLambda;
 import app.travel.ui.ButtonContentFunction;
 import screens.RecomposeLambda;
@@ -576,7 +578,7 @@ public abstract class SupportScreens {
             P.b0_2 submitting = (P.b0_2) submittingCached;
             Object attachmentsCached = A.u_2.e(2072890335, composer, false);
             if (attachmentsCached == empty) {
-                attachmentsCached = P.d_2.J(w4.t_2.d, policy);
+                attachmentsCached = P.d_2.J(CollectionsKt.emptyList(), policy);
                 composer.a0(attachmentsCached);
             }
             P.b0_2 attachments = (P.b0_2) attachmentsCached;
@@ -757,7 +759,7 @@ public abstract class SupportScreens {
             P.b0_2 messageText = (P.b0_2) textCached;
             Object attachmentsCached = A.u_2.e(2128562154, composer, false);
             if (attachmentsCached == empty) {
-                attachmentsCached = P.d_2.J(w4.t_2.d, policy);
+                attachmentsCached = P.d_2.J(CollectionsKt.emptyList(), policy);
                 composer.a0(attachmentsCached);
             }
             P.b0_2 attachments = (P.b0_2) attachmentsCached;
@@ -1000,7 +1002,7 @@ public abstract class SupportScreens {
                         4, 0, null, fieldShape, null, composer, 817889328, 100663296, 0, 6028664);
                 // Sending needs some text or at least one attachment, and no send in progress.
                 boolean canSend = !((TravellerExtrasState) currentState.getValue()).sending
-                        && (!S4.l_2.w0((String) messageText.getValue()) || !((List) attachments.getValue()).isEmpty());
+                        && (!StringsKt.isBlank((String) messageText.getValue()) || !((List) attachments.getValue()).isEmpty());
                 b0.q_2 sendModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 6,
                         0.0F, 0.0F, 0.0F, 14), 48);
                 composer.Q(-1357697685);

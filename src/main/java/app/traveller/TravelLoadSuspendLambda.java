@@ -1,6 +1,7 @@
 package app.traveller;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class TravelLoadSuspendLambda extends B4.j_2 implements Function2<Object, Object, Object> {
@@ -27,7 +28,7 @@ public final class TravelLoadSuspendLambda extends B4.j_2 implements Function2<O
 
     @Override
     public final Object n(Object obj) {
-        Object suspended = A4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u5.r_2.i(obj);
         TravelDocumentsViewModel viewModel = this.viewModel;
         V4.z_2.u(androidx.lifecycle.O_2.h(viewModel), null, null, new ProfileUpdater(viewModel, null), 3);

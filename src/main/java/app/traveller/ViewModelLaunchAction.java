@@ -1,6 +1,7 @@
 package app.traveller;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +31,7 @@ public final class ViewModelLaunchAction extends B4.j_2 implements Function2<Obj
 
     @Override
     public final Object n(Object result) {
-        Object suspended = A4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u5.r_2.i(result);
         TravelDocumentsViewModel travelDocumentsViewModel = this.viewModel;
         // Hands a new StateRefreshContinuation to V4.z_2.u and returns immediately, so nothing

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import t5.c0_2;
 import t5.y_2;
@@ -130,17 +131,17 @@ public final class DeferredAction implements Function0 {
                 // An empty owner list, or no '/' after the start offset, gives "".
                 if (!((ArrayList) owner).isEmpty()) {
                     H_2 req = (H_2) input;
-                    int host_start = S4.l_2.t0(
+                    int host_start = StringsKt.indexOf(
                             req.e, '/',
                             req.g.a.length() + 3,
-                            false, 4
+                            false
                     );
                     if (host_start != -1) {
                         String full = req.e;
                         char[] delim = new char[]{'?', '#'};
                         // The path stops at the first '?' or '#'. In the example above the result
                         // is "/x/y".
-                        int cut = S4.l_2.v0(
+                        int cut = StringsKt.indexOfAny(
                                 full, delim, host_start, false
                         );
                         if (cut == -1) {
@@ -168,7 +169,7 @@ public final class DeferredAction implements Function0 {
                 try {
                     // Spaces are removed before "tel:" is added, so "+1 555 0100" becomes
                     // "tel:+15550100". Any Throwable is caught and passed to u5.r_2.e.
-                    String clean = S4.s_2.j0(num, " ", "");
+                    String clean = StringsKt.replace(num, " ", "", false);
                     launcher.a("tel:".concat(clean));
                 } catch (Throwable th) {
                     u5.r_2.e(th);

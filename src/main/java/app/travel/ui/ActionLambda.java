@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import material.DateSelection;
 import runtime.MutableValue;
 
@@ -76,7 +77,7 @@ public final class ActionLambda implements Function0 {
                     int tripIdValue = tripId.intValue();
 
                     if (!((CoordinatorState) overviewViewModel.state.getValue()).sending) {
-                        if (!S4.l_2.w0(text) || !files.isEmpty()) {
+                        if (!StringsKt.isBlank(text) || !files.isEmpty()) {
                             V4.z_2.u(androidx.lifecycle.O_2.h(overviewViewModel), null, null, new SearchCoroutine(overviewViewModel, tripIdValue, text, files, clearDraft, null), 3);
                         }
                     }

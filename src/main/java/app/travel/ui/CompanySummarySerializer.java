@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanySummarySerializer implements t5.C_2 {
@@ -66,10 +67,10 @@ public final class CompanySummarySerializer implements t5.C_2 {
         if (output.w(desc) || !Intrinsics.areEqual(value.name, "")) {
             output.u(desc, 0, value.name);
         }
-        if (output.w(desc) || !Intrinsics.areEqual(value.checkIns, w4.t_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.checkIns, CollectionsKt.emptyList())) {
             output.q(desc, 1, CompanySummary.childSerializers[1], value.checkIns);
         }
-        if (output.w(desc) || !Intrinsics.areEqual(value.messages, w4.t_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.messages, CollectionsKt.emptyList())) {
             output.q(desc, 2, CompanySummary.childSerializers[2], value.messages);
         }
         output.v(desc);

@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanyTripResponseSerializer implements t5.C_2 {
@@ -64,10 +65,10 @@ public final class CompanyTripResponseSerializer implements t5.C_2 {
         r5.g_2 desc = descriptor;
         v5.x_2 output = encoder.a(desc);
         output.q(desc, 0, CompanyTripDetailSerializer.INSTANCE, value.trip);
-        if (output.w(desc) || !Intrinsics.areEqual(value.checkIns, w4.t_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.checkIns, CollectionsKt.emptyList())) {
             output.q(desc, 1, CompanyTripResponse.$childSerializers[1], value.checkIns);
         }
-        if (output.w(desc) || !Intrinsics.areEqual(value.help, w4.t_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.help, CollectionsKt.emptyList())) {
             output.q(desc, 2, CompanyTripResponse.$childSerializers[2], value.help);
         }
         output.v(desc);

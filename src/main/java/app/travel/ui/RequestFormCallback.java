@@ -1,6 +1,7 @@
 package app.travel.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /** Resets the request form once the travel desk has the request: subject, location, notes, files and the two counts. */
@@ -21,7 +22,7 @@ public final class RequestFormCallback implements Function0 {
         subject.setValue("");
         location.setValue("");
         notes.setValue("");
-        files.setValue(w4.t_2.d);
+        files.setValue(CollectionsKt.emptyList());
         outbound.setValue("0");
         homebound.setValue("0");
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import terms.Terminology;
 import app.files.ProjectRepository;
 import M.m2;
@@ -71,7 +72,7 @@ public final class TripDropdownLambda implements Function3 {
                     // has a null name.
                     if (selected == null || (label = selected.name) == null) {
                         // Blank input with options available shows nothing; anything else reads as "Other".
-                        if (S4.l_2.w0((String) textState.getValue()) && !state.projects.isEmpty()) {
+                        if (StringsKt.isBlank((String) textState.getValue()) && !state.projects.isEmpty()) {
                             label = "";
                         } else {
                             label = "Other";

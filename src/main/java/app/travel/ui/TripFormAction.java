@@ -6,7 +6,9 @@ import app.traveller.SendDeskMessage;
 import app.traveller.TravelDocumentsViewModel;
 import app.traveller.TravellerTrip;
 import app.files.ProjectRepository;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,7 +106,7 @@ public final class TripFormAction implements Function0 {
                 ((P.b0_2) text).setValue("");
                 Boolean cleared = Boolean.FALSE;
                 ((P.b0_2) holder).setValue(cleared);
-                w4.t_2 emptyList = w4.t_2.d;
+                List emptyList = CollectionsKt.emptyList();
                 ((P.b0_2) value).setValue(emptyList);
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One action class serves two call sites, chosen by caseIndex. Case 0 submits the overview request
@@ -81,24 +82,24 @@ public final class UploadAction implements Function0 {
                     String search = (String) this.searchState.getValue();
                     // When the check on search holds, the request gets null in place of the text.
                     // Notes and status below follow the same rule.
-                    String searchText = S4.l_2.w0(search) ? null : search;
+                    String searchText = StringsKt.isBlank(search) ? null : search;
                     P.b0_2 notesState = this.notesState;
                     String notes = (String) notesState.getValue();
-                    String notesText = S4.l_2.w0(notes) ? null : notes;
+                    String notesText = StringsKt.isBlank(notes) ? null : notes;
                     P.b0_2 fromDate = (P.b0_2) fromDateState;
-                    String fromText = S4.l_2.Q0((String) fromDate.getValue()).toString();
+                    String fromText = StringsKt.trim((String) fromDate.getValue()).toString();
                     // The to-date holder must contain an f5.h_2, or this cast fails.
                     String toText = ((f5.h_2) ((P.b0_2) toDateState).getValue()).toString();
                     P.b0_2 page = (P.b0_2) pageState;
-                    Integer pageNumber = S4.s_2.m0((String) page.getValue());
-                    // When m0 yields null, page 0 is sent. Page size below uses the same fallback.
+                    Integer pageNumber = StringsKt.toIntOrNull((String) page.getValue());
+                    // When StringsKt.toIntOrNull yields null, page 0 is sent. Page size below uses the same fallback.
                     int pageValue = pageNumber != null ? pageNumber.intValue() : 0;
                     P.b0_2 pageSize = (P.b0_2) pageSizeState;
-                    Integer pageSizeNumber = S4.s_2.m0((String) pageSize.getValue());
+                    Integer pageSizeNumber = StringsKt.toIntOrNull((String) pageSize.getValue());
                     int pageSizeValue = pageSizeNumber != null ? pageSizeNumber.intValue() : 0;
                     P.b0_2 status = (P.b0_2) statusState;
                     String statusValue = (String) status.getValue();
-                    String statusText = S4.l_2.w0(statusValue) ? null : statusValue;
+                    String statusText = StringsKt.isBlank(statusValue) ? null : statusValue;
                     TripRequest tripRequest = new TripRequest(pageValue, pageSizeValue, projectId, searchText, notesText, fromText, toText, statusText);
                     P.b0_2 files = (P.b0_2) filesState;
                     List list = (List) files.getValue();
