@@ -58,7 +58,7 @@ public final class HelpLazyColumnContent implements Function1 {
         int size = help.size();
         P.r0_2 keyLambda = new P.r0_2(itemKey, 3, help);
         ContentTypeLambda contentTypeLambda = new ContentTypeLambda(4, help);
-        Q0.c_2 itemContent = new Q0.c_2(1, help);
+        HelpRequestRow itemContent = new HelpRequestRow(1, help);
         scope.b0(size, keyLambda, contentTypeLambda, new X.a_2(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }

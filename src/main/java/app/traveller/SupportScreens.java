@@ -895,7 +895,7 @@ public abstract class SupportScreens {
                 boolean loadMoreInvalid = composer.h(model);
                 Object loadMore = composer.G();
                 if (loadMoreInvalid || loadMore == empty) {
-                    loadMore = new A3.k_2(5, model);
+                    loadMore = new OlderMessagesClick(5, model);
                     composer.a0(loadMore);
                 }
                 Function0 onLoadMore = (Function0) loadMore;

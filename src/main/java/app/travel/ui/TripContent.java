@@ -784,7 +784,7 @@ public abstract class TripContent {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K1.b_2(changed, 1, entry, onSelect);
+            scope.d = new EntryRowRecompose(changed, 1, entry, onSelect);
         }
     }
 
@@ -2045,7 +2045,7 @@ public abstract class TripContent {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K1.b_2(changed, 2, summary, onClick);
+            scope.d = new EntryRowRecompose(changed, 2, summary, onClick);
         }
     }
 

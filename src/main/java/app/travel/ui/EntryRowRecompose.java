@@ -1,19 +1,16 @@
-package K1;
+package app.travel.ui;
 
-import app.travel.ui.CompanyTripItem;
-import app.travel.ui.CoordinatorSection;
-import app.travel.ui.TripContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recompose scope of TripContent.PickerEntryContent (kind 1) and TripRow (kind 2). */
-public final class b_2 implements Function2 {
+public final class EntryRowRecompose implements Function2 {
     public final int changed, kind;
     public final Object first, second;
 
-    public b_2(int changed, int kind, Object first, Object second) {
+    public EntryRowRecompose(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

@@ -1,17 +1,16 @@
-package Q0;
+package app.traveller;
 
 import app.travel.ui.TripSectionRenderer;
-import app.traveller.SupportScreens;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** A row of "My requests": the help request at the row's index in a card (TripSectionRenderer's help-request block). */
-public final class c_2 implements Function4 {
+public final class HelpRequestRow implements Function4 {
     public final int kind;
     public final List items;
 
-    public c_2(int kind, List items) {
+    public HelpRequestRow(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }
