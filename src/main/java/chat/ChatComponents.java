@@ -55,7 +55,7 @@ public final class ChatComponents {
     private static void Row(ChatMessageItem m, Function2 onRetry, Function1 onAttachment, a5.c_2 scope, P.p_2 c) {
         M.Y2_2.b(m.author + ": " + m.body, null, 0L, 0L, null, m.unread ? N0.k_2.h : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131034);
         String time = ComponentsKt.formatTimestamp(m.sentAt);
-        if (time != null) M.Y2_2.b(time, null, e2.e_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 384, 0, 131066);
+        if (time != null) M.Y2_2.b(time, null, e2.ThemeDefaults.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 384, 0, 131066);
         if (m.attachmentName != null) {
             Function0 open = () -> onAttachment.invoke(new FileRequest(m.id, m.attachmentName));
             M.y2_2.g(open, null, true, null, null, null, null, null, null, label("\ud83d\udcce " + m.attachmentName), c, 0, 0);

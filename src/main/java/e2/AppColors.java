@@ -2,5 +2,5 @@
 package e2;
 
 public final class AppColors {
-    public static final long muted = e_2.c;
+    public static final long muted = ThemeDefaults.muted;
 }

@@ -2,5 +2,5 @@
 package app.theme;
 
 public final class AppType {
-    public static final M.d3_2 typography = e2.e_2.h;
+    public static final M.d3_2 typography = e2.ThemeDefaults.typography;
 }

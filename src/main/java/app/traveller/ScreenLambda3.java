@@ -262,8 +262,8 @@ public final class ScreenLambda3 implements Function3 {
             composer.L();
             return;
         }
-        // The text is drawn in e2.e_2.c rather than the default colour, with the same 390 and
+        // The text is drawn in e2.ThemeDefaults.muted rather than the default colour, with the same 390 and
         // 131066 pairing as the help text.
-        M.Y2_2.b("Nothing uploaded yet.", null, e2.e_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+        M.Y2_2.b("Nothing uploaded yet.", null, e2.ThemeDefaults.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
     }
 }

@@ -61,7 +61,7 @@ public abstract class SupportScreens {
             long cardColor = ((M.X_2) composer.k(M.Z_2.a)).p;
             float radius = 12;
             b0.q_2 modifier = androidx.compose.foundation.layout.b_2.g(M4.a_2.l(androidx.compose.foundation.a_2.b(fillWidth, cardColor,
-                    D.e_2.a(radius)), 1, e2.e_2.d, D.e_2.a(radius)), 14);
+                    D.e_2.a(radius)), 1, e2.ThemeDefaults.border, D.e_2.a(radius)), 14);
             x.r_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
             int compositeKey = composer.P_3;
             P.l0_2 locals = composer.m();
@@ -864,7 +864,7 @@ public abstract class SupportScreens {
                 P.d_2.Q(setModifier, composer, boxMaterialized);
                 String error = ((TravellerExtrasState) state.getValue()).messagesError;
                 Intrinsics.checkNotNull(error);
-                M.Y2_2.b(error, null, e2.e_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                M.Y2_2.b(error, null, e2.ThemeDefaults.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         384, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -1189,7 +1189,7 @@ public abstract class SupportScreens {
             // The consultant line appears only when consultantName is set. Its group is opened
             // either way.
             if (consultant != null) {
-                M.Y2_2.b("Your consultant: ".concat(consultant), null, e2.e_2.c, 0L, null, null, null, 0L, null, null, 0L, 0,
+                M.Y2_2.b("Your consultant: ".concat(consultant), null, e2.ThemeDefaults.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((M.d3_2) composer.k(M.e3_2.a)).l, composer, 384, 0, 65530);
             }
             composer.p(false);

@@ -131,7 +131,7 @@ public final class TravelScreenLambda implements Function2 {
                     // check-in exists.
                     if (!((TravellerExtrasState) stateHolder.getValue()).checkIns.isEmpty()) {
                         I0.J headerStyle = ((M.d3_2) composer.k(typography)).o;
-                        long fillColor = e2.e_2.c;
+                        long fillColor = e2.ThemeDefaults.muted;
                         M.Y2_2.b("Sent so far",
                                 androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 10, 0.0F, 0.0F, 13), fillColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 438, 0, 65528);

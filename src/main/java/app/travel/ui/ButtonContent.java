@@ -69,10 +69,10 @@ public final class ButtonContent implements Function3 {
                         float strokeWidth = (float) 2.5d;
                         b0.q_2 indicatorModifier = androidx.compose.foundation.layout.c_2.k(b0.n_2.a, 22);
                         long color;
-                        // The indicator color depends on the e2.a_2.f flag.
-                        if (e2.a_2.f) {
-                            M.d3_2 typography = e2.e_2.h;
-                            color = e2.a_2.b;
+                        // The indicator color depends on the e2.ThemeAccent.darkTheme flag.
+                        if (e2.ThemeAccent.darkTheme) {
+                            M.d3_2 typography = e2.ThemeDefaults.typography;
+                            color = e2.ThemeAccent.primary;
                         } else {
                             color = i0.t_2.c;
                         }

@@ -40,7 +40,7 @@ public final class LazyItemLambda implements Function3 {
                builder.append(trip.value);
                builder.append(" here.");
                String text = builder.toString();
-               long color = e2.e_2.c;
+               long color = e2.ThemeDefaults.muted;
                Y2_2.b(text, androidx.compose.foundation.layout.b_2.g(b0.n_2.a, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                return Unit.INSTANCE;
             }

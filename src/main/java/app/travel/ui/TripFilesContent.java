@@ -57,7 +57,7 @@ public final class TripFilesContent implements Function2 {
             // stays paired with p(false) whether or not its branch draws.
             if (list.isEmpty()) {
                 RouteParam route = this.strings.resolve("trip");
-                Y2_2.b("No documents on this " + route.value + " yet.", null, e2.e_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                Y2_2.b("No documents on this " + route.value + " yet.", null, e2.ThemeDefaults.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
             composer.p(false);
             composer.Q(-1993369905);
@@ -77,7 +77,7 @@ public final class TripFilesContent implements Function2 {
                 // Dividers go only between rows, so 3 files give 2 dividers.
                 if (index > 0) {
                     b0.q_2 dividerModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 1);
-                    y2_2.d(0.0F, 390, 2, e2.e_2.d, composer, dividerModifier);
+                    y2_2.d(0.0F, 390, 2, e2.ThemeDefaults.border, composer, dividerModifier);
                 }
                 composer.p(false);
                 b0.h_2 verticalAlignment = b0.b_2.n;
@@ -129,8 +129,8 @@ public final class TripFilesContent implements Function2 {
                 P.d_2.Q(setModifier, composer, rowMaterialized);
                 x.d0_2 rowScope = x.d0_2.a;
                 o0.f_2 icon = F5.l_2.y();
-                d3_2 typography = e2.e_2.h;
-                long iconTint = e2.a_2.d;
+                d3_2 typography = e2.ThemeDefaults.typography;
+                long iconTint = e2.ThemeAccent.iconTint;
                 M.F1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20), iconTint, composer, 432, 0);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 10));
 
@@ -193,7 +193,7 @@ public final class TripFilesContent implements Function2 {
                 // With an empty date, the details line still ends in " · ".
                 String details = fileName + " \u00b7 " + sizeText + " \u00b7 " + dateText;
                 I0.J detailsStyle = ((d3_2) composer.k(e3_2.a)).l;
-                Y2_2.b(details, null, e2.e_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 384, 0, 65530);
+                Y2_2.b(details, null, e2.ThemeDefaults.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 384, 0, 65530);
                 // p(true) closes the column node; the p(true) after the action button closes the
                 // row node.
                 composer.p(true);
