@@ -6,6 +6,7 @@ import app.data.Failure
 import app.data.Success
 import app.data.isNetworkError
 import io.ktor.client.call.body
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -28,10 +29,10 @@ class HelpRequestsLoader(
 
         return try {
             if (!response.status.isSuccess()) {
-                // The flag is true only for status O3.x_2.k.
+                // The flag is true only for status HttpStatusCode.Unauthorized.
                 Failure(
                     apiClient.readError(response),
-                    response.status == O3.x_2.k,
+                    response.status == HttpStatusCode.Unauthorized,
                 )
             } else {
                 Success(response.body<List<HelpRequestItem>>())

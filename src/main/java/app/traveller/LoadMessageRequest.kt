@@ -5,6 +5,7 @@ import app.data.MessageResponse
 import app.data.NetworkErrors
 import app.data.Outcome
 import io.ktor.client.call.body
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -21,8 +22,8 @@ internal suspend fun requestTravellerCodeAgain(
             sendTravellerAuthCodeRequest(gateway, e164)
         }
         if (!response.status.isSuccess()) {
-            // The flag is true only for a status equal to O3.x_2.k.
-            Outcome.Failure(client.errorMessage(response), response.status == O3.x_2.k)
+            // The flag is true only for a status equal to HttpStatusCode.Unauthorized.
+            Outcome.Failure(client.errorMessage(response), response.status == HttpStatusCode.Unauthorized)
         } else {
             Outcome.Success(
                 response.body<MessageResponse>(),

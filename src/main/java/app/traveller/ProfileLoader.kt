@@ -6,6 +6,7 @@ import app.data.Failure
 import app.data.Success
 import app.data.isNetworkError
 import io.ktor.client.call.body
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -31,10 +32,10 @@ class ProfileLoader(
         return try {
             if (!response.status.isSuccess()) {
                 // A non-success status keeps the server's error text. The flag is true only for
-                // O3.x_2.k.
+                // HttpStatusCode.Unauthorized.
                 Failure(
                     apiClient.readError(response),
-                    response.status == O3.x_2.k,
+                    response.status == HttpStatusCode.Unauthorized,
                 )
             } else {
                 Success(response.body<TravellerProfileView>())

@@ -6,6 +6,7 @@ import app.data.NetworkErrors
 import app.data.Outcome
 import app.data.Success
 import io.ktor.client.call.body
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -20,8 +21,8 @@ internal class ProfileLoader2(
             // repository.
             val response = repository.execute(ProfileFetcher2(fallbackRepository, request))
             if (!response.status.isSuccess()) {
-                // The flag is true only when the status equals O3.x_2.k.
-                Failure(repository.readError(response), response.status == O3.x_2.k)
+                // The flag is true only when the status equals HttpStatusCode.Unauthorized.
+                Failure(repository.readError(response), response.status == HttpStatusCode.Unauthorized)
             } else {
                 val profile: TravellerProfileView = response.body()
                 Success(profile)

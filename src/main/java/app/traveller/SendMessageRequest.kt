@@ -5,6 +5,7 @@ import app.data.MessageResponse
 import app.data.NetworkErrors
 import app.data.Outcome
 import io.ktor.client.call.body
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -21,9 +22,9 @@ internal suspend fun submitFeedbackMessage(
             FeedbackSubmitter(gateway, trip, requestId, message),
         )
         // A non-success status becomes a Failure with the server's error text. The flag is true
-        // only when the status equals O3.x_2.k.
+        // only when the status equals HttpStatusCode.Unauthorized.
         if (!response.status.isSuccess()) {
-            Outcome.Failure(client.errorMessage(response), response.status == O3.x_2.k)
+            Outcome.Failure(client.errorMessage(response), response.status == HttpStatusCode.Unauthorized)
         } else {
             Outcome.Success(
                 response.body<MessageResponse>(),

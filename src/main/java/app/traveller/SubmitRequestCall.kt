@@ -3,6 +3,7 @@ package app.traveller
 import app.config.ApiConfig
 import app.data.NetworkErrors
 import app.data.Outcome
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -20,11 +21,11 @@ internal suspend fun registerTravellerDevice(
         if (response.status.isSuccess()) {
             Outcome.Success(Unit)
         } else {
-            // The flag is true only for a status equal to O3.x_2.k. Caught exceptions always pass
+            // The flag is true only for a status equal to HttpStatusCode.Unauthorized. Caught exceptions always pass
             // false.
             Outcome.Failure(
                 client.errorMessage(response),
-                response.status == O3.x_2.k,
+                response.status == HttpStatusCode.Unauthorized,
             )
         }
     } catch (error: CancellationException) {

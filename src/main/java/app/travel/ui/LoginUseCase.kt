@@ -12,6 +12,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlin.coroutines.cancellation.CancellationException
@@ -48,7 +49,7 @@ class LoginUseCase(
                 client.tokenStore.saveSession(coordinator)
                 return LoginOutcome.Success(coordinator.profile)
             }
-            val otp = if (response.status == O3.x_2.k) {
+            val otp = if (response.status == HttpStatusCode.Unauthorized) {
                 // An unreadable body yields null here, which leads to the plain Failure below.
                 parseOtpChallenge(runCatching { response.bodyAsText() }.getOrNull())
             } else {

@@ -5,6 +5,7 @@ import app.data.MessageResponse
 import app.data.NetworkErrors
 import app.data.Outcome as Result
 import io.ktor.client.call.body
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -22,8 +23,8 @@ class SafeRequest(
     suspend fun request(): Result<MessageResponse> = try {
         val response = client.retryWithRefresh { ResendCode(service, message)() }
         if (!response.status.isSuccess()) {
-            // The second Failure argument is true only when the status equals O3.x_2.k.
-            Result.Failure(client.errorMessageFor(response), response.status == O3.x_2.k)
+            // The second Failure argument is true only when the status equals HttpStatusCode.Unauthorized.
+            Result.Failure(client.errorMessageFor(response), response.status == HttpStatusCode.Unauthorized)
         } else {
             Result.Success(response.body<MessageResponse>())
         }

@@ -5,6 +5,7 @@ import app.data.MessageResponse
 import app.data.NetworkErrors
 import app.data.Outcome as Result
 import io.ktor.client.call.body
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -24,9 +25,9 @@ class SafeTripMessagesFetcher(
             TripMessagesFetcher(service, tripId, tripMessage, allMessages)()
         }
         if (!response.status.isSuccess()) {
-            // The second argument is true only for status O3.x_2.k; a body that fails to parse on
+            // The second argument is true only for status HttpStatusCode.Unauthorized; a body that fails to parse on
             // success lands in the catch.
-            Result.Failure(client.errorMessageFor(response), response.status == O3.x_2.k)
+            Result.Failure(client.errorMessageFor(response), response.status == HttpStatusCode.Unauthorized)
         } else {
             Result.Success(response.body<MessageResponse>())
         }
