@@ -32,7 +32,7 @@ class SaveDraftCoroutine(
         )
         val repository = viewModel.repository
         val outcome = withContext(NetworkErrors.dispatcher) {
-            ProfileLoader2(repository, repository, draft).invoke()
+            ProfileSaver(repository, repository, draft).invoke()
         }
         when (outcome) {
             is Success -> {

@@ -88,7 +88,7 @@ class TravellerRepository @JvmOverloads constructor(
     }
     internal suspend fun execute(call: ChatMessagesFetch) = execute { call() }
     internal suspend fun execute(call: MessageFileFetch) = execute { call() }
-    internal suspend fun execute(call: ProfileFetcher2) = execute { call() }
+    internal suspend fun execute(call: ProfileSaveRequest) = execute { call() }
     suspend fun execute(call: FeedbackSubmitter) = execute { call.submit() }
     suspend fun executeRequest(block: suspend () -> HttpResponse) = execute(block)
     suspend fun executeAuthorized(block: suspend () -> HttpResponse) = execute(block)
@@ -207,7 +207,7 @@ class TravellerRepository @JvmOverloads constructor(
     suspend fun loadDocuments(before: String?) = refreshTokens(before)
     suspend fun loadSegment(orderId: Int, segmentSeq: Int, comment: String?) = postCheckIn(orderId, segmentSeq, comment)
     suspend fun refresh() = loadDocuments()
-    suspend fun updateProfile(request: TravellerProfileUpdate) = ProfileLoader2(this, this, request)()
+    suspend fun updateProfile(request: TravellerProfileUpdate) = ProfileSaver(this, this, request)()
 
     /** The form of a message with a file (variant 0 of the first commit's FileUploadFormBuilder). */
     fun io.ktor.client.request.forms.FormBuilder.appendMessageFile(file: PickedFile, note: String) {

@@ -4,7 +4,7 @@ import app.http.RequestSupport
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 
-internal class ProfileFetcher2(
+internal class ProfileSaveRequest(
     private val repository: TravellerRepository,
     private val request: DraftRequest,
 ) {

@@ -10,7 +10,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlin.coroutines.cancellation.CancellationException
 
-internal class ProfileLoader2(
+internal class ProfileSaver(
     private val repository: TravellerRepository,
     private val fallbackRepository: TravellerRepository,
     private val request: DraftRequest,
@@ -19,7 +19,7 @@ internal class ProfileLoader2(
         try {
             // The request is built from fallbackRepository but executed and error-read through
             // repository.
-            val response = repository.execute(ProfileFetcher2(fallbackRepository, request))
+            val response = repository.execute(ProfileSaveRequest(fallbackRepository, request))
             if (!response.status.isSuccess()) {
                 // The flag is true only when the status equals HttpStatusCode.Unauthorized.
                 Failure(repository.readError(response), response.status == HttpStatusCode.Unauthorized)
