@@ -1796,7 +1796,7 @@ public abstract class TripContent {
             }
             Function0 onSubmit = (Function0) submitHolder;
             composer.p(false);
-            y2_2.b(onSubmit, submitModifier, canSubmit, null, null, null, null, null, null, X.f_2.b(-830803474, new ButtonContentLambda2(state, 1), composer), composer,
+            y2_2.b(onSubmit, submitModifier, canSubmit, null, null, null, null, null, null, X.f_2.b(-830803474, new SubmitButtonContent(state, 1), composer), composer,
                     805306416, 504);
             composer.p(true);
             composer.p(true);

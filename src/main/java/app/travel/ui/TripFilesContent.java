@@ -230,7 +230,7 @@ public final class TripFilesContent implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                y2_2.f(onClick, buttonModifier, enabled, null, null, null, null, null, null, X.f_2.b(-1776634811, new ButtonContentLambda2(state, 0), composer), composer, 805306416, 504);
+                y2_2.f(onClick, buttonModifier, enabled, null, null, null, null, null, null, X.f_2.b(-1776634811, new SubmitButtonContent(state, 0), composer), composer, 805306416, 504);
             }
         } else {
             composer.L();

@@ -6,30 +6,30 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Seventeen composable bodies that take only a composer and a changed value. The skip check here
- * masks with 3, not 17 as in ScreenLambda3.
+ * masks with 3, not 17 as in ScopedSlotContent.
  */
-public final class ScreenLambda2 implements Function2 {
-    public static final ScreenLambda2 TELL_US_LABEL = new ScreenLambda2(0);
-    public static final ScreenLambda2 MOBILE_PHONE_LABEL = new ScreenLambda2(1);
-    public static final ScreenLambda2 NOTE_LABEL = new ScreenLambda2(2);
-    public static final ScreenLambda2 ATTACH_ICON = new ScreenLambda2(3);
-    public static final ScreenLambda2 AA_LABEL = new ScreenLambda2(4);
-    public static final ScreenLambda2 SEND_ICON = new ScreenLambda2(5);
-    public static final ScreenLambda2 DOCUMENT_NAME_LABEL = new ScreenLambda2(6);
-    public static final ScreenLambda2 EMERGENCY_NOTICE = new ScreenLambda2(7);
-    public static final ScreenLambda2 EMAIL_LABEL = new ScreenLambda2(8);
-    public static final ScreenLambda2 COMMENT_LABEL = new ScreenLambda2(9);
-    public static final ScreenLambda2 EMPTY_CONTENT = new ScreenLambda2(10);
-    public static final ScreenLambda2 BACK_ICON = new ScreenLambda2(11);
-    public static final ScreenLambda2 PASSWORD_LABEL = new ScreenLambda2(12);
-    public static final ScreenLambda2 SERVER_LABEL = new ScreenLambda2(13);
-    public static final ScreenLambda2 REFRESH_ICON = new ScreenLambda2(14);
-    public static final ScreenLambda2 SIGN_OUT_ICON = new ScreenLambda2(15);
-    public static final ScreenLambda2 BLANK_CONTENT = new ScreenLambda2(16);
+public final class SlotContent implements Function2 {
+    public static final SlotContent TELL_US_LABEL = new SlotContent(0);
+    public static final SlotContent MOBILE_PHONE_LABEL = new SlotContent(1);
+    public static final SlotContent NOTE_LABEL = new SlotContent(2);
+    public static final SlotContent ATTACH_ICON = new SlotContent(3);
+    public static final SlotContent AA_LABEL = new SlotContent(4);
+    public static final SlotContent SEND_ICON = new SlotContent(5);
+    public static final SlotContent DOCUMENT_NAME_LABEL = new SlotContent(6);
+    public static final SlotContent EMERGENCY_NOTICE = new SlotContent(7);
+    public static final SlotContent EMAIL_LABEL = new SlotContent(8);
+    public static final SlotContent COMMENT_LABEL = new SlotContent(9);
+    public static final SlotContent EMPTY_CONTENT = new SlotContent(10);
+    public static final SlotContent BACK_ICON = new SlotContent(11);
+    public static final SlotContent PASSWORD_LABEL = new SlotContent(12);
+    public static final SlotContent SERVER_LABEL = new SlotContent(13);
+    public static final SlotContent REFRESH_ICON = new SlotContent(14);
+    public static final SlotContent SIGN_OUT_ICON = new SlotContent(15);
+    public static final SlotContent BLANK_CONTENT = new SlotContent(16);
     // Selects which lambda body invoke runs
     public final int index;
 
-    public ScreenLambda2(int id) {
+    public SlotContent(int id) {
         this.index = id;
     }
 

@@ -9,21 +9,21 @@ import kotlin.jvm.internal.Intrinsics;
  * One class stands in for ten composable bodies that take a scope, a composer and a changed value.
  * The constant chosen fixes index and so which body invoke runs.
  */
-public final class ScreenLambda3 implements Function3 {
-    public static final ScreenLambda3 OK_BUTTON = new ScreenLambda3(0);
-    public static final ScreenLambda3 MY_REQUESTS_HEADER = new ScreenLambda3(1);
-    public static final ScreenLambda3 SAVE_BUTTON = new ScreenLambda3(2);
-    public static final ScreenLambda3 SIGN_OUT_BUTTON = new ScreenLambda3(3);
-    public static final ScreenLambda3 GET_HELP_BUTTON = new ScreenLambda3(4);
-    public static final ScreenLambda3 NOTHING_UPLOADED_ITEM = new ScreenLambda3(5);
-    public static final ScreenLambda3 ACKNOWLEDGE_BUTTON = new ScreenLambda3(6);
-    public static final ScreenLambda3 UPCOMING_HEADER = new ScreenLambda3(7);
-    public static final ScreenLambda3 PAST_HEADER = new ScreenLambda3(8);
-    public static final ScreenLambda3 ADD_TO_CALENDAR_BUTTON = new ScreenLambda3(9);
+public final class ScopedSlotContent implements Function3 {
+    public static final ScopedSlotContent OK_BUTTON = new ScopedSlotContent(0);
+    public static final ScopedSlotContent MY_REQUESTS_HEADER = new ScopedSlotContent(1);
+    public static final ScopedSlotContent SAVE_BUTTON = new ScopedSlotContent(2);
+    public static final ScopedSlotContent SIGN_OUT_BUTTON = new ScopedSlotContent(3);
+    public static final ScopedSlotContent GET_HELP_BUTTON = new ScopedSlotContent(4);
+    public static final ScopedSlotContent NOTHING_UPLOADED_ITEM = new ScopedSlotContent(5);
+    public static final ScopedSlotContent ACKNOWLEDGE_BUTTON = new ScopedSlotContent(6);
+    public static final ScopedSlotContent UPCOMING_HEADER = new ScopedSlotContent(7);
+    public static final ScopedSlotContent PAST_HEADER = new ScopedSlotContent(8);
+    public static final ScopedSlotContent ADD_TO_CALENDAR_BUTTON = new ScopedSlotContent(9);
     // Selects which lambda body invoke runs
     public final int index;
 
-    public ScreenLambda3(int id) {
+    public ScopedSlotContent(int id) {
         this.index = id;
     }
 

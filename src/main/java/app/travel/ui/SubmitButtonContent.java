@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 fills the upload button and any other variant fills the send-request button.
  */
-public final class ButtonContentLambda2 implements Function3 {
+public final class SubmitButtonContent implements Function3 {
     public final int variant;
     public final CoordinatorState state;
 
-    public ButtonContentLambda2(CoordinatorState state, int variant) {
+    public SubmitButtonContent(CoordinatorState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
