@@ -10,6 +10,7 @@ import components.ComponentsKt;
 import common.PairRecomposeLambda;
 import app.travel.ui.ActionLambda;
 import app.travel.ui.TripListContentLambda;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -614,15 +615,15 @@ public abstract class SupportScreens {
                 }
                 // The defaults in display order. Each pair's first string goes to HelpCategory's
                 // first argument and its label to the second.
-                v4.j_2[] defaults = new v4.j_2[8];
-                v4.j_2 flightDelayed = new v4.j_2("FlightDelayed", "Flight delayed or cancelled");
-                v4.j_2 missedConnection = new v4.j_2("MissedConnection", "Missed connection");
-                v4.j_2 lostBaggage = new v4.j_2("LostBaggage", "Lost baggage");
-                v4.j_2 hotel = new v4.j_2("Hotel", "Hotel problem");
-                v4.j_2 transport = new v4.j_2("Transport", "Transport did not show");
-                v4.j_2 documents = new v4.j_2("Documents", "Documents or visa");
-                v4.j_2 medical = new v4.j_2("Medical", "Medical or emergency");
-                v4.j_2 other = new v4.j_2("Other", "Something else");
+                Pair[] defaults = new Pair[8];
+                Pair flightDelayed = new Pair("FlightDelayed", "Flight delayed or cancelled");
+                Pair missedConnection = new Pair("MissedConnection", "Missed connection");
+                Pair lostBaggage = new Pair("LostBaggage", "Lost baggage");
+                Pair hotel = new Pair("Hotel", "Hotel problem");
+                Pair transport = new Pair("Transport", "Transport did not show");
+                Pair documents = new Pair("Documents", "Documents or visa");
+                Pair medical = new Pair("Medical", "Medical or emergency");
+                Pair other = new Pair("Other", "Something else");
                 defaults[0] = flightDelayed;
                 defaults[1] = missedConnection;
                 defaults[2] = lostBaggage;
@@ -636,8 +637,8 @@ public abstract class SupportScreens {
                 Iterable pairs = w4.m_2.q(defaults);
                 ArrayList mapped = new ArrayList<>(w4.n_2.u(pairs, 10));
                 categories = mapped;
-                for (v4.j_2 pair : (Iterable<v4.j_2>) pairs) {
-                    mapped.add(new LookupPair((String) pair.d, (String) pair.e));
+                for (Pair pair : (Iterable<Pair>) pairs) {
+                    mapped.add(new LookupPair((String) pair.getFirst(), (String) pair.getSecond()));
                 }
             }
             // Only the first trip's id is used. When firstTrip is null, tripId stays null.

@@ -1,5 +1,6 @@
 package app.resources.init;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /** Keys of list items: 4 a help request's id, 5 an uploaded document's id, 16 a trip's id, 17 a traveller's id, 18 a check-in's id, 19 a message's position. */
@@ -18,7 +19,7 @@ public final class ItemKeyFactory implements Function1 {
             case 16: return ((app.travel.ui.CompanyTripItem) item).id;
             case 17: return ((app.travel.ui.Whereabouts) item).passengerId;
             case 18: return ((app.travel.ui.CompanyCheckIn) item).id;
-            default: return ((v4.j_2) item).d;
+            default: return ((Pair) item).getFirst();
         }
     }
 }

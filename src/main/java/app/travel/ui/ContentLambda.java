@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -154,7 +156,7 @@ public final class ContentLambda implements Function3 {
                     checked = flags | ((p.f(scope)) ? 4 : 2);
                 }
                 if ((checked & 19) != 18 || !p.x()) {
-                    v4.p_2 tripsTab = new v4.p_2(TravellerSection.Trips, "Trips", Y5.c_2.F());
+                    Triple tripsTab = new Triple(TravellerSection.Trips, "Trips", Y5.c_2.F());
 
                     o0.f_2 messagesIcon = r0.c_2.b;
                     // Each icon is built once and stored in a static field. Later calls reuse it
@@ -185,7 +187,7 @@ public final class ContentLambda implements Function3 {
                         messagesIcon = builder.b();
                         r0.c_2.b = messagesIcon;
                     }
-                    v4.p_2 messagesTab = new v4.p_2(TravellerSection.Messages, "Messages", messagesIcon);
+                    Triple messagesTab = new Triple(TravellerSection.Messages, "Messages", messagesIcon);
 
                     o0.f_2 helpIcon = Y5.c_2.d;
                     if (helpIcon == null) {
@@ -249,8 +251,8 @@ public final class ContentLambda implements Function3 {
                         helpIcon = builder.b();
                         Y5.c_2.d = helpIcon;
                     }
-                    v4.p_2 helpTab = new v4.p_2(TravellerSection.Help, "Get help", helpIcon);
-                    v4.p_2 docsTab = new v4.p_2(TravellerSection.Documents, "Documents", F5.l_2.y());
+                    Triple helpTab = new Triple(TravellerSection.Help, "Get help", helpIcon);
+                    Triple docsTab = new Triple(TravellerSection.Documents, "Documents", F5.l_2.y());
 
                     o0.f_2 profileIcon = D2.a_2.h;
                     if (profileIcon == null) {
@@ -275,18 +277,18 @@ public final class ContentLambda implements Function3 {
                         profileIcon = builder.b();
                         D2.a_2.h = profileIcon;
                     }
-                    v4.p_2 profileTab = new v4.p_2(TravellerSection.Profile, "Profile", profileIcon);
+                    Triple profileTab = new Triple(TravellerSection.Profile, "Profile", profileIcon);
 
                     // This list order is the on-screen tab order (Trips, Messages, Help,
                     // Documents, Profile). It differs from the TravellerSection ordinal order used
                     // to pick the body in case 4.
-                    List tabs = w4.m_2.q(new v4.p_2[]{tripsTab, messagesTab, helpTab, docsTab, profileTab});
+                    List tabs = w4.m_2.q(new Triple[]{tripsTab, messagesTab, helpTab, docsTab, profileTab});
                     Iterator it = tabs.iterator();
                     while (it.hasNext()) {
-                        v4.p_2 tab = (v4.p_2) it.next();
-                        TravellerSection tabSection = (TravellerSection) tab.d;
-                        String tabLabel = (String) tab.e;
-                        o0.f_2 tabIcon = (o0.f_2) tab.f;
+                        Triple tab = (Triple) it.next();
+                        TravellerSection tabSection = (TravellerSection) tab.getFirst();
+                        String tabLabel = (String) tab.getSecond();
+                        o0.f_2 tabIcon = (o0.f_2) tab.getThird();
 
                         // Only the Help tab gets the alternative label style. The same flag goes
                         // to both the icon lambda and the text lambda.
@@ -540,8 +542,8 @@ public final class ContentLambda implements Function3 {
                             throw null;
                         }
 
-                        v4.j_2 tripOption = (v4.j_2) next;
-                        String tripLabel = (String) tripOption.d;
+                        Pair tripOption = (Pair) next;
+                        String tripLabel = (String) tripOption.getFirst();
 
                         b0.q_2 optionMod = start.a(b0.n_2.a, true);
 

@@ -26,6 +26,7 @@ import app.files.ProjectRepository;
 import components.AttachmentPickerKt;
 import components.ComponentsKt;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -680,11 +681,11 @@ public abstract class TripContent {
             // state.statusFilter for the selected flag and into the click handler
             // A3.l_2(viewModel, 3, filterKey), while the label goes to i1_2. The handler is
             // rebuilt only when composer.h(viewModel) or composer.f(filterKey) returns true.
-            for (v4.j_2 filter : (List<v4.j_2>) w4.m_2.q(new v4.j_2[]{new v4.j_2("open", "Open"),
-                    new v4.j_2("completed", "Completed"), new v4.j_2("cancelled", "Cancelled"),
-                    new v4.j_2("all", "All")})) {
-                String filterKey = (String) filter.d;
-                String filterLabel = (String) filter.e;
+            for (Pair filter : (List<Pair>) w4.m_2.q(new Pair[]{new Pair("open", "Open"),
+                    new Pair("completed", "Completed"), new Pair("cancelled", "Cancelled"),
+                    new Pair("all", "All")})) {
+                String filterKey = (String) filter.getFirst();
+                String filterLabel = (String) filter.getSecond();
                 boolean selected = Intrinsics.areEqual(state.view, filterKey);
                 composer.Q(-1294846303);
                 boolean selectKeyChanged = composer.h(viewModel) | composer.f(filterKey);

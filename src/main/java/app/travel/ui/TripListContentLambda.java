@@ -8,6 +8,7 @@ import app.traveller.TravelDocumentsViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +91,7 @@ public final class TripListContentLambda implements Function1 {
                         throw null;
                     }
                     // For messages [m, n], the list becomes [(0, m), (1, n)].
-                    indexedMessages.add(new v4.j_2(Integer.valueOf(messageIndex), (CompanyMessage) next));
+                    indexedMessages.add(new Pair(Integer.valueOf(messageIndex), (CompanyMessage) next));
                     messageIndex = nextIndex;
                 }
                 sectionScope.b0(indexedMessages.size(), new A.f0_2(new ItemKeyFactory(19), 16, indexedMessages), new I.K(1, indexedMessages), new X.a_2(-632812321, new TripItemLambda(indexedMessages, (OverviewViewModel) this.viewModel, 0), true));

@@ -42,6 +42,7 @@ import helpers.InlineHelpers;
 
 import java.time.LocalDate;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -166,11 +167,11 @@ public final class TripScreenContent implements Function2 {
                 Terminology terminology = (Terminology) this.target;
                 // Fields are listed in display order; the first three labels come from
                 // terminology, so renamed terms change the labels.
-                for (Object item : (Iterable) m_2.q(new v4.j_2[]{new v4.j_2(RouteFormat.format(terminology.term("project").singular), details.project), new v4.j_2(RouteFormat.format(terminology.term("location").singular), details.location), new v4.j_2(RouteFormat.format(terminology.term("trip").singular).concat(" date"), DateFormatter.format(details.tripDate)), new v4.j_2("Departure", DateFormatter.format(details.departureDate)), new v4.j_2("Reason", details.tripReason), new v4.j_2("Local agent", details.localAgent), new v4.j_2("Consultant", details.consultant)})) {
-                    v4.j_2 field = (v4.j_2) item;
+                for (Object item : (Iterable) m_2.q(new Pair[]{new Pair(RouteFormat.format(terminology.term("project").singular), details.project), new Pair(RouteFormat.format(terminology.term("location").singular), details.location), new Pair(RouteFormat.format(terminology.term("trip").singular).concat(" date"), DateFormatter.format(details.tripDate)), new Pair("Departure", DateFormatter.format(details.departureDate)), new Pair("Reason", details.tripReason), new Pair("Local agent", details.localAgent), new Pair("Consultant", details.consultant)})) {
+                    Pair field = (Pair) item;
                     // A field whose value is null is left out rather than shown empty.
-                    if (field.e != null) {
-                        TripContent.InfoRow((String) field.d, (String) field.e, composer2, 0);
+                    if (field.getSecond() != null) {
+                        TripContent.InfoRow((String) field.getFirst(), (String) field.getSecond(), composer2, 0);
                     }
                 }
                 return Unit.INSTANCE;
