@@ -13,6 +13,7 @@ import app.traveller.TripUiKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -282,7 +283,7 @@ public final class TripSectionRenderer implements Function2 {
                     }
 
                     // Route line: carrier · dep · arr, skipping missing parts
-                    final java.lang.String route = w4.l_2.G(w4.k_2.B(new java.lang.String[]{item.carrier, departureText, arrivalText}), " \u00b7 ", null, null, null, 62);
+                    final java.lang.String route = w4.l_2.G(ArraysKt.filterNotNull(new java.lang.String[]{item.carrier, departureText, arrivalText}), " \u00b7 ", null, null, null, 62);
                     // The route row is drawn only when the joined route text fails the StringsKt.isBlank
                     // check. Its own U() is matched by the p(true) inside the if, and the
                     // surrounding Q is matched by the p(false) after it.
@@ -347,7 +348,7 @@ public final class TripSectionRenderer implements Function2 {
                         }
                     }
 
-                    java.lang.String booking = w4.l_2.G(w4.k_2.B(new java.lang.String[]{pnrText, ticketText, item.extra}), " \u00b7 ", null, null, null, 62);
+                    java.lang.String booking = w4.l_2.G(ArraysKt.filterNotNull(new java.lang.String[]{pnrText, ticketText, item.extra}), " \u00b7 ", null, null, null, 62);
                     // "Tickets pending" replaces the booking text when the same StringsKt.isBlank check holds for
                     // the joined string.
                     java.lang.String bookingText = StringsKt.isBlank(booking) ? "Tickets pending" : booking;
