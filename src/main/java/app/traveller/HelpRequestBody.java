@@ -2,6 +2,7 @@ package app.traveller;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -45,7 +46,7 @@ public final class HelpRequestBody implements Function1 {
             K3.a_2.b(fd, "orderId", String.valueOf(this.orderId.intValue()));
         }
         // At most the first five files are attached
-        for (W1.F_2 file : (List<W1.F_2>) w4.l_2.R(this.files, 5)) {
+        for (W1.F_2 file : (List<W1.F_2>) CollectionsKt.take(this.files, 5)) {
             // Every file goes under the same part name "files", with headers built by
             // ApiClient2.fileHeaders for this uploader.
             fd.a("files", file.c, ApiClient2.fileHeaders(this.uploader, file));

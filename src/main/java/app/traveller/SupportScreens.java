@@ -641,7 +641,7 @@ public abstract class SupportScreens {
                 }
             }
             // Only the first trip's id is used. When firstTrip is null, tripId stays null.
-            TravellerTrip firstTrip = (TravellerTrip) w4.l_2.C(trips);
+            TravellerTrip firstTrip = (TravellerTrip) CollectionsKt.firstOrNull(trips);
             Integer tripId;
             if (firstTrip != null) {
                 tripId = firstTrip.orderId;
@@ -779,7 +779,7 @@ public abstract class SupportScreens {
             // lastMessageId is null when there are no messages. It is the key passed with the
             // PreviousPageLoader block, so that key changes whenever a message with a different id
             // becomes last.
-            TravellerChatMessage lastMessage = (TravellerChatMessage) w4.l_2.I(((TravellerExtrasState) state.getValue()).messages);
+            TravellerChatMessage lastMessage = (TravellerChatMessage) CollectionsKt.lastOrNull(((TravellerExtrasState) state.getValue()).messages);
             Long lastMessageId = lastMessage != null ? Long.valueOf(lastMessage.id) : null;
             composer.Q(2128575139);
             boolean scrollInvalid = composer.f(state) | composer.f(listState);

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -146,9 +147,9 @@ public final class TravelDocsLambda implements Function2 {
                             }
                             P.d_2.Q(setModifier, composer, rowModifier);
                             x.d0_2 rowScope = x.d0_2.a;
-                            String heading = w4.l_2.G(
+                            String heading = CollectionsKt.joinToString(
                                     ArraysKt.filterNotNull(new String[]{document.typeLabel, document.countryName, document.documentNo}),
-                                    " \u00b7 ", null, null, null, 62);
+                                    " \u00b7 ", "", "", -1, "...", null);
                             P.U0_2 typographyLocal = M.e3_2.a;
                             I0.J titleStyle = ((M.d3_2) composer.k(typographyLocal)).k;
                             N0.k_2 semiBold = N0.k_2.h;

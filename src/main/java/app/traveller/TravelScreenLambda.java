@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.files.ProjectRepository;
 import components.ComponentsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -136,7 +137,7 @@ public final class TravelScreenLambda implements Function2 {
                                 androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 10, 0.0F, 0.0F, 13), fillColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 438, 0, 65528);
                         // Only the first six check-ins are listed
-                        for (CheckIn checkIn : (List<CheckIn>) w4.l_2.R(((TravellerExtrasState) stateHolder.getValue()).checkIns, 6)) {
+                        for (CheckIn checkIn : (List<CheckIn>) CollectionsKt.take(((TravellerExtrasState) stateHolder.getValue()).checkIns, 6)) {
                             String kindLabel = checkIn.kindLabel;
                             String date = "";
                             String place = checkIn.place;

@@ -31,6 +31,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -250,7 +251,7 @@ public final class DeferredAction implements Function0 {
                     for (Object o : ann) {
                         if (o instanceof u_2) subset.add(o);
                     }
-                    u_2 meta = (u_2) w4.l_2.P(subset);
+                    u_2 meta = (u_2) CollectionsKt.singleOrNull(subset);
                     if (meta != null) {
                         String[] alts = meta.names();
                         if (alts != null) {

@@ -16,6 +16,7 @@ import app.travel.ui.OverviewViewModel;
 import di.AppModules;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -179,7 +180,7 @@ public final class DispatchLambda implements Function1 {
                     // A factory is also put in module.c only when module.a is set.
                     if (createdAtStart) module.c.add(factory);
                     K4.f_2 cls = w_2.a(Context.class);
-                    definition.e = w4.l_2.M(
+                    definition.e = CollectionsKt.plus(
                             (Collection) definition.e,
                             cls
                     );

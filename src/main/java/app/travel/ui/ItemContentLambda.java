@@ -3,6 +3,7 @@ package app.travel.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 
 /** Rows of the coordinator lists: 0 a trip (opens it), 1 an upcoming check-in on home, 2 a traveller's whereabouts. */
@@ -30,8 +31,8 @@ public final class ItemContentLambda implements Function4 {
             }
             case 1: {
                 CompanyCheckIn checkIn = (CompanyCheckIn) item;
-                String line = w4.l_2.G(ArraysKt.filterNotNull(new String[]{checkIn.passengerName, checkIn.kindLabel != null ? checkIn.kindLabel : checkIn.kind, checkIn.place,
-                        app.common.CommonUi.formatTimestamp(checkIn.createdAt)}), " \u00b7 ", null, null, null, 62);
+                String line = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{checkIn.passengerName, checkIn.kindLabel != null ? checkIn.kindLabel : checkIn.kind, checkIn.place,
+                        app.common.CommonUi.formatTimestamp(checkIn.createdAt)}), " \u00b7 ", "", "", -1, "...", null);
                 M.Y2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }

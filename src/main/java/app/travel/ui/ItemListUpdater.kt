@@ -15,6 +15,6 @@ internal class ItemListUpdater(
         val loaded = repository.loadItems(false)
         // Existing items stay first and loaded ones follow; anything written to the state while
         // loading is replaced by this result.
-        items.value = w4.l_2.R(current + loaded, 10)
+        items.value = (current + loaded).take(10)
     }
 }

@@ -2121,7 +2121,7 @@ public abstract class TripContent {
             A0.P_2 outerOrder = new A0.P_2(3, innerOrder);
             // The sort runs on every pass over the current state.whereabouts, and the list content
             // E0_2 is rebuilt when sorted, state or viewModel changes.
-            List sorted = w4.l_2.Q(state.whereabouts, outerOrder);
+            List sorted = CollectionsKt.sortedWith(state.whereabouts, outerOrder);
             float padding = 12;
             x.W_2 contentPadding = new x.W_2(padding, padding, padding, padding);
             x.g_2 itemSpacing = new x.g_2(10);

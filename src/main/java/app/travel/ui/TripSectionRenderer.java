@@ -14,6 +14,7 @@ import app.traveller.TripUiKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -124,7 +125,7 @@ public final class TripSectionRenderer implements Function2 {
                     composer.L();
                 } else {
                     // At most the 12 latest check-ins
-                    for (CompanyCheckIn checkIn : (List<CompanyCheckIn>) w4.l_2.R(((CompanyTripResponse) payload).checkIns, 12)) {
+                    for (CompanyCheckIn checkIn : (List<CompanyCheckIn>) CollectionsKt.take(((CompanyTripResponse) payload).checkIns, 12)) {
                         java.lang.String passengerName = checkIn.passengerName;
                         java.lang.String place = checkIn.place;
                         java.lang.String placeSuffix;
@@ -283,7 +284,7 @@ public final class TripSectionRenderer implements Function2 {
                     }
 
                     // Route line: carrier · dep · arr, skipping missing parts
-                    final java.lang.String route = w4.l_2.G(ArraysKt.filterNotNull(new java.lang.String[]{item.carrier, departureText, arrivalText}), " \u00b7 ", null, null, null, 62);
+                    final java.lang.String route = CollectionsKt.joinToString(ArraysKt.filterNotNull(new java.lang.String[]{item.carrier, departureText, arrivalText}), " \u00b7 ", "", "", -1, "...", null);
                     // The route row is drawn only when the joined route text fails the StringsKt.isBlank
                     // check. Its own U() is matched by the p(true) inside the if, and the
                     // surrounding Q is matched by the p(false) after it.
@@ -348,7 +349,7 @@ public final class TripSectionRenderer implements Function2 {
                         }
                     }
 
-                    java.lang.String booking = w4.l_2.G(ArraysKt.filterNotNull(new java.lang.String[]{pnrText, ticketText, item.extra}), " \u00b7 ", null, null, null, 62);
+                    java.lang.String booking = CollectionsKt.joinToString(ArraysKt.filterNotNull(new java.lang.String[]{pnrText, ticketText, item.extra}), " \u00b7 ", "", "", -1, "...", null);
                     // "Tickets pending" replaces the booking text when the same StringsKt.isBlank check holds for
                     // the joined string.
                     java.lang.String bookingText = StringsKt.isBlank(booking) ? "Tickets pending" : booking;
@@ -359,7 +360,7 @@ public final class TripSectionRenderer implements Function2 {
                     Y2_2.b(bookingText, null, ticket != null && !StringsKt.isBlank(ticket) ? AppTheme.MutedColor : AppTheme.WarningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bookingStyle, composer, 0, 0, 65530);
 
                     // At most 6 detail lines
-                    for (java.lang.String detail : (List<java.lang.String>) w4.l_2.R(item.details, 6)) {
+                    for (java.lang.String detail : (List<java.lang.String>) CollectionsKt.take(item.details, 6)) {
                         final I0.J detailStyle = ((d3_2) composer.k(e3_2.a)).l;
                         Y2_2.b(detail, null, AppTheme.MutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 384, 0, 65530);
                     }

@@ -5,6 +5,7 @@ import app.files.PickedFile;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -71,7 +72,7 @@ public final class UploadFormBuilder implements Function1 {
                     K3.a_2.b(formData, "Notes", notes);
                 }
                 // At most 15 attachments
-                for (PickedFile file : (List<PickedFile>) w4.l_2.R(files, 15)) {
+                for (PickedFile file : (List<PickedFile>) CollectionsKt.take(files, 15)) {
                     formData.a("files", file.getBytes(), AuthRepository.buildFilePartHeaders(client, file));
                 }
                 return Unit.INSTANCE;
@@ -84,7 +85,7 @@ public final class UploadFormBuilder implements Function1 {
                     K3.a_2.b(formData2, "text", text);
                 }
                 // At most 10 attachments
-                for (PickedFile file2 : (List<PickedFile>) w4.l_2.R(files, 10)) {
+                for (PickedFile file2 : (List<PickedFile>) CollectionsKt.take(files, 10)) {
                     formData2.a("files", file2.getBytes(), AuthRepository.buildFilePartHeaders(client, file2));
                 }
                 return Unit.INSTANCE;

@@ -44,6 +44,7 @@ import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -265,7 +266,7 @@ public final class TripScreenContent implements Function2 {
                 // A blank reference is turned into null so it is treated like a missing part of
                 // the info line.
                 String shownReference = StringsKt.isBlank(reference) ? null : reference;
-                String infoLine = w4.l_2.G(ArraysKt.filterNotNull(new String[]{shownReference, removeRequest.project, removeRequest.location}), " \u00b7 ", null, null, null, 62);
+                String infoLine = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{shownReference, removeRequest.project, removeRequest.location}), " \u00b7 ", "", "", -1, "...", null);
                 composer6.Q(-1452549145);
                 // The secondary line is shown only when the joined text is not blank.
                 if (!StringsKt.isBlank(infoLine)) {
@@ -319,7 +320,7 @@ public final class TripScreenContent implements Function2 {
                 int travellerCount = removeRequest.paxCount;
                 boolean ticketed = removeRequest.ticketed();
                 TextLine:
-                Y2_2.b(w4.l_2.G(ArraysKt.filterNotNull(new String[]{tripLine, travellerCount + " " + (travellerCount == 1 ? terminology2.term("traveller").singular : terminology2.term("traveller").plural), travellerCount > 0 ? ticketed ? "ticketed" : "tickets pending" : null}), " \u00b7 ", null, null, null, 62), null, (ticketed || travellerCount <= 0) ? Palette.muted : Palette.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3_2) composer6.k(e3_2.a)).l, composer6, 0, 0, 65530);
+                Y2_2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{tripLine, travellerCount + " " + (travellerCount == 1 ? terminology2.term("traveller").singular : terminology2.term("traveller").plural), travellerCount > 0 ? ticketed ? "ticketed" : "tickets pending" : null}), " \u00b7 ", "", "", -1, "...", null), null, (ticketed || travellerCount <= 0) ? Palette.muted : Palette.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3_2) composer6.k(e3_2.a)).l, composer6, 0, 0, 65530);
                 return Unit.INSTANCE;
             case 6:
                 p_2 composer7 = (p_2) obj;
