@@ -633,7 +633,7 @@ public abstract class SupportScreens {
                 defaults[7] = other;
                 // This list is built anew on every pass through this branch, so categories is a
                 // different list object each time.
-                Iterable pairs = w4.m_2.q(defaults);
+                Iterable pairs = CollectionsKt.listOf(defaults);
                 ArrayList mapped = new ArrayList<>(w4.n_2.u(pairs, 10));
                 categories = mapped;
                 for (v4.j_2 pair : (Iterable<v4.j_2>) pairs) {

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -280,7 +281,7 @@ public final class ContentLambda implements Function3 {
                     // This list order is the on-screen tab order (Trips, Messages, Help,
                     // Documents, Profile). It differs from the TravellerSection ordinal order used
                     // to pick the body in case 4.
-                    List tabs = w4.m_2.q(new v4.p_2[]{tripsTab, messagesTab, helpTab, docsTab, profileTab});
+                    List tabs = CollectionsKt.listOf(new v4.p_2[]{tripsTab, messagesTab, helpTab, docsTab, profileTab});
                     Iterator it = tabs.iterator();
                     while (it.hasNext()) {
                         v4.p_2 tab = (v4.p_2) it.next();

@@ -680,7 +680,7 @@ public abstract class TripContent {
             // state.statusFilter for the selected flag and into the click handler
             // A3.l_2(viewModel, 3, filterKey), while the label goes to i1_2. The handler is
             // rebuilt only when composer.h(viewModel) or composer.f(filterKey) returns true.
-            for (v4.j_2 filter : (List<v4.j_2>) w4.m_2.q(new v4.j_2[]{new v4.j_2("open", "Open"),
+            for (v4.j_2 filter : (List<v4.j_2>) CollectionsKt.listOf(new v4.j_2[]{new v4.j_2("open", "Open"),
                     new v4.j_2("completed", "Completed"), new v4.j_2("cancelled", "Cancelled"),
                     new v4.j_2("all", "All")})) {
                 String filterKey = (String) filter.d;

@@ -70,8 +70,6 @@ import app.traveller.TripUiKt;
 
 import u5.r_2;
 
-import w4.m_2;
-
 import x.a0_2;
 import x.d0_2;
 import x.j_2;
@@ -168,7 +166,7 @@ public final class TripScreenContent implements Function2 {
                 Terminology terminology = (Terminology) this.target;
                 // Fields are listed in display order; the first three labels come from
                 // terminology, so renamed terms change the labels.
-                for (Object item : (Iterable) m_2.q(new v4.j_2[]{new v4.j_2(RouteFormat.format(terminology.term("project").singular), details.project), new v4.j_2(RouteFormat.format(terminology.term("location").singular), details.location), new v4.j_2(RouteFormat.format(terminology.term("trip").singular).concat(" date"), DateFormatter.format(details.tripDate)), new v4.j_2("Departure", DateFormatter.format(details.departureDate)), new v4.j_2("Reason", details.tripReason), new v4.j_2("Local agent", details.localAgent), new v4.j_2("Consultant", details.consultant)})) {
+                for (Object item : (Iterable) CollectionsKt.listOf(new v4.j_2[]{new v4.j_2(RouteFormat.format(terminology.term("project").singular), details.project), new v4.j_2(RouteFormat.format(terminology.term("location").singular), details.location), new v4.j_2(RouteFormat.format(terminology.term("trip").singular).concat(" date"), DateFormatter.format(details.tripDate)), new v4.j_2("Departure", DateFormatter.format(details.departureDate)), new v4.j_2("Reason", details.tripReason), new v4.j_2("Local agent", details.localAgent), new v4.j_2("Consultant", details.consultant)})) {
                     v4.j_2 field = (v4.j_2) item;
                     // A field whose value is null is left out rather than shown empty.
                     if (field.e != null) {
