@@ -32,6 +32,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -288,8 +289,8 @@ public final class DeferredAction implements Function0 {
                         );
                     }
                 }
-                // When no names were collected, w4.u_2.d is returned in place of the empty map.
-                return out.isEmpty() ? w4.u_2.d : out;
+                // When no names were collected, MapsKt.emptyMap() is returned in place of the empty map.
+                return out.isEmpty() ? MapsKt.emptyMap() : out;
             }
         }
     }
