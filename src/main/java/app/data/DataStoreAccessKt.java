@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty1;
@@ -47,7 +48,7 @@ public abstract class DataStoreAccessKt {
                     final A0.r_2 produceFile = new A0.r_2(applicationContext, 13, holder);
                     final s1.f_2 storage = new s1.f_2(L5.o_2.a, new s.a_2(4, produceFile));
                     final x2.f_2 corruptionHandler = new x2.f_2(20);
-                    final List initTasks = v2.a_2.d(new q1.d_2(migrations, null));
+                    final List initTasks = CollectionsKt.listOf(new q1.d_2(migrations, null));
                     final q1.N_2 store = new q1.N_2(storage, initTasks, corruptionHandler, storeScope);
                     final j3.r_2 wrapped = new j3.r_2(26, store);
                     holder.d = new j3.r_2(26, wrapped);

@@ -122,10 +122,10 @@ public final class DispatchLambda implements Function1 {
                 DispatchLambda declaration = new DispatchLambda(6, app);
                 a6.a_2 module = new a6.a_2(false);
                 declaration.invoke(module);
-                application.C(v2.a_2.d(module), true, false);
+                application.C(CollectionsKt.listOf(module), true, false);
                 a6.a_2 appModules = AppModules.modules;
                 Intrinsics.checkNotNullParameter(appModules, "modules");
-                List modules = v2.a_2.d(appModules);
+                List modules = CollectionsKt.listOf(appModules);
                 koinLogger.getClass();
                 int modulesLevel = none.compareTo(info);
                 boolean allowOverride = configuration.b;
