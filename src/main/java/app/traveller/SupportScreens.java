@@ -634,7 +634,7 @@ public abstract class SupportScreens {
                 defaults[7] = other;
                 // This list is built anew on every pass through this branch, so categories is a
                 // different list object each time.
-                Iterable pairs = w4.m_2.q(defaults);
+                Iterable pairs = CollectionsKt.listOf(defaults);
                 ArrayList mapped = new ArrayList<>(w4.n_2.u(pairs, 10));
                 categories = mapped;
                 for (Pair pair : (Iterable<Pair>) pairs) {
@@ -642,7 +642,7 @@ public abstract class SupportScreens {
                 }
             }
             // Only the first trip's id is used. When firstTrip is null, tripId stays null.
-            TravellerTrip firstTrip = (TravellerTrip) w4.l_2.C(trips);
+            TravellerTrip firstTrip = (TravellerTrip) CollectionsKt.firstOrNull(trips);
             Integer tripId;
             if (firstTrip != null) {
                 tripId = firstTrip.orderId;
@@ -780,7 +780,7 @@ public abstract class SupportScreens {
             // lastMessageId is null when there are no messages. It is the key passed with the
             // PreviousPageLoader block, so that key changes whenever a message with a different id
             // becomes last.
-            TravellerChatMessage lastMessage = (TravellerChatMessage) w4.l_2.I(((TravellerExtrasState) state.getValue()).messages);
+            TravellerChatMessage lastMessage = (TravellerChatMessage) CollectionsKt.lastOrNull(((TravellerExtrasState) state.getValue()).messages);
             Long lastMessageId = lastMessage != null ? Long.valueOf(lastMessage.id) : null;
             composer.Q(2128575139);
             boolean scrollInvalid = composer.f(state) | composer.f(listState);

@@ -31,6 +31,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -250,7 +252,7 @@ public final class DeferredAction implements Function0 {
                     for (Object o : ann) {
                         if (o instanceof u_2) subset.add(o);
                     }
-                    u_2 meta = (u_2) w4.l_2.P(subset);
+                    u_2 meta = (u_2) CollectionsKt.singleOrNull(subset);
                     if (meta != null) {
                         String[] alts = meta.names();
                         if (alts != null) {
@@ -287,8 +289,8 @@ public final class DeferredAction implements Function0 {
                         );
                     }
                 }
-                // When no names were collected, w4.u_2.d is returned in place of the empty map.
-                return out.isEmpty() ? w4.u_2.d : out;
+                // When no names were collected, MapsKt.emptyMap() is returned in place of the empty map.
+                return out.isEmpty() ? MapsKt.emptyMap() : out;
             }
         }
     }

@@ -16,6 +16,7 @@ import app.travel.ui.OverviewViewModel;
 import di.AppModules;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -121,10 +122,10 @@ public final class DispatchLambda implements Function1 {
                 DispatchLambda declaration = new DispatchLambda(6, app);
                 a6.a_2 module = new a6.a_2(false);
                 declaration.invoke(module);
-                application.C(v2.a_2.d(module), true, false);
+                application.C(CollectionsKt.listOf(module), true, false);
                 a6.a_2 appModules = AppModules.modules;
                 Intrinsics.checkNotNullParameter(appModules, "modules");
-                List modules = v2.a_2.d(appModules);
+                List modules = CollectionsKt.listOf(appModules);
                 koinLogger.getClass();
                 int modulesLevel = none.compareTo(info);
                 boolean allowOverride = configuration.b;
@@ -179,7 +180,7 @@ public final class DispatchLambda implements Function1 {
                     // A factory is also put in module.c only when module.a is set.
                     if (createdAtStart) module.c.add(factory);
                     K4.f_2 cls = w_2.a(Context.class);
-                    definition.e = w4.l_2.M(
+                    definition.e = CollectionsKt.plus(
                             (Collection) definition.e,
                             cls
                     );

@@ -681,7 +681,7 @@ public abstract class TripContent {
             // state.statusFilter for the selected flag and into the click handler
             // A3.l_2(viewModel, 3, filterKey), while the label goes to i1_2. The handler is
             // rebuilt only when composer.h(viewModel) or composer.f(filterKey) returns true.
-            for (Pair filter : (List<Pair>) w4.m_2.q(new Pair[]{new Pair("open", "Open"),
+            for (Pair filter : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("open", "Open"),
                     new Pair("completed", "Completed"), new Pair("cancelled", "Cancelled"),
                     new Pair("all", "All")})) {
                 String filterKey = (String) filter.getFirst();
@@ -2122,7 +2122,7 @@ public abstract class TripContent {
             A0.P_2 outerOrder = new A0.P_2(3, innerOrder);
             // The sort runs on every pass over the current state.whereabouts, and the list content
             // E0_2 is rebuilt when sorted, state or viewModel changes.
-            List sorted = w4.l_2.Q(state.whereabouts, outerOrder);
+            List sorted = CollectionsKt.sortedWith(state.whereabouts, outerOrder);
             float padding = 12;
             x.W_2 contentPadding = new x.W_2(padding, padding, padding, padding);
             x.g_2 itemSpacing = new x.g_2(10);

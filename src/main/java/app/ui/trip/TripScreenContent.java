@@ -44,6 +44,8 @@ import java.time.LocalDate;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,8 +70,6 @@ import app.traveller.TravellerViewModel;
 import app.traveller.TripUiKt;
 
 import u5.r_2;
-
-import w4.m_2;
 
 import x.a0_2;
 import x.d0_2;
@@ -167,7 +167,7 @@ public final class TripScreenContent implements Function2 {
                 Terminology terminology = (Terminology) this.target;
                 // Fields are listed in display order; the first three labels come from
                 // terminology, so renamed terms change the labels.
-                for (Object item : (Iterable) m_2.q(new Pair[]{new Pair(RouteFormat.format(terminology.term("project").singular), details.project), new Pair(RouteFormat.format(terminology.term("location").singular), details.location), new Pair(RouteFormat.format(terminology.term("trip").singular).concat(" date"), DateFormatter.format(details.tripDate)), new Pair("Departure", DateFormatter.format(details.departureDate)), new Pair("Reason", details.tripReason), new Pair("Local agent", details.localAgent), new Pair("Consultant", details.consultant)})) {
+                for (Object item : (Iterable) CollectionsKt.listOf(new Pair[]{new Pair(RouteFormat.format(terminology.term("project").singular), details.project), new Pair(RouteFormat.format(terminology.term("location").singular), details.location), new Pair(RouteFormat.format(terminology.term("trip").singular).concat(" date"), DateFormatter.format(details.tripDate)), new Pair("Departure", DateFormatter.format(details.departureDate)), new Pair("Reason", details.tripReason), new Pair("Local agent", details.localAgent), new Pair("Consultant", details.consultant)})) {
                     Pair field = (Pair) item;
                     // A field whose value is null is left out rather than shown empty.
                     if (field.getSecond() != null) {
@@ -265,7 +265,7 @@ public final class TripScreenContent implements Function2 {
                 // A blank reference is turned into null so it is treated like a missing part of
                 // the info line.
                 String shownReference = StringsKt.isBlank(reference) ? null : reference;
-                String infoLine = w4.l_2.G(w4.k_2.B(new String[]{shownReference, removeRequest.project, removeRequest.location}), " \u00b7 ", null, null, null, 62);
+                String infoLine = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{shownReference, removeRequest.project, removeRequest.location}), " \u00b7 ", "", "", -1, "...", null);
                 composer6.Q(-1452549145);
                 // The secondary line is shown only when the joined text is not blank.
                 if (!StringsKt.isBlank(infoLine)) {
@@ -319,7 +319,7 @@ public final class TripScreenContent implements Function2 {
                 int travellerCount = removeRequest.paxCount;
                 boolean ticketed = removeRequest.ticketed();
                 TextLine:
-                Y2_2.b(w4.l_2.G(w4.k_2.B(new String[]{tripLine, travellerCount + " " + (travellerCount == 1 ? terminology2.term("traveller").singular : terminology2.term("traveller").plural), travellerCount > 0 ? ticketed ? "ticketed" : "tickets pending" : null}), " \u00b7 ", null, null, null, 62), null, (ticketed || travellerCount <= 0) ? Palette.muted : Palette.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3_2) composer6.k(e3_2.a)).l, composer6, 0, 0, 65530);
+                Y2_2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{tripLine, travellerCount + " " + (travellerCount == 1 ? terminology2.term("traveller").singular : terminology2.term("traveller").plural), travellerCount > 0 ? ticketed ? "ticketed" : "tickets pending" : null}), " \u00b7 ", "", "", -1, "...", null), null, (ticketed || travellerCount <= 0) ? Palette.muted : Palette.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d3_2) composer6.k(e3_2.a)).l, composer6, 0, 0, 65530);
                 return Unit.INSTANCE;
             case 6:
                 p_2 composer7 = (p_2) obj;
