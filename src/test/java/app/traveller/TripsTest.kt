@@ -4,11 +4,13 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import cloud.shipmanagement.traveller.CacheFileProvider
 import compose.host.Tree
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
@@ -42,13 +44,17 @@ class TripsTest : Driver() {
         Tree.click("OK")
         notSee("No calendar app")
         val calendar = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "calendar"; name = "Calendar" } }
+        val uri = Uri.parse("content://cloud.shipmanagement.traveller.files/trip-T-1001.ics")
         shadowOf(app.get().packageManager).addResolveInfoForIntent(
-            Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "text/calendar"), calendar)
+            Intent(Intent.ACTION_VIEW).setDataAndType(uri, "text/calendar"), calendar)
         Tree.click("Add flights to my calendar")
         notSee("No calendar app")
         val started = shadowOf(app.get()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
-        assertEquals(Uri.fromFile(file), started.data)
+        assertEquals(uri, started.data)
+        // The manifest's provider, which Robolectric registers only from a packaged app.
+        Robolectric.setupContentProvider(CacheFileProvider::class.java, uri.authority)
+        assertEquals(file.readText(), app.get().contentResolver.openInputStream(uri)!!.reader().readText())
     }
 
     @Test

@@ -76,8 +76,8 @@ public final class DeferredAction implements Function0 {
                 b0_2 flow = (b0_2) input;
                 Integer sel = ((CoordinatorState) flow.getValue()).tripId;
                 OverviewViewModel vm = (OverviewViewModel) owner;
-                // Back handling: with a selected id, only the message is cleared. Without one,
-                // navigation returns to the Overview section.
+                // Back handling: with a selected id, clearMessage closes the trip (it clears the
+                // id). Without one, navigation returns to the Overview section.
                 if (sel != null) {
                     vm.clearMessage();
                 } else {

@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
         picker.offer(uris);
     }
 
-    /** Writes the .ics text to the cache and asks a calendar app to open it; false when none can. */
+    /** Writes the .ics text to the cache and asks a calendar app to open it through CacheFileProvider; false when none can. */
     public boolean openCalendarFile(String name, String ics) {
         File file = new File(getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -70,7 +70,7 @@ public class MainActivity extends Activity {
             return false;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(Uri.fromFile(file), "text/calendar")
+                .setDataAndType(CacheFileProvider.uriFor(file), "text/calendar")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (intent.resolveActivity(getPackageManager()) == null) {
             return false;
